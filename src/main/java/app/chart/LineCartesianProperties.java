@@ -1,0 +1,14 @@
+package app.chart;
+
+import app.internal.PropertyReference1Impl;
+import app.reflect.KProperty;
+
+public abstract class LineCartesianProperties {
+    /**
+     * Single reflective handle for the wrapper property; readers use index 0.
+     */
+    public static final KProperty[] PROPERTIES = new KProperty[]{
+            new PropertyReference1Impl(LineCartesianProperties.class,
+                    "lineCartesianLayerWrapper", "<v#0>")};
+
+}

@@ -1,0 +1,42 @@
+package app.compose;
+
+import app.compose.z9_2;
+
+public abstract class BorderDefaults {
+    public static final e1.c0_2 local;
+    public static final z9_2 boundedDefault;
+    public static final z9_2 unboundedDefault;
+
+    static {
+        a0.b2_2 factory = new a0.b2_2(15);
+        local = new e1.c0_2(factory);
+        long color;
+        // Both shared instances use NaN radius and x1.t_2.g, the exact values create() checks
+        // before reusing them.
+        boundedDefault = new z9_2(true, Float.NaN, color = x1.t_2.g);
+        unboundedDefault = new z9_2(false, Float.NaN, color);
+    }
+
+    // Bits of mask mark parameters left at their defaults; default values reuse the shared instances.
+    public static z9_2 create(float radius, int mask, long color, boolean bounded) {
+        // Each set bit overrides its argument. Example: mask 7 ignores all three arguments and
+        // returns boundedDefault.
+        if ((mask & 1) != 0) {
+            bounded = true;
+        }
+        if ((mask & 2) != 0) {
+            radius = Float.NaN;
+        }
+        if ((mask & 4) != 0) {
+            color = x1.t_2.g;
+        }
+        // In Java, NaN == NaN is always false, so radius goes through m3.f_2.a rather than ==.
+        if (m3.f_2.a(radius, Float.NaN) && x1.t_2.c(color, x1.t_2.g)) {
+            if (bounded) {
+                return boundedDefault;
+            }
+            return unboundedDefault;
+        }
+        return new z9_2(bounded, radius, color);
+    }
+}

@@ -1,0 +1,15 @@
+package app.resources2;
+
+import app.resources.ResourceProvider;
+import s9.o_2;
+
+// Lazy holders built from indexed resource providers.
+public abstract class LicenseLazies {
+    /**
+     * Indices 24 to 27 are built here; Libs builds 22 and 23, and LibraryLazies builds 28 and 29.
+     */
+    public static final o_2 resourceProviderLazy24 = h2.c_2.K(new ResourceProvider(24));
+    public static final o_2 resourceProviderLazy25 = h2.c_2.K(new ResourceProvider(25));
+    public static final o_2 resourceProviderLazy26 = h2.c_2.K(new ResourceProvider(26));
+    public static final o_2 resourceProviderLazy27 = h2.c_2.K(new ResourceProvider(27));
+}

@@ -1,0 +1,186 @@
+package app.ringtone;
+
+import app.compose.ColorsHolder;
+import app.compose.ConfigHolder;
+import app.compose.ConfigLocal;
+import app.compose.LabelText;
+import app.compose.LocalColors;
+import app.compose.SurfaceKt;
+import app.compose.ThemeColors;
+import app.compose.ThemeColorsLocal;
+
+import app.locale.CapturedLambda;
+import app.locale.LayoutAlignments;
+import app.locale.LocaleSets;
+import app.locale.RowLayout;
+import app.locale.RowMeasuredLayout;
+
+import app.settings2.RingtoneChoice;
+
+import runtime.Composer;
+import runtime.ComposeStateFactory;
+import runtime.ComposerSentinels;
+import runtime.CompositionContextRef;
+import runtime.LocalKey;
+
+import functions.BiFunction;
+import functions.Consumer2;
+import functions.ResourceProvider;
+
+import internal.Intrinsics;
+
+import theme.ColorScheme;
+
+import lambdas.ComposableLambdaFactory;
+
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetters;
+import node.ComposeNodeUpdater;
+import node.ModifierCompanion;
+
+import ui.Alignments;
+import ui.Modifier2;
+import ui.ModifierFactory;
+import ui.Modifiers;
+
+import styles.ShapeHolder;
+
+import checks.RequireCheck;
+
+import core.Unit;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Set;
+
+/**
+ * Kind 0 draws the titled list section with its action row; any other kind wraps
+ * that section in a surface.
+ */
+public final class SectionContent implements BiFunction {
+    public final int kind;
+    public final String title;
+    public final Set ids;
+    public final RingtoneChoice item;
+    public final Consumer2 onSelect;
+    public final Consumer2 onToggle;
+    public final ResourceProvider onDismiss;
+    public final Set keys;
+    public final Consumer2 onChange;
+    public final ResourceProvider onDone;
+
+    public SectionContent(int kind, ResourceProvider onDismiss, ResourceProvider onDone, Consumer2 onSelect, Consumer2 onToggle, Consumer2 onChange, String title, Set ids, Set keys, RingtoneChoice item) {
+        this.kind = kind;
+        this.title = title;
+        this.ids = ids;
+        this.item = item;
+        this.onSelect = onSelect;
+        this.onToggle = onToggle;
+        this.onDismiss = onDismiss;
+        this.keys = keys;
+        this.onChange = onChange;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        final int kind = this.kind;
+        Composer composer2 = (Composer) composerArg;
+        switch (kind) {
+            case 0: {
+                int flags = (Integer) flagsArg;
+                // The body is skipped only when the low two flag bits equal 2.
+                if (!composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    Modifiers showMenuActionRow = Modifiers.INSTANCE;
+                    // The same 24 serves as the row's top padding and the title's start padding.
+                    float padding = 24;
+                    Modifier2 contentModifier = androidx.compose.foundation.layout.b_2.n(showMenuActionRow, 0.0f, padding, 0.0f, 0.0f, 13);
+                    Modifier2 modifier = androidx.compose.foundation.layout.c_2.c(contentModifier, 0.75f);
+                    RowMeasuredLayout rowPolicy = RowLayout.measurePolicy(LayoutAlignments.TOP, Alignments.START, composer2, 6);
+                    int hash0 = Long.hashCode(composer2.compoundKeyHash);
+                    CompositionContextRef localMap = composer2.currentLocalMap();
+                    Modifier2 contentPadding = ModifierFactory.materialize(composer2, modifier);
+                    final ModifierCompanion cm = ModifierCompanion.INSTANCE;
+                    cm.getClass();
+                    ComposeNodeFactory nodeFactory = ComposeNodeSetters.constructor;
+
+                    // Opened node: the title, the weighted list and the action row are added as
+                    // its children, and composer2.end(true) below closes it.
+                    composer2.startReusableNode();
+                    if (composer2.inserting)
+                        composer2.createNode(nodeFactory);
+                    else
+                        composer2.useNode();
+                    ComposeStateFactory.set(composer2, ComposeNodeSetters.setMeasurePolicy, rowPolicy);
+                    ComposeStateFactory.set(composer2, ComposeNodeSetters.setLocalMap, localMap);
+                    final ComposeNodeUpdater setHash = ComposeNodeSetters.setCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), hash0))
+                        LocaleSets.updateCompositeKeyHash(hash0, composer2, hash0, setHash);
+                    ComposeStateFactory.set(composer2, ComposeNodeSetters.setModifier, contentPadding);
+
+                    Modifier2 showMenuTitle = androidx.compose.foundation.layout.b_2.n(showMenuActionRow, padding, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier2 titleModifier = androidx.compose.foundation.layout.c_2.e(showMenuTitle, 1.0f);
+                    ShapeHolder shape = ((ConfigHolder) composer2.consume(ConfigLocal.KEY)).textStyle;
+                    LabelText.Text(this.title, titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, shape, composer2, 48, 0, 131068);
+                    // The weight is the constant 1 here, so this check never fails. Changing the
+                    // weight to zero or less would trip it.
+                    if (!(1.0F > 0.0)) {
+                        RequireCheck.fail("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1 with fill lets the list take the space left after the title and the
+                    // action row.
+                    LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                    Set ids = this.ids;
+                    // The change checks chain with | so every check runs and records its slot.
+                    // Sets are compared by instance, so a new set with equal contents still
+                    // rebuilds the list lambda.
+                    boolean changedIds = composer2.changedInstance(ids);
+                    RingtoneChoice item = this.item;
+                    boolean changedItem = changedIds | composer2.changed(item);
+                    Consumer2 onSelect = this.onSelect;
+                    boolean changedSelect = changedItem | composer2.changed(onSelect);
+                    Consumer2 onToggle = this.onToggle;
+                    boolean changedToggle = changedSelect | composer2.changed(onToggle);
+                    ResourceProvider onDismiss = this.onDismiss;
+                    boolean changedDismiss = changedToggle | composer2.changed(onDismiss);
+                    Set keys = this.keys;
+                    boolean changedCapturedLambda = changedDismiss | composer2.changedInstance(keys);
+                    Object capturedLambda = composer2.rememberedValue();
+                    if (changedCapturedLambda || capturedLambda == ComposerSentinels.EMPTY) {
+                        CapturedLambda listContent = new CapturedLambda(ids, keys, item, onSelect, onToggle, onDismiss, 1);
+                        composer2.updateRememberedValue(listContent);
+                        capturedLambda = listContent;
+                    }
+                    android.support.v4.media.session.b_2.g(element, null, null, null, null, null, false, null,
+                            (Consumer2) capturedLambda, composer2, 0, 510);
+                    RingtonePickerKt.RingtoneActionRow(onChange, onDone, item, composer2, 0);
+                    composer2.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                int flags = (Integer) flagsArg;
+                if (!composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    LocalKey localAppColors = LocalColors.KEY;
+                    // Both the surface shape and the background shape come from the same
+                    // menuShape.
+                    ColorScheme surfaceShape = ((ColorsHolder) composer2.consume(localAppColors)).menuShape;
+                    ColorScheme backgroundShape = ((ColorsHolder) composer2.consume(localAppColors)).menuShape;
+                    long surfaceColor = ((ThemeColors) composer2.consume(ThemeColorsLocal.KEY)).surface;
+                    Modifier2 clickableModifier = androidx.compose.foundation.a.a(Modifiers.INSTANCE, surfaceColor, backgroundShape);
+                    // The default kind draws kind 0 inside a surface, passing the same captures.
+                    // The lambda key must stay fixed so the composer can match it across
+                    // recompositions.
+                    SurfaceKt.Surface(clickableModifier, surfaceShape, 0L, 0L, 6, 0.0F,
+                            ComposableLambdaFactory.composableLambda(115514096, new SectionContent(0, onDismiss, onDone, onSelect, onToggle, onChange, title, ids, keys, item), composer2),
+                            composer2, 12607488, 108);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.screens;
+
+import app.settings2.PermissionStateHolder;
+
+import app.coroutines.AppSettingsStore;
+
+public final class ProfileStats {
+
+    public final PermissionStateHolder profile;
+
+    public final AppSettingsStore stats;
+
+    /**
+     * Both holders are assigned once here. Neither is checked for null.
+     */
+    public ProfileStats(PermissionStateHolder profileStateHolder, AppSettingsStore statsStateHolder) {
+        this.profile = profileStateHolder;
+        this.stats = statsStateHolder;
+    }
+
+}

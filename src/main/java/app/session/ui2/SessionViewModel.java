@@ -1,0 +1,38 @@
+package app.session.ui2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.q0_2;
+
+import app.background.Clock;
+import app.settings2.PermissionStateHolder;
+import app.preferences.WeekDayEnum;
+import app.profile.ProfileRequest;
+
+import data.paging.g1_2;
+import data.paging.l_2;
+import data.paging.s0_2;
+import data.paging.z0_2;
+
+/**
+ * Holds the finished-session state. workingState is the writable source and uiState is the derived
+ * value exposed to the screen.
+ */
+public final class SessionViewModel extends ViewModel {
+    public final PermissionStateHolder repository;
+    public final WeekDayEnum preferences;
+    public final Clock clock;
+    public final g1_2 workingState;
+    public final s0_2 uiState;
+
+    public SessionViewModel(Clock clock, WeekDayEnum weekDayEnum, PermissionStateHolder permissionStateHolder) {
+        this.repository = permissionStateHolder;
+        this.preferences = weekDayEnum;
+        this.clock = clock;
+        // Starts from the all-default state.
+        g1_2 state = l_2.c(new FinishedSessionUiState());
+        this.workingState = state;
+        // The derived state is tied to this view model's scope. Its initial value is a fresh
+        // default equal to workingState's start.
+        this.uiState = l_2.s(new db.q_2(state, new ProfileRequest(12, this, null)), q0_2.h(this), z0_2.a(2), new FinishedSessionUiState());
+    }
+}

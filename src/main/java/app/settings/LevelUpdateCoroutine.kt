@@ -1,0 +1,94 @@
+package app.settings
+
+import app.compose.RingtoneItem
+import app.dispatch2.ResultUtils
+import app.settings2.RepositoryUpdate
+import app.settings2.SettingsRepositoryImpl
+import app.work.PointerPass
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * Updates level settings.
+ */
+class LevelUpdateCoroutine(
+    private val holder: SettingsViewModel,
+    private val level: Int,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Any kind above 4 runs setLevelThird.
+        when (kind) {
+            0 -> setPermissionLevel()
+            1 -> updateChannel()
+            2 -> updateChannelSecond()
+            3 -> updateLevelState()
+            4 -> setLevelSecond()
+            else -> setLevelThird()
+        }
+    }
+
+    /** Runs the first level task on the repository's context. */
+    private suspend fun setPermissionLevel() {
+        // Handle level selection.
+        val permissions = holder.permissionStatus
+        // Throws ClassCastException if permissionStatus is any other implementation. The second
+        // PointerPass argument is 1 here, 2 in setLevelSecond and 3 in setLevelThird.
+        ResultUtils.stringResourceWithArgs((permissions as SettingsRepositoryImpl).kind, PointerPass(level, 1, false))
+    }
+
+    /** Passes the level update to the repository. */
+    private suspend fun updateChannel() {
+        val settings = holder.permissionStatus
+        (settings as SettingsRepositoryImpl).setLocale(RingtoneItem(level, 3))
+    }
+
+    /** Runs the level update on the repository's context. */
+    private suspend fun updateChannelSecond() {
+        val settings = holder.permissionStatus
+        // The second RingtoneItem argument differs per branch: 3 in updateChannel, 4 here and 5 in
+        // updateLevelState.
+        val update = RingtoneItem(level, 4)
+        val repository = settings as SettingsRepositoryImpl
+        ResultUtils.stringResourceWithArgs(repository.kind, RepositoryUpdate(update, repository, 1))
+    }
+
+    /** Updates level state and UI. */
+    private suspend fun updateLevelState() {
+        val settings = holder
+        // Set level state.
+        if (settings.settings.value.uiState.enabled) {
+            (settings.permissionStatus as SettingsRepositoryImpl).setName(RingtoneItem(level, 5))
+        } else {
+            // When disabled, the level goes only into the UI state and is not passed to the
+            // repository.
+            val state = settings.uiState
+            state.update { s ->
+                s.copy(
+                    status = s.status.copy(
+                        level = level,
+                    ),
+                )
+            }
+        }
+    }
+
+    /**
+     * Same as setPermissionLevel, but with 2 as the second PointerPass argument.
+     */
+    private suspend fun setLevelSecond() {
+        // Handle level selection.
+        val permissions = holder.permissionStatus
+        ResultUtils.stringResourceWithArgs((permissions as SettingsRepositoryImpl).kind, PointerPass(level, 2, false))
+    }
+
+    /**
+     * Same as setPermissionLevel, but with 3 as the second PointerPass argument.
+     */
+    private suspend fun setLevelThird() {
+        // Handle level selection.
+        val permissions = holder.permissionStatus
+        ResultUtils.stringResourceWithArgs((permissions as SettingsRepositoryImpl).kind, PointerPass(level, 3, false))
+    }
+}

@@ -1,0 +1,22 @@
+package app.settings
+
+import app.settings2.SettingsRepository
+import app.settings2.StringSettingUpdate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+// One string settings action of SettingsViewModel; caseId selects which setting is written.
+class SettingsLoadLambda(private val owner: SettingsViewModel, private val label: String, private val caseId: Int) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The label is stored unchanged on the repository dispatcher. caseId 0 selects one update
+     * kind, and every other value selects the second.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repo = owner.repository
+        when (caseId) {
+            0 -> withContext((repo as SettingsRepository).dispatcher, StringSettingUpdate(label, null, 1))
+            else -> withContext((repo as SettingsRepository).dispatcher, StringSettingUpdate(label, null, 2))
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.settings2
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import co.touchlab.kermit.Logger
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+
+class SettingsRepository(
+    val store: DataStore<Preferences>,
+    val logger: Logger,
+) : SettingsDataSource {
+    val state = Json { ignoreUnknownKeys = true }
+
+    /**
+     * The first catch sees only store errors, so mapping still runs on empty preferences; the
+     * second also catches mapping failures. distinctUntilChanged drops repeated equal states.
+     */
+    override val settings: Flow<RecordState> = store.data
+        .catch { error: Throwable -> SettingsErrorHandler(0, this@SettingsRepository)(this, error) }
+        .map { preferences -> preferences.toRecordState(state) }
+        .catch { error: Throwable -> SettingsErrorHandler(1, this@SettingsRepository)(this, error) }
+        .distinctUntilChanged()
+
+    override suspend infix fun setLocale(locale: String?) {
+        // A null locale removes the key instead of storing a value.
+        store.edit { settings ->
+            if (locale == null) {
+                settings.remove(DefaultLocale)
+            } else {
+                settings[DefaultLocale] = locale
+            }
+        }
+    }
+
+    override suspend infix fun addHiddenItem(item: RingtoneChoice) {
+        val json = Json { ignoreUnknownKeys = true }
+        // first() takes one snapshot and cancels collection; this read and the edit below run as
+        // separate steps.
+        val updated: MutableSet<RingtoneChoice> = flow<MutableSet<RingtoneChoice>> {
+            store.data.collect(SettingsSetReader(this, HiddenSet, json))
+        }.first()
+        // Adding an item already present leaves the set unchanged, but the entry is still
+        // rewritten.
+        updated.add(item)
+        store.edit { settings ->
+            settings[HiddenSet] = json.encodeToString(updated)
+        }
+    }
+
+    override suspend infix fun removeHiddenItem(item: RingtoneChoice) {
+        val json = Json { ignoreUnknownKeys = true }
+        val updated: MutableSet<RingtoneChoice> = flow<MutableSet<RingtoneChoice>> {
+            store.data.collect(SettingsSetReader(this, HiddenSet, json))
+        }.first()
+        updated.remove(item)
+        store.edit { settings ->
+            settings[HiddenSet] = json.encodeToString(updated)
+        }
+    }
+
+    /**
+     * Only these two keys are cleared; other preferences stay.
+     */
+    override suspend fun reset() {
+        store.edit { settings ->
+            settings.remove(HiddenSet)
+            settings.remove(DefaultLocale)
+        }
+    }
+
+    override suspend infix fun syncFromFlow(source: (MutablePreferences) -> Unit) {
+        store.edit { settings ->
+            source(settings)
+        }
+    }
+
+    override suspend infix fun syncToFlow(target: (MutablePreferences) -> Unit) {
+        store.edit { settings ->
+            target(settings)
+        }
+    }
+
+    override suspend infix fun syncOnce(target: (MutablePreferences) -> Unit) {
+        store.edit { settings ->
+            target(settings)
+        }
+    }
+}

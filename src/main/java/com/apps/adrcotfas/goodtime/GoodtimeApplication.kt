@@ -1,0 +1,54 @@
+package com.apps.adrcotfas.goodtime
+
+import android.app.Application
+import android.content.Context
+import config.AcraConfigBlock
+import di.KoinConfigBlock
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import lifecycle.LifecycleHooks
+import org.acra.ACRA
+import org.acra.config.CoreConfigurationBuilder
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import startup.StartupRepository
+import app.screens.ProfileStats
+
+class GoodtimeApplication : Application(), KoinComponent, LifecycleHooks {
+    /**
+     * SupervisorJob keeps one failing child from cancelling the other launched jobs.
+     */
+    val applicationScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    override fun getKoin(): Koin = GlobalContext.get()
+
+    override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(base)
+        val builder = CoreConfigurationBuilder()
+        // Set up before onCreate so crashes during the rest of startup are reported.
+        AcraConfigBlock(base, 1).invoke(builder)
+        ACRA.init(this, builder.build())
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        // ACRA's report sender process skips the app setup
+        if (ACRA.isACRASenderServiceProcess()) return
+
+        startKoin(KoinConfigBlock(this, 0))
+        // getKoin reads GlobalContext, so this only works after startKoin.
+        val startupRepository = getKoin().get<StartupRepository>()
+        applicationScope.launch {
+            startupRepository.init()
+        }
+        val profileStats = getKoin().get<ProfileStats>()
+        // Runs on its own scope with no ordering against startupRepository.init().
+        profileStats.scope.launch {
+            profileStats.compile()
+        }
+    }
+}
