@@ -1,11 +1,14 @@
 package ha;
 
-/** Stand-in for kotlin.jvm.functions.Function1 under its shrunk name: j(p1) is invoke(p1). */
+/**
+ * Stand-in for kotlin.jvm.functions.Function1 under its shrunk name: j(p1) is invoke. A suspend lambda
+ * called by a library gets its continuation, the last argument, as a w9.c_2.
+ */
 public interface d_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object j(Object p1);
 
     @Override
     default Object invoke(Object p1) {
-        return j(p1);
+        return j(w9.c_2.last(p1));
     }
 }

@@ -1,11 +1,14 @@
 package ha;
 
-/** Stand-in for kotlin.jvm.functions.Function2 under its shrunk name: f(p1, p2) is invoke(p1, p2). */
+/**
+ * Stand-in for kotlin.jvm.functions.Function2 under its shrunk name: f(p1, p2) is invoke. A suspend lambda
+ * called by a library gets its continuation, the last argument, as a w9.c_2.
+ */
 public interface f_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object f(Object p1, Object p2);
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return f(p1, p2);
+        return f(p1, w9.c_2.last(p2));
     }
 }

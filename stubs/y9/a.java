@@ -3,7 +3,8 @@ package y9;
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl under its shrunk name. It is a
  * real continuation of the standard library, so dispatchers intercept and resume it; d is the
- * completion, s(result) is invokeSuspend and t() is releaseIntercepted.
+ * completion, s(result) is invokeSuspend, q(value, completion) is create and t() is
+ * releaseIntercepted.
  */
 public abstract class a extends kotlin.coroutines.jvm.internal.ContinuationImpl implements w9.c_2 {
     public final w9.c_2 d;
@@ -18,6 +19,15 @@ public abstract class a extends kotlin.coroutines.jvm.internal.ContinuationImpl 
     @Override
     protected final Object invokeSuspend(Object result) {
         return s(result);
+    }
+
+    public w9.c_2 q(Object value, w9.c_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) q(value, w9.c_2.of(completion));
     }
 
     public void t() {
