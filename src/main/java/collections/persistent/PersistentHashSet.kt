@@ -1,15 +1,15 @@
 package collections.persistent
 
 import collections.iteration.SetIterator
-import kotlinx.collections.immutable.PersistentSet
+import kotlinx.collections.immutable.ImmutableSet
 import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap
 import kotlinx.collections.immutable.internal.EndOfChain
 
-class PersistentHashSet(
+internal class PersistentHashSet(
     private val root: Any?,
     private val sentinel: Any?,
     private val hashMap: PersistentHashMap<Any?, *>,
-) : AbstractSet<Any?>(), PersistentSet<Any?> {
+) : AbstractSet<Any?>(), ImmutableSet<Any?> {
 
     override val size: Int get() = hashMap.size
 
