@@ -1,0 +1,5 @@
+package q1;
+
+/** Stand-in for androidx.compose.ui.Modifier under its shrunk name. */
+public interface r_2 {
+}
