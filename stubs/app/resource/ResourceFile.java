@@ -1,0 +1,8 @@
+package app.resource;
+
+/** Stand-in for org.jetbrains.compose.resources.ResourceItem under a shrunk or renamed name: (qualifiers, path, offset, size). */
+public class ResourceFile extends org.jetbrains.compose.resources.ResourceItem {
+    public ResourceFile(java.util.Set<?> qualifiers, String path, long offset, long size) {
+        super(qualifiers, path, offset, size);
+    }
+}
