@@ -1,0 +1,9 @@
+package app.core;
+
+/** Stand-in for kotlin.Unit under a renamed name: INSTANCE is the one real Unit value. */
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}
