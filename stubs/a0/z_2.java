@@ -1,0 +1,144 @@
+package a0;
+
+import java.util.NoSuchElementException;
+import java.util.Objects;
+import java.util.Set;
+import kotlin.collections.SetsKt;
+import org.jetbrains.compose.resources.LanguageQualifier;
+
+/**
+ * Stand-in for an R8 outline holder (merged static helpers of several libraries) under its shrunk
+ * name: the one-language qualifier set of Compose resources (s and its renamed forms), the
+ * data-class hash and toString steps, and Kotlin's "no element matching" error. Its renamed
+ * aliases (app.locale.LocaleSets, LocaleSetFactory, ...) extend it and so share these members.
+ */
+public class z_2 {
+    protected z_2() {
+    }
+
+    /** setOf(LanguageQualifier(language)). */
+    public static Set<Object> s(String language) {
+        return SetsKt.setOf(new LanguageQualifier(language));
+    }
+
+    public static Set<Object> ofLanguage(String language) {
+        return s(language);
+    }
+
+    public static Set<Object> languageSet(String language) {
+        return s(language);
+    }
+
+    public static Set<Object> of(String language) {
+        return s(language);
+    }
+
+    public static Set<Object> forLanguage(String language) {
+        return s(language);
+    }
+
+    public static Set<Object> languageQualifiers(String language) {
+        return s(language);
+    }
+
+    public static Set<Object> setOf(String language) {
+        return s(language);
+    }
+
+    public static Set<Object> single(String language) {
+        return s(language);
+    }
+
+    public static Set<Object> localeSet(String language) {
+        return s(language);
+    }
+
+    public static Set<Object> localesOf(String language) {
+        return s(language);
+    }
+
+    public static Set<Object> fromLanguage(String language) {
+        return s(language);
+    }
+
+    public static Set<Object> fromTag(String language) {
+        return s(language);
+    }
+
+    public static Set<Object> languageSetOf(String language) {
+        return s(language);
+    }
+
+    public static Set<Object> setOfLanguage(String language) {
+        return s(language);
+    }
+
+    public static Set<Object> ofLocale(String language) {
+        return s(language);
+    }
+
+    public static Set<Object> singleton(String language) {
+        return s(language);
+    }
+
+    /** One data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int d(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return d(hash, multiplier, value);
+    }
+
+    public static int combineHash(int hash, int multiplier, long value) {
+        return d(hash, multiplier, value);
+    }
+
+    public static int combineHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return combineHash(hash, multiplier, value);
+    }
+
+    public static int hashObject(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int combineList(int hash, int multiplier, Object value) {
+        return hashObject(hash, multiplier, value);
+    }
+
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** A data-class toString step: new StringBuilder(first).append(second).append(third). */
+    public static StringBuilder r(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
+
+    /** The last toString step: builder.append(value).append(end).toString(). */
+    public static String o(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String concat(String first, int value, String end) {
+        return first + value + end;
+    }
+
+    /** The exception of first { predicate } when nothing matches. */
+    public static NoSuchElementException noMatchingElement(String message) {
+        return new NoSuchElementException(message);
+    }
+
+    /** An aligned offset: Math.round(size * (1 + bias)), for centring a placeable. */
+    public static int b(int one, float bias, float size) {
+        return Math.round(size * (one + bias));
+    }
+}
