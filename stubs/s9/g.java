@@ -1,0 +1,5 @@
+package s9;
+
+/** Stand-in for kotlin.Lazy under a shrunk or renamed name: the real interface (s9.o_2 extends it). */
+public interface g extends kotlin.Lazy<Object> {
+}

@@ -1,0 +1,34 @@
+package t9;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+
+/**
+ * Stand-in for kotlin.collections.ArraysKt under its shrunk name: R0 is toSet, P0 toList, j0
+ * asList, z0/F0 first/last of a FloatArray.
+ */
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static Set<Object> R0(Object... elements) {
+        return ArraysKt.toSet(elements);
+    }
+
+    public static List<Object> P0(Object[] elements) {
+        return ArraysKt.toList(elements);
+    }
+
+    public static List<Object> j0(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static float z0(float[] values) {
+        return ArraysKt.first(values);
+    }
+
+    public static float F0(float[] values) {
+        return ArraysKt.last(values);
+    }
+}
