@@ -1,7 +1,13 @@
 package ia;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk name; each member hands on to it. */
-public class l_2 {
+/**
+ * Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk name; each member hands on to it.
+ * It also has the readable names of jvm.Intrinsics.
+ */
+public class l_2 extends jvm.Intrinsics {
+    protected l_2() {
+    }
+
     /** checkNotNullParameter */
     public static void f(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
@@ -20,5 +26,15 @@ public class l_2 {
     /** checkNotNull */
     public static void c(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** areEqual(Float, Float) on primitive floats. */
+    public static boolean a(float first, float second) {
+        return first == second;
+    }
+
+    /** kotlin.jvm.internal.ArrayIteratorKt.iterator(array). */
+    public static java.util.Iterator<Object> i(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
 }
