@@ -1,0 +1,42 @@
+package ab;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Stand-in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt, JobKt) merged under one
+ * shrunk name: x is launch, p the job of a context, y newCoroutineContext, H withContext.
+ */
+public final class y_2 {
+    private y_2() {
+    }
+
+    /** launch(context, start, block) with the defaults that mask marks (1: context, 2: start). */
+    public static Job x(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
+        return BuildersKt.launch(scope, ctx, how, block);
+    }
+
+    /** The Job of a context (context.job). */
+    public static Job p(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
+    /** newCoroutineContext(scope, context). */
+    public static w9.i_2 y(CoroutineScope scope, CoroutineContext context) {
+        return w9.i_2.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context));
+    }
+
+    /** withContext(context, block). */
+    public static Object H(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+}

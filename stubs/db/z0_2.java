@@ -1,0 +1,21 @@
+package db;
+
+import kotlinx.coroutines.flow.SharingStarted;
+
+/**
+ * Stand-in for kotlinx.coroutines.flow.SharingStarted.Companion under its shrunk name: a(mask) is
+ * WhileSubscribed(5000) (the stop timeout folded in by the shrinker, the replay expiration
+ * defaulted).
+ */
+public class z0_2 {
+    protected z0_2() {
+    }
+
+    public static SharingStarted a(int mask) {
+        return SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
+    }
+
+    public static SharingStarted whileSubscribed(int mask) {
+        return a(mask);
+    }
+}
