@@ -12,72 +12,73 @@ import org.jetbrains.compose.resources.LanguageQualifier;
  * data-class hash and toString steps, and Kotlin's "no element matching" error. Its renamed
  * aliases (app.locale.LocaleSets, LocaleSetFactory, ...) extend it and so share these members.
  */
+@SuppressWarnings("unchecked")
 public class z_2 {
     protected z_2() {
     }
 
     /** setOf(LanguageQualifier(language)). */
-    public static Set<Object> s(String language) {
-        return SetsKt.setOf(new LanguageQualifier(language));
+    public static <T> Set<T> s(String language) {
+        return (Set<T>) SetsKt.setOf(new LanguageQualifier(language));
     }
 
-    public static Set<Object> ofLanguage(String language) {
+    public static <T> Set<T> ofLanguage(String language) {
         return s(language);
     }
 
-    public static Set<Object> languageSet(String language) {
+    public static <T> Set<T> languageSet(String language) {
         return s(language);
     }
 
-    public static Set<Object> of(String language) {
+    public static <T> Set<T> of(String language) {
         return s(language);
     }
 
-    public static Set<Object> forLanguage(String language) {
+    public static <T> Set<T> forLanguage(String language) {
         return s(language);
     }
 
-    public static Set<Object> languageQualifiers(String language) {
+    public static <T> Set<T> languageQualifiers(String language) {
         return s(language);
     }
 
-    public static Set<Object> setOf(String language) {
+    public static <T> Set<T> setOf(String language) {
         return s(language);
     }
 
-    public static Set<Object> single(String language) {
+    public static <T> Set<T> single(String language) {
         return s(language);
     }
 
-    public static Set<Object> localeSet(String language) {
+    public static <T> Set<T> localeSet(String language) {
         return s(language);
     }
 
-    public static Set<Object> localesOf(String language) {
+    public static <T> Set<T> localesOf(String language) {
         return s(language);
     }
 
-    public static Set<Object> fromLanguage(String language) {
+    public static <T> Set<T> fromLanguage(String language) {
         return s(language);
     }
 
-    public static Set<Object> fromTag(String language) {
+    public static <T> Set<T> fromTag(String language) {
         return s(language);
     }
 
-    public static Set<Object> languageSetOf(String language) {
+    public static <T> Set<T> languageSetOf(String language) {
         return s(language);
     }
 
-    public static Set<Object> setOfLanguage(String language) {
+    public static <T> Set<T> setOfLanguage(String language) {
         return s(language);
     }
 
-    public static Set<Object> ofLocale(String language) {
+    public static <T> Set<T> ofLocale(String language) {
         return s(language);
     }
 
-    public static Set<Object> singleton(String language) {
+    public static <T> Set<T> singleton(String language) {
         return s(language);
     }
 

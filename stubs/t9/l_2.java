@@ -12,15 +12,16 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static Set<Object> R0(Object... elements) {
+    @SafeVarargs
+    public static <T> Set<T> R0(T... elements) {
         return ArraysKt.toSet(elements);
     }
 
-    public static List<Object> P0(Object[] elements) {
+    public static <T> List<T> P0(T[] elements) {
         return ArraysKt.toList(elements);
     }
 
-    public static List<Object> j0(Object[] elements) {
+    public static <T> List<T> j0(T[] elements) {
         return ArraysKt.asList(elements);
     }
 

@@ -7,7 +7,8 @@ import java.util.RandomAccess;
  * Stand-in for kotlin.collections.EmptyList under its shrunk name, also used as a declared type:
  * d is the empty list (equal to every empty list, the real EmptyList included).
  */
-public final class t_2 extends AbstractList<Object> implements RandomAccess {
+@SuppressWarnings("rawtypes")
+public final class t_2 extends AbstractList implements RandomAccess {
     public static final t_2 d = new t_2();
 
     private t_2() {

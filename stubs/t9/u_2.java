@@ -8,14 +8,15 @@ import java.util.Set;
  * Stand-in for kotlin.collections.EmptyMap under its shrunk name, also used as a declared type:
  * d is the empty map (equal to every empty map, the real EmptyMap included).
  */
-public final class u_2 extends AbstractMap<Object, Object> {
+@SuppressWarnings("rawtypes")
+public final class u_2 extends AbstractMap {
     public static final u_2 d = new u_2();
 
     private u_2() {
     }
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() {
+    public Set entrySet() {
         return Collections.emptySet();
     }
 }

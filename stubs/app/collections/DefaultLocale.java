@@ -9,7 +9,8 @@ import java.util.Iterator;
  * declared type: the empty set (equal to every empty set), here the qualifier set of the
  * unqualified resource folder. Every field is the one instance.
  */
-public final class DefaultLocale extends AbstractSet<Object> {
+@SuppressWarnings("rawtypes")
+public final class DefaultLocale extends AbstractSet {
     public static final DefaultLocale INSTANCE = new DefaultLocale();
     public static final DefaultLocale EMPTY = INSTANCE;
     public static final DefaultLocale ROOT = INSTANCE;
@@ -21,7 +22,7 @@ public final class DefaultLocale extends AbstractSet<Object> {
     }
 
     @Override
-    public Iterator<Object> iterator() {
+    public Iterator iterator() {
         return Collections.emptyIterator();
     }
 

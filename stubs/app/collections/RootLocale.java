@@ -9,7 +9,8 @@ import java.util.Iterator;
  * declared type: the empty set (equal to every empty set), here the qualifier set of the
  * unqualified resource folder. Every field is the one instance.
  */
-public final class RootLocale extends AbstractSet<Object> {
+@SuppressWarnings("rawtypes")
+public final class RootLocale extends AbstractSet {
     public static final RootLocale INSTANCE = new RootLocale();
     public static final RootLocale EMPTY = INSTANCE;
     public static final RootLocale ROOT = INSTANCE;
@@ -21,7 +22,7 @@ public final class RootLocale extends AbstractSet<Object> {
     }
 
     @Override
-    public Iterator<Object> iterator() {
+    public Iterator iterator() {
         return Collections.emptyIterator();
     }
 

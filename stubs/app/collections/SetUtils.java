@@ -12,39 +12,48 @@ public class SetUtils {
     protected SetUtils() {
     }
 
-    public static Set<Object> toSet(Object... elements) {
+    @SafeVarargs
+    public static <T> Set<T> toSet(T... elements) {
         return ArraysKt.toSet(elements);
     }
 
-    public static Set<Object> setOf(Object... elements) {
+    @SafeVarargs
+    public static <T> Set<T> setOf(T... elements) {
         return ArraysKt.toSet(elements);
     }
 
-    public static Set<Object> of(Object... elements) {
+    @SafeVarargs
+    public static <T> Set<T> of(T... elements) {
         return ArraysKt.toSet(elements);
     }
 
-    public static Set<Object> ofTags(Object... elements) {
+    @SafeVarargs
+    public static <T> Set<T> ofTags(T... elements) {
         return ArraysKt.toSet(elements);
     }
 
-    public static Set<Object> unionOf(Object... elements) {
+    @SafeVarargs
+    public static <T> Set<T> unionOf(T... elements) {
         return ArraysKt.toSet(elements);
     }
 
-    public static Set<Object> ofLocales(Object... elements) {
+    @SafeVarargs
+    public static <T> Set<T> ofLocales(T... elements) {
         return ArraysKt.toSet(elements);
     }
 
-    public static Set<Object> combine(Object... elements) {
+    @SafeVarargs
+    public static <T> Set<T> combine(T... elements) {
         return ArraysKt.toSet(elements);
     }
 
-    public static Set<Object> fromTags(Object... elements) {
+    @SafeVarargs
+    public static <T> Set<T> fromTags(T... elements) {
         return ArraysKt.toSet(elements);
     }
 
-    public static Set<Object> R0(Object... elements) {
+    @SafeVarargs
+    public static <T> Set<T> R0(T... elements) {
         return ArraysKt.toSet(elements);
     }
 }

@@ -11,7 +11,7 @@ public class ComposeHelpers extends a0.z_2 {
     protected ComposeHelpers() {
     }
 
-    public static Set<Object> setOf(Object element) {
+    public static <T> Set<T> setOf(T element) {
         return SetsKt.setOf(element);
     }
 }
