@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for an R8 merged holder of static members under its shrunk name (members of several
- * libraries): K and J are kotlin.LazyKt.lazy.
+ * libraries): K and J are kotlin.LazyKt.lazy, L and M kotlinx-datetime's LocalDate minus(value,
+ * unit) and plus(period).
  */
 public final class c_2 {
     private c_2() {
@@ -20,5 +21,15 @@ public final class c_2 {
     /** lazy(mode, initializer). */
     public static s9.o_2 J(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return s9.o_2.of(LazyKt.lazy(mode, initializer));
+    }
+
+    /** LocalDate.minus(value, unit). */
+    public static jb.v_2 L(jb.v_2 date, int value, jb.i_2 unit) {
+        return jb.w_2.minus(date, value, unit);
+    }
+
+    /** LocalDate.plus(period). */
+    public static jb.v_2 M(jb.v_2 date, jb.b_2 period) {
+        return jb.w_2.c(date, period);
     }
 }
