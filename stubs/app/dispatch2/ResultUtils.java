@@ -1,0 +1,20 @@
+package app.dispatch2;
+
+/**
+ * Stand-in for an R8 merged holder of static members under a renamed name (members of several
+ * libraries): throwOnFailure and failure are kotlin.Result's (ResultKt).
+ */
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    /** Result.throwOnFailure(): throws the exception of a failure result. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure(exception): the failure result value. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}
