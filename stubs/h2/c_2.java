@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for an R8 merged holder of static members under its shrunk name (members of several
  * libraries): K and J are kotlin.LazyKt.lazy, L and M kotlinx-datetime's LocalDate minus(value,
- * unit) and plus(period).
+ * unit) and plus(period), C kotlinx-serialization's nullable serializer.
  */
 public final class c_2 {
     private c_2() {
@@ -31,5 +31,10 @@ public final class c_2 {
     /** LocalDate.plus(period). */
     public static jb.v_2 M(jb.v_2 date, jb.b_2 period) {
         return jb.w_2.c(date, period);
+    }
+
+    /** serializer.nullable. */
+    public static qb.a C(kotlinx.serialization.KSerializer<?> serializer) {
+        return qb.a.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 }

@@ -1,0 +1,17 @@
+package sb;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under its shrunk name: the real
+ * interface; k(index) is isElementOptional. of() shows a real descriptor under this name.
+ */
+public interface g extends SerialDescriptor {
+    default boolean k(int index) {
+        return isElementOptional(index);
+    }
+
+    static g of(SerialDescriptor descriptor) {
+        return descriptor instanceof g ? (g) descriptor : new DescriptorOf(descriptor);
+    }
+}

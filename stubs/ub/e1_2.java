@@ -1,0 +1,18 @@
+package ub;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under its shrunk
+ * name: the real class; l(name, isOptional) is addElement.
+ */
+public class e1_2 extends PluginGeneratedSerialDescriptor implements sb.g {
+    public e1_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+
+    public final void l(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+}
