@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder
  * Stand-in for kotlinx.serialization.encoding.CompositeDecoder under its shrunk name: the real
  * interface; f is decodeElementIndex, D decodeSerializableElement, n endStructure.
  */
-interface a : CompositeDecoder {
+interface a : CompositeDecoder, tb.CompositeDecoder {
     fun f(descriptor: SerialDescriptor): Int = decodeElementIndex(descriptor)
 
     @Suppress("UNCHECKED_CAST")
