@@ -14,15 +14,15 @@ import kotlinx.coroutines.JobKt;
  * Stand-in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt, JobKt) merged under one
  * shrunk name: x is launch, p the job of a context, y newCoroutineContext, H withContext.
  */
-public final class y_2 {
-    private y_2() {
+public class y_2 {
+    protected y_2() {
     }
 
     /** launch(context, start, block) with the defaults that mask marks (1: context, 2: start). */
     public static Job x(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
-        return BuildersKt.launch(scope, ctx, how, block);
+        return JobOf.of(BuildersKt.launch(scope, ctx, how, block));
     }
 
     /** The Job of a context (context.job). */

@@ -1,0 +1,20 @@
+package ab
+
+import kotlinx.coroutines.Job
+
+/**
+ * A real kotlinx.coroutines Job seen through its renamed names (TaskHandle, ...): what the shrunk
+ * launch gives back; every member hands on to the real job.
+ */
+class JobOf(val real: Job) : Job by real, app.coroutines.TaskHandle {
+    override fun equals(other: Any?): Boolean = other === this || other === real
+
+    override fun hashCode(): Int = real.hashCode()
+
+    override fun toString(): String = real.toString()
+
+    companion object {
+        @JvmStatic
+        fun of(job: Job): Job = job as? JobOf ?: JobOf(job)
+    }
+}

@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** Stand-in for kotlinx.coroutines.CoroutineScope under a renamed name: the real interface (ab.v_2 extends it). */
+public interface AppSettingsStore extends kotlinx.coroutines.CoroutineScope {
+}
