@@ -1,0 +1,63 @@
+package wc;
+
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+
+/**
+ * Stand-in for org.koin.core.context.GlobalContext under its shrunk name. The static b is the
+ * started Koin (wrapped) or null; it is brought up to date when a module made through bd.a is
+ * loaded (its eager hook), by current(), and by every getKoin of vc.a / zc.c_2.r(). An instance
+ * wraps one real Koin: d is its ScopeRegistry (fd.b_2), e its InstanceRegistry.
+ */
+public final class a {
+    /** GlobalContext._koin, wrapped; null until Koin is started. */
+    public static volatile a b;
+
+    /** The real Koin. */
+    public final Koin koin;
+    /** scopeRegistry */
+    public final Object d;
+    /** instanceRegistry */
+    public final Object e;
+
+    private a(Koin koin) {
+        this.koin = koin;
+        this.d = new fd.b_2(koin);
+        this.e = koin.getInstanceRegistry();
+    }
+
+    /** The wrapper of a real Koin: the same object while the same Koin runs. */
+    public static synchronized a of(Koin koin) {
+        if (koin == null) {
+            return null;
+        }
+        a held = b;
+        if (held != null && held.koin == koin) {
+            return held;
+        }
+        held = new a(koin);
+        if (GlobalContext.INSTANCE.getOrNull() == koin) {
+            b = held;
+        }
+        return held;
+    }
+
+    /** The started Koin (wrapped), after bringing b up to date; null when none is started. */
+    public static a current() {
+        Koin koin = GlobalContext.INSTANCE.getOrNull();
+        if (koin == null) {
+            b = null;
+            return null;
+        }
+        return of(koin);
+    }
+
+    /** GlobalContext.get(): the started Koin (wrapped), or IllegalStateException. */
+    public static a get() {
+        a held = current();
+        if (held == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return held;
+    }
+}
