@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.locks.ReentrantLock;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -45,7 +46,7 @@ public abstract class w_2 {
     public final MutableStateFlow<Long> invalidation = StateFlowKt.MutableStateFlow(0L);
 
     private final Map<String, Long> tableVersions = new ConcurrentHashMap<>();
-    private final Object lock = new Object();
+    private final ReentrantLock lock = new ReentrantLock();
     private final Set<String> touched = new HashSet<>();
     private SQLiteDatabase database;
     private Connection connection;
@@ -81,7 +82,8 @@ public abstract class w_2 {
      * when its version differs and destructive migration is allowed.
      */
     public void open(File file, boolean allowDestructive) {
-        synchronized (lock) {
+        lock.lock();
+        try {
             if (file != null && file.getParentFile() != null) {
                 file.getParentFile().mkdirs();
             }
@@ -105,6 +107,8 @@ public abstract class w_2 {
                     database.endTransaction();
                 }
             }
+        } finally {
+            lock.unlock();
         }
     }
 
@@ -114,50 +118,91 @@ public abstract class w_2 {
     }
 
     public void close() {
-        synchronized (lock) {
+        lock.lock();
+        try {
             if (database != null) {
                 database.close();
             }
+        } finally {
+            lock.unlock();
         }
     }
 
     /** Runs block on the connection (in a transaction when asked), then announces the tables written. */
     public <R> R withConnection(boolean readOnly, boolean inTransaction, Function1<? super SQLiteConnection, ? extends R> block) {
-        Set<String> written;
-        R result;
-        synchronized (lock) {
-            if (database == null) {
-                throw new IllegalStateException("The database is not open");
-            }
-            boolean transaction = inTransaction || depth > 0;
-            depth++;
-            if (transaction) {
-                database.beginTransaction();
-            }
+        if (!inTransaction) {
+            lock.lock();
             try {
-                result = block.invoke(connection);
-                if (transaction) {
-                    database.setTransactionSuccessful();
+                checkOpen();
+                depth++;
+                try {
+                    return block.invoke(connection);
+                } finally {
+                    depth--;
+                    announceIfOutermost();
                 }
             } finally {
-                if (transaction) {
-                    database.endTransaction();
-                }
-                depth--;
+                lock.unlock();
             }
-            if (depth > 0) {
-                return result;
-            }
-            written = new HashSet<>(touched);
-            touched.clear();
         }
-        if (!written.isEmpty()) {
-            for (String table : written) {
-                tableVersions.merge(table, 1L, Long::sum);
-            }
-            invalidation.setValue(invalidation.getValue() + 1);
+        beginTransaction();
+        try {
+            R result = block.invoke(connection);
+            setTransactionSuccessful();
+            return result;
+        } finally {
+            endTransaction();
         }
-        return result;
+    }
+
+    private void checkOpen() {
+        if (database == null) {
+            throw new IllegalStateException("The database is not open");
+        }
+    }
+
+    /** Opens a transaction on this thread's hold of the connection (RoomDatabase.beginTransaction). */
+    public void beginTransaction() {
+        lock.lock();
+        try {
+            checkOpen();
+            database.beginTransaction();
+            depth++;
+        } catch (RuntimeException e) {
+            lock.unlock();
+            throw e;
+        }
+    }
+
+    public void setTransactionSuccessful() {
+        database.setTransactionSuccessful();
+    }
+
+    /** Ends the transaction; the outermost end announces the tables written. */
+    public void endTransaction() {
+        try {
+            database.endTransaction();
+            depth--;
+            announceIfOutermost();
+        } finally {
+            lock.unlock();
+        }
+    }
+
+    public boolean inTransaction() {
+        return database != null && database.inTransaction();
+    }
+
+    private void announceIfOutermost() {
+        if (depth > 0 || touched.isEmpty()) {
+            return;
+        }
+        Set<String> written = new HashSet<>(touched);
+        touched.clear();
+        for (String table : written) {
+            tableVersions.merge(table, 1L, Long::sum);
+        }
+        invalidation.setValue(invalidation.getValue() + 1);
     }
 
     /** runInTransaction(body) */

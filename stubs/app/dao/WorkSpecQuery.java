@@ -1,0 +1,8 @@
+package app.dao;
+
+/** Stand-in for a WorkManager entity row under a readable invented name: binder binds its columns. */
+public class WorkSpecQuery extends androidx.work.impl.WorkDatabase.Row {
+    public WorkSpecQuery(kotlin.jvm.functions.Function1<androidx.sqlite.SQLiteStatement, kotlin.Unit> binder) {
+        super(binder);
+    }
+}
