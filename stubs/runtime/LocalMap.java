@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under the readable name runtime.LocalMap. */
+public class LocalMap extends standin.compose.LocalMap {
+    public LocalMap(java.util.Map<standin.compose.Local, Object> values) {
+        super(values);
+    }
+}
