@@ -1,0 +1,13 @@
+package runtime;
+
+/**
+ * Stand-in for androidx.compose.runtime.MutableState under the readable name runtime.MutableValue:
+ * getValue reads it, setValue writes it and recomposes its readers.
+ */
+public interface MutableValue extends androidx.compose.runtime.MutableState<Object>, runtime.StateFlowHolder {
+    @Override
+    Object getValue();
+
+    @Override
+    void setValue(Object value);
+}
