@@ -1,0 +1,11 @@
+package app.compose;
+
+/**
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambda under the readable name
+ * app.compose.ComposableLambdaHolder (invoke runs the wrapped lambda; see standin.compose.ComposableLambdaCore).
+ */
+public class ComposableLambdaHolder extends standin.compose.ComposableLambdaCore {
+    public ComposableLambdaHolder(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

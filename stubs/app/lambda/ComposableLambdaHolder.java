@@ -1,0 +1,11 @@
+package app.lambda;
+
+/**
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambda under the readable name
+ * app.lambda.ComposableLambdaHolder (invoke runs the wrapped lambda; see standin.compose.ComposableLambdaCore).
+ */
+public class ComposableLambdaHolder extends app.runtime.ComposableLambdaHolder {
+    public ComposableLambdaHolder(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

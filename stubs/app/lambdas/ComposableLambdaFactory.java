@@ -1,0 +1,18 @@
+package app.lambdas;
+
+/**
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the readable name
+ * app.lambdas.ComposableLambdaFactory: composableLambda and create are rememberComposableLambda (m1.j.d).
+ */
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static m1.d_2 composableLambda(int key, Object block, standin.compose.ComposerCore composer) {
+        return m1.j.d(key, block, composer);
+    }
+
+    public static m1.d_2 create(int key, Object block, standin.compose.ComposerCore composer) {
+        return m1.j.d(key, block, composer);
+    }
+}

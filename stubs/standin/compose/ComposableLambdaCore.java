@@ -1,0 +1,69 @@
+package standin.compose;
+
+/**
+ * Part of the plain Compose stand-in (androidx.compose.runtime.internal.ComposableLambdaImpl in
+ * role): a composable lambda kept by a key. Invoked with its parameters followed by a composer and
+ * the changed flags, it runs the wrapped lambda inside a group of its own key. The wrapped lambda
+ * is replaced on each rememberComposableLambda, so it always sees the latest captured values.
+ * The concrete class is m1.d_2; the readable holder names sit between this class and it.
+ */
+public class ComposableLambdaCore {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+
+    public ComposableLambdaCore(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** Replaces the wrapped lambda (a later pass made a new one with fresh captures). */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    public Object block() {
+        return block;
+    }
+
+    /** Calls the wrapped lambda; the composer is the argument before the last (the changed flags). */
+    @SuppressWarnings("unchecked")
+    protected Object call(Object... args) {
+        Object composer = args.length >= 2 ? args[args.length - 2] : null;
+        ComposerCore group = composer instanceof ComposerCore ? (ComposerCore) composer : null;
+        if (group != null) {
+            group.startReplaceGroup(key);
+        }
+        try {
+            switch (args.length) {
+                case 2:
+                    return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(args[0], args[1]);
+                case 3:
+                    return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block)
+                            .invoke(args[0], args[1], args[2]);
+                case 4:
+                    return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block)
+                            .invoke(args[0], args[1], args[2], args[3]);
+                default:
+                    throw new IllegalArgumentException("composable lambda with " + args.length + " arguments");
+            }
+        } finally {
+            if (group != null) {
+                group.endReplaceGroup();
+            }
+        }
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        return call(composer, changed);
+    }
+
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return call(p1, composer, changed);
+    }
+
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return call(p1, p2, composer, changed);
+    }
+}
