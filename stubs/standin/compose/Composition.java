@@ -23,6 +23,7 @@ import kotlinx.coroutines.internal.MainDispatchersKt;
 public final class Composition {
     private static final ThreadLocal<ComposerCore> CURRENT = new ThreadLocal<>();
     private static final List<Composition> LIVE = new CopyOnWriteArrayList<>();
+    private static final List<Runnable> WRITE_LISTENERS = new CopyOnWriteArrayList<>();
     private static final int MAX_PASSES = 50;
 
     private final ComposerCore composer;
@@ -166,6 +167,18 @@ public final class Composition {
                 composition.invalidate();
             }
         }
+        for (Runnable listener : WRITE_LISTENERS) {
+            listener.run();
+        }
+    }
+
+    /** Calls listener after every state write (snapshotFlow's apply observer); remove to stop. */
+    public static void addWriteListener(Runnable listener) {
+        WRITE_LISTENERS.add(listener);
+    }
+
+    public static void removeWriteListener(Runnable listener) {
+        WRITE_LISTENERS.remove(listener);
     }
 
     // ---- main thread ----

@@ -61,13 +61,23 @@ public final class Effects {
         return ((ScopeHolder) stored).scope;
     }
 
+    /** A new child scope of the composition's scope, which the caller remembers (and forgets). */
+    public static CoroutineScope newScope(Composition composition) {
+        return new ScopeHolder(composition);
+    }
+
     /** A child scope of the composition's scope; forgetting it cancels it. */
-    static final class ScopeHolder implements RememberObserver {
+    static final class ScopeHolder implements RememberObserver, CoroutineScope {
         final CoroutineScope scope;
 
         ScopeHolder(Composition composition) {
             Job parent = JobKt.getJob(composition.scope().getCoroutineContext());
             scope = CoroutineScopeKt.CoroutineScope(composition.effectContext().plus(JobKt.Job(parent)));
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
         }
 
         @Override
