@@ -4,7 +4,8 @@ package runtime;
  * Stand-in for androidx.compose.runtime.MutableState under the readable name runtime.BooleanState:
  * getValue reads it, setValue writes it and recomposes its readers.
  */
-public interface BooleanState extends androidx.compose.runtime.MutableState<Object>, runtime.StateFlowHolder {
+public interface BooleanState extends androidx.compose.runtime.MutableState<Object>, runtime.StateFlowHolder,
+        app.runtime.BooleanState {
     @Override
     Object getValue();
 

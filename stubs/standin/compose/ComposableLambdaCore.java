@@ -50,7 +50,7 @@ public class ComposableLambdaCore {
             }
         } finally {
             if (group != null) {
-                group.endReplaceGroup();
+                group.end(false);
             }
         }
     }

@@ -206,28 +206,25 @@ public class ComposerCore {
         startGroup(key, null, false);
     }
 
-    public void endReplaceGroup() {
-        endGroup();
-    }
-
     public void startReplaceableGroup(int key) {
         startGroup(key, null, false);
-    }
-
-    public void endReplaceableGroup() {
-        endGroup();
     }
 
     public void startMovableGroup(int key, Object dataKey) {
         startGroup(key, dataKey, false);
     }
 
-    public void endMovableGroup() {
-        endGroup();
+    /** endReplaceGroup(isNode), as the code calls it: end(isNode). */
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
     }
 
-    public void endGroup(boolean unused) {
-        endGroup();
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
     }
 
     /** Starts the group of a restartable composable; the whole content restarts here, so it is a plain group. */

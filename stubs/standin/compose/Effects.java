@@ -32,7 +32,7 @@ public final class Effects {
         if (changed || stored == ComposerCore.EMPTY) {
             composer.updateRememberedValue(new Launched(composer.composition, block));
         }
-        composer.endReplaceGroup();
+        composer.end(false);
     }
 
     /** DisposableEffect(keys) { effect }: effect gets the scope and gives what to dispose. */
@@ -46,7 +46,7 @@ public final class Effects {
         if (changed || stored == ComposerCore.EMPTY) {
             composer.updateRememberedValue(new Disposable(effect));
         }
-        composer.endReplaceGroup();
+        composer.end(false);
     }
 
     /** A coroutine scope tied to the composition, cancelled when its place in the tree goes. */
@@ -57,7 +57,7 @@ public final class Effects {
             stored = new ScopeHolder(composer.composition);
             composer.updateRememberedValue(stored);
         }
-        composer.endReplaceGroup();
+        composer.end(false);
         return ((ScopeHolder) stored).scope;
     }
 

@@ -26,7 +26,7 @@ object Flows {
             (flow as Flow<Any?>).collect { state.value = it }
         }
         Effects.launched(composer, block, flow)
-        composer.endReplaceGroup()
+        composer.end(false)
         return state
     }
 
@@ -45,7 +45,7 @@ object Flows {
             (producer as suspend Any?.() -> Unit).invoke(ProduceScope(state, this))
         }
         Effects.launched(composer, block, *keys)
-        composer.endReplaceGroup()
+        composer.end(false)
         return state
     }
 

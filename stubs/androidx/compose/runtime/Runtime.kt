@@ -4,7 +4,7 @@ package androidx.compose.runtime
 
 import standin.compose.ComposerCore
 import standin.compose.Composition
-import standin.compose.FloatStateImpl
+import e1.f1_2
 import standin.compose.StateImpl
 
 /*
@@ -16,7 +16,7 @@ import standin.compose.StateImpl
 
 fun <T> mutableStateOf(value: T): MutableState<T> = StateImpl(value) as MutableState<T>
 
-fun mutableFloatStateOf(value: Float): MutableFloatState = FloatStateImpl(value)
+fun mutableFloatStateOf(value: Float): MutableFloatState = f1_2(value)
 
 fun <T> remember(calculation: () -> T): T = rememberKeyed(false, calculation)
 
