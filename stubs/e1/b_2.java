@@ -4,7 +4,6 @@ import java.util.Objects;
 import standin.compose.ComposerCore;
 import standin.compose.Effects;
 import standin.compose.Flows;
-import standin.compose.StateImpl;
 
 /**
  * Stand-in for the compose-runtime top-level functions R8 merged into one class, under its shrunk
@@ -34,8 +33,8 @@ public final class b_2 {
     }
 
     /** mutableStateOf(value) with structural equality. */
-    public static a1_2 t(Object value) {
-        return new StateImpl(value);
+    public static j1_2 t(Object value) {
+        return new j1_2(value);
     }
 
     /** LaunchedEffect(key1) { block }. */

@@ -63,7 +63,7 @@ object Flows {
         if (stored is e1.a1_2) {
             return stored
         }
-        val state = StateImpl(initial)
+        val state = e1.j1_2(initial)
         composer.updateRememberedValue(state)
         return state
     }

@@ -44,12 +44,12 @@ public class RuntimeFunctions {
     }
 
     /** mutableStateOf(value). */
-    public static e1.a1_2 mutableStateOf(Object value) {
-        return new StateImpl(value);
+    public static e1.j1_2 mutableStateOf(Object value) {
+        return new e1.j1_2(value);
     }
 
-    public static e1.a1_2 stateOf(Object value) {
-        return new StateImpl(value);
+    public static e1.j1_2 stateOf(Object value) {
+        return new e1.j1_2(value);
     }
 
     /** derivedStateOf(calculation). */

@@ -5,7 +5,6 @@ package androidx.compose.runtime
 import standin.compose.ComposerCore
 import standin.compose.Composition
 import e1.f1_2
-import standin.compose.StateImpl
 
 /*
  * Stand-in for the top-level functions of androidx.compose.runtime that Kotlin files call
@@ -14,7 +13,7 @@ import standin.compose.StateImpl
  * outside a composition remember just calculates.
  */
 
-fun <T> mutableStateOf(value: T): MutableState<T> = StateImpl(value) as MutableState<T>
+fun <T> mutableStateOf(value: T): MutableState<T> = e1.j1_2(value) as MutableState<T>
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = f1_2(value)
 

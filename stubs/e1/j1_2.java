@@ -1,22 +1,22 @@
-package standin.compose;
+package e1;
 
 import java.util.Objects;
 
 /**
- * Part of the plain Compose stand-in (androidx.compose.runtime.SnapshotMutableStateImpl in role):
- * the state mutableStateOf makes. A read inside a composition ties that composition to it; a
+ * Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState under its shrunk name: the
+ * state mutableStateOf makes. A read inside a composition ties that composition to it; a
  * write of a different value (structural equality) recomposes the compositions that read it.
  */
-public class StateImpl implements e1.a1_2 {
+public class j1_2 implements a1_2 {
     private volatile Object value;
 
-    public StateImpl(Object value) {
+    public j1_2(Object value) {
         this.value = value;
     }
 
     @Override
     public Object getValue() {
-        Composition.stateRead(this);
+        standin.compose.Composition.stateRead(this);
         return value;
     }
 
@@ -26,7 +26,7 @@ public class StateImpl implements e1.a1_2 {
             return;
         }
         this.value = value;
-        Composition.stateWritten(this);
+        standin.compose.Composition.stateWritten(this);
     }
 
     @Override
