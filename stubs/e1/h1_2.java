@@ -2,18 +2,14 @@ package e1;
 
 /**
  * Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl under its shrunk name
- * (mutableLongStateOf): h() reads the long; a read inside a composition ties it to the state, a
- * write of another value recomposes it.
+ * (mutableLongStateOf): h() reads the long (see app.runtime.ElapsedTime).
  */
-public class h1_2 {
-    private volatile long value;
-
+public class h1_2 extends app.runtime.ElapsedTime {
     public h1_2(long value) {
-        this.value = value;
+        super(value);
     }
 
     public final long h() {
-        standin.compose.Composition.stateRead(this);
-        return value;
+        return elapsedMillis();
     }
 }
