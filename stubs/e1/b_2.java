@@ -9,7 +9,7 @@ import standin.compose.Flows;
  * Stand-in for the compose-runtime top-level functions R8 merged into one class, under its shrunk
  * name: y is Updater.set, B updateChangedFlags, t mutableStateOf, f/g/h LaunchedEffect with one,
  * two or many keys, c DisposableEffect, l collectAsState, m the coroutine scope of
- * rememberCoroutineScope.
+ * rememberCoroutineScope, z snapshotFlow.
  */
 public final class b_2 {
     private b_2() {
@@ -65,5 +65,11 @@ public final class b_2 {
     /** createCompositionCoroutineScope(context, composer): the scope rememberCoroutineScope keeps. */
     public static kotlinx.coroutines.CoroutineScope m(Object context, ComposerCore composer) {
         return Effects.newScope(composer.composition);
+    }
+
+    /** snapshotFlow { block }: the block's value now and after each state write that changes it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow<Object> z(Object block) {
+        return Flows.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block);
     }
 }

@@ -5,6 +5,7 @@ package runtime;
  * getValue reads it, setValue writes it and recomposes its readers.
  */
 public interface BooleanState extends androidx.compose.runtime.MutableState<Object>, runtime.StateFlowHolder,
+        runtime.ReadableState, runtime.ValueSource,
         app.runtime.BooleanState {
     @Override
     Object getValue();
