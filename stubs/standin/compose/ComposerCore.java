@@ -236,7 +236,9 @@ public class ComposerCore {
     /** Ends the restartable group; the scope returned takes the restart lambda (never needed here). */
     public e1.v1_2 endRestartGroup() {
         endGroup();
-        return new e1.v1_2();
+        e1.v1_2 scope = new e1.v1_2();
+        scope.a = composition;
+        return scope;
     }
 
     public void startDefaults() {

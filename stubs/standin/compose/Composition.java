@@ -20,7 +20,7 @@ import kotlinx.coroutines.internal.MainDispatchersKt;
  * schedules a recomposition that runs the whole content again (posted to the Android main
  * Looper when there is one, else at once). root() is the tree of the last pass.
  */
-public final class Composition {
+public final class Composition extends e1.y_2 {
     private static final ThreadLocal<ComposerCore> CURRENT = new ThreadLocal<>();
     private static final List<Composition> LIVE = new CopyOnWriteArrayList<>();
     private static final List<Runnable> WRITE_LISTENERS = new CopyOnWriteArrayList<>();
@@ -122,6 +122,7 @@ public final class Composition {
     }
 
     /** Marks the content for a new pass: soon on the main Looper, or at once without one. */
+    @Override
     public void invalidate() {
         if (disposed) {
             return;
@@ -151,6 +152,18 @@ public final class Composition {
     }
 
     // ---- state observation ----
+
+    @Override
+    protected void recordRead(Object value) {
+        reads.add(value);
+    }
+
+    @Override
+    protected void recordWrite(Object value) {
+        if (reads.contains(value)) {
+            invalidate();
+        }
+    }
 
     /** A state was read: the composition running on this thread (if any) depends on it now. */
     public static void stateRead(Object state) {
