@@ -282,16 +282,8 @@ public class ComposerCore {
         group.cursor = group.slots.size();
     }
 
-    public void skipCurrentGroup() {
-        skipToGroupEnd();
-    }
-
     /** end(isNode): closes the current group, and the node it opened when isNode. */
     public void end(boolean isNode) {
-        endGroup();
-    }
-
-    public void endNode() {
         endGroup();
     }
 
@@ -395,10 +387,6 @@ public class ComposerCore {
     }
 
     public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(double value) {
         return changed((Object) value);
     }
 
