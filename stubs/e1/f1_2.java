@@ -5,7 +5,7 @@ package e1;
  * state mutableFloatStateOf makes): h() reads the float, i(value) writes it; a read inside a
  * composition ties it to the state, a write of another value recomposes it.
  */
-public class f1_2 implements androidx.compose.runtime.MutableFloatState {
+public class f1_2 implements androidx.compose.runtime.MutableFloatState, FloatValue {
     private volatile float value;
 
     public f1_2(float value) {
