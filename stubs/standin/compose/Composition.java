@@ -30,14 +30,14 @@ public final class Composition extends e1.y_2 {
     private final ComposerCore.Group rootGroup = new ComposerCore.Group(0, null, false);
     private final e1.p1_2 baseLocals;
     private final kotlin.jvm.functions.Function2<Object, Object, Object> content;
-    private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+    private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
     private final CoroutineContext effectContext;
     private final CoroutineScope scope;
     private UiNode root = new UiNode("Root");
-    private boolean composing;
-    private boolean dirty;
-    private boolean scheduled;
-    private boolean disposed;
+    private volatile boolean composing;
+    private volatile boolean dirty;
+    private volatile boolean scheduled;
+    private volatile boolean disposed;
 
     @SuppressWarnings("unchecked")
     private Composition(Object content, e1.p1_2 baseLocals) {
@@ -85,7 +85,7 @@ public final class Composition extends e1.y_2 {
     }
 
     /** Runs the whole content again now (or after the pass that is running). */
-    public void recomposeNow() {
+    public synchronized void recomposeNow() {
         scheduled = false;
         if (disposed) {
             return;
