@@ -45,6 +45,9 @@ public class ComposableLambdaCore {
                 case 4:
                     return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block)
                             .invoke(args[0], args[1], args[2], args[3]);
+                case 10:
+                    return ((kotlin.jvm.functions.Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>) block)
+                            .invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8], args[9]);
                 default:
                     throw new IllegalArgumentException("composable lambda with " + args.length + " arguments");
             }
