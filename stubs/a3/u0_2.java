@@ -1,0 +1,5 @@
+package a3;
+
+/** Stand-in for androidx.compose.ui.text (class unidentified) (compose-ui) under the name the first commit uses. */
+public class u0_2 {
+}

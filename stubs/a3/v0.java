@@ -1,0 +1,13 @@
+package a3;
+
+/** Stand-in for androidx.compose.ui.text (class unidentified) under the name the first commit uses; members as called. */
+public class v0 {
+    public Object b;
+    public Object c;
+
+    public v0() {
+    }
+
+    public v0(a3.u0_2 p0, a3.y_2 p1, long p2) {
+    }
+}

@@ -1,0 +1,13 @@
+package a3;
+
+/** Stand-in for androidx.compose.ui.text (class unidentified) under the name the first commit uses; members as called. */
+public class y_2 {
+    public Object d;
+    public Object e;
+
+    public y_2() {
+    }
+
+    public y_2(a3.a0_2 p0, long p1, int p2, int p3) {
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.compose.ui.focus;
+
+/** Stand-in for androidx.compose.ui.focus.a under the name the first commit uses; members as called. */
+public class a {
+
+    public static Object a(q1.o_2 p0, v1.p_2 p1) {
+        return null;
+    }
+}

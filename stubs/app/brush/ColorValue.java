@@ -1,0 +1,12 @@
+package app.brush;
+
+/** Stand-in for androidx.compose.ui.graphics.* under the name the first commit uses; members as called. */
+public class ColorValue {
+    public static Object value = null;
+
+    public ColorValue() {
+    }
+
+    public ColorValue(long p0) {
+    }
+}

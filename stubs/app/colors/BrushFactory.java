@@ -1,0 +1,11 @@
+package app.colors;
+
+/** Stand-in for androidx.compose.ui.graphics.* under the name the first commit uses; members as called. */
+public class BrushFactory {
+    public static Object black = null;
+    public static int defaultHash = 0;
+
+    public static Object equal(long p0, long p1) {
+        return null;
+    }
+}

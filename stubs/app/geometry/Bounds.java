@@ -1,0 +1,7 @@
+package app.geometry;
+
+/** Stand-in for androidx.compose.ui.geometry.* under the name the first commit uses; members as called. */
+public class Bounds {
+    public Object left;
+    public Object top;
+}

@@ -1,0 +1,16 @@
+package app.geometry;
+
+/** Stand-in for androidx.compose.ui.geometry.* under the name the first commit uses; members as called. */
+public class RoundedBounds {
+    public Object cornerRadius;
+    public Object left;
+    public Object top;
+
+    public float getHeight() {
+        return 0f;
+    }
+
+    public float getWidth() {
+        return 0f;
+    }
+}

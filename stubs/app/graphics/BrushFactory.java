@@ -1,0 +1,6 @@
+package app.graphics;
+
+/** Stand-in for androidx.compose.ui.graphics.* under the name the first commit uses; members as called. */
+public class BrushFactory {
+    public static Object black = null;
+}

@@ -1,0 +1,5 @@
+package app.measure;
+
+/** Stand-in for androidx.compose.ui.layout.* (compose-ui) under the name the first commit uses. */
+public class MeasuredItem {
+}

@@ -1,0 +1,6 @@
+package app.node;
+
+/** Stand-in for androidx.compose.ui.node.* under the name the first commit uses; members as called. */
+public class ModifierCompanion {
+    public static Object companion = null;
+}

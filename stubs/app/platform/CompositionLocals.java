@@ -1,0 +1,6 @@
+package app.platform;
+
+/** Stand-in for androidx.compose.ui.platform/focus/hapticfeedback under the name the first commit uses; members as called. */
+public class CompositionLocals {
+    public static Object localFeedback = null;
+}

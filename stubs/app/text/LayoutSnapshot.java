@@ -1,0 +1,15 @@
+package app.text;
+
+/** Stand-in for androidx.compose.ui.text.* under the name the first commit uses; members as called. */
+public class LayoutSnapshot {
+    public Object input;
+    public Object paragraphs;
+
+    public Object boxAt(int p0) {
+        return null;
+    }
+
+    public Object pathFor(int p0, int p1) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package app.text;
+
+/** Stand-in for androidx.compose.ui.text.* under the name the first commit uses; members as called. */
+public class StyleSource {
+
+    public Object get() {
+        return null;
+    }
+}

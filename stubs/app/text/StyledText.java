@@ -1,0 +1,5 @@
+package app.text;
+
+/** Stand-in for androidx.compose.ui.text.* (compose-ui) under the name the first commit uses. */
+public class StyledText {
+}

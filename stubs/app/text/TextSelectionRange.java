@@ -1,0 +1,8 @@
+package app.text;
+
+/** Stand-in for androidx.compose.ui.text.* under the name the first commit uses; members as called. */
+public class TextSelectionRange {
+    public Object end;
+    public Object source;
+    public Object start;
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stand-in for androidx.compose.ui.Modifier / ComposedModifierKt (compose-ui) under the name the first commit uses. */
+public class Modifier2 {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Stand-in for androidx.compose.ui.Modifier / ComposedModifierKt under the name the first commit uses; members as called. */
+public class Modifiers {
+    public static Object companion = null;
+}

@@ -1,0 +1,11 @@
+package d2;
+
+/** Stand-in for androidx.compose.ui.graphics.vector (class unidentified) under the name the first commit uses; members as called. */
+public class n_2 {
+
+    public n_2() {
+    }
+
+    public n_2(float p0, float p1) {
+    }
+}

@@ -1,0 +1,5 @@
+package drawing;
+
+/** Stand-in for androidx.compose.ui.graphics.* (compose-ui) under the name the first commit uses. */
+public class DrawStyle {
+}

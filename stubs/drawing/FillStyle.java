@@ -1,0 +1,6 @@
+package drawing;
+
+/** Stand-in for androidx.compose.ui.graphics.* under the name the first commit uses; members as called. */
+public class FillStyle {
+    public static Object INSTANCE = null;
+}

@@ -1,0 +1,9 @@
+package geometry;
+
+/** Stand-in for androidx.compose.ui.geometry.* under the name the first commit uses; members as called. */
+public class Bounds {
+
+    public static Object topLeft() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package geometry;
+
+/** Stand-in for androidx.compose.ui.geometry.* under the name the first commit uses; members as called. */
+public class OffsetValue {
+
+    public OffsetValue() {
+    }
+
+    public OffsetValue(long p0) {
+    }
+}

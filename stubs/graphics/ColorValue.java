@@ -1,0 +1,17 @@
+package graphics;
+
+/** Stand-in for androidx.compose.ui.graphics.* under the name the first commit uses; members as called. */
+public class ColorValue {
+    public static long UNSPECIFIED = 0L;
+    public Object value;
+
+    public ColorValue() {
+    }
+
+    public ColorValue(long p0) {
+    }
+
+    public static Object alpha(long p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package graphics;
+
+/** Stand-in for androidx.compose.ui.graphics.* under the name the first commit uses; members as called. */
+public class Colors {
+    public static Object UNSET = null;
+}

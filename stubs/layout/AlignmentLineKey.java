@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for androidx.compose.ui.layout.* (compose-ui) under the name the first commit uses. */
+public class AlignmentLineKey {
+}

@@ -1,0 +1,9 @@
+package layout;
+
+/** Stand-in for androidx.compose.ui.layout.* under the name the first commit uses; members as called. */
+public class IntrinsicScope {
+
+    public Object isLookahead() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package layout;
+
+/** Stand-in for androidx.compose.ui.layout.* under the name the first commit uses; members as called. */
+public class PlacedItem {
+    public Object height;
+    public Object width;
+}

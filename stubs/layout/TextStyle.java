@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for androidx.compose.ui.text.* (compose-ui) under the name the first commit uses. */
+public class TextStyle {
+}

@@ -1,0 +1,5 @@
+package modifier;
+
+/** Stand-in for androidx.compose.ui.Alignment (compose-ui) under the name the first commit uses. */
+public class AlignmentType {
+}

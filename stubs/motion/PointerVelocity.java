@@ -1,0 +1,8 @@
+package motion;
+
+/** Stand-in for androidx.compose.ui.input.* under the name the first commit uses; members as called. */
+public class PointerVelocity {
+    public Object lastMoveTime;
+    public Object xAxis;
+    public Object yAxis;
+}

@@ -1,0 +1,13 @@
+package nodes;
+
+/** Stand-in for androidx.compose.ui.node.* under the name the first commit uses; members as called. */
+public class NodeDrawScope {
+    public Object canvasScope;
+
+    public void drawContent() {
+    }
+
+    public Object getLayoutDirection() {
+        return null;
+    }
+}

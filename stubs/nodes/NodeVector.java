@@ -1,0 +1,5 @@
+package nodes;
+
+/** Stand-in for androidx.compose.ui.node.* (compose-ui) under the name the first commit uses. */
+public class NodeVector {
+}

@@ -1,0 +1,25 @@
+package q1;
+
+/** Stand-in for androidx.compose.ui.Alignment.Horizontal (a BiasAlignment.Horizontal) under its shrunk name. */
+public class h_2 {
+    public final float bias;
+
+    public h_2(float bias) {
+        this.bias = bias;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h_2 h && h.bias == bias;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(bias);
+    }
+
+    @Override
+    public String toString() {
+        return "Horizontal(" + bias + ")";
+    }
+}

@@ -1,0 +1,79 @@
+package standin.compose;
+
+import java.util.function.Consumer;
+
+/**
+ * Part of the plain Compose stand-in (no library's name): chains of modifier elements (q1.r_2)
+ * and the walk over them, so that the node a modifier is set on can apply the ModifierRecord
+ * elements (clickable, toggleable, semantics, test tag ...).
+ */
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    /** Two modifiers one after the other (Modifier.then). */
+    public static q1.r_2 then(q1.r_2 outer, q1.r_2 inner) {
+        if (inner == null || inner instanceof q1.o_2) {
+            return outer == null ? q1.o_2.a : outer;
+        }
+        if (outer == null || outer instanceof q1.o_2) {
+            return inner;
+        }
+        return new Combined(outer, inner);
+    }
+
+    /** A modifier element that records into the node it is set on. */
+    public static q1.r_2 record(q1.r_2 base, ModifierRecord record) {
+        return then(base, new Element(record));
+    }
+
+    /** Calls each for every element of the chain, outermost first (empty modifiers skipped). */
+    public static void forEach(Object modifier, Consumer<Object> each) {
+        if (modifier == null || modifier instanceof q1.o_2) {
+            return;
+        }
+        if (modifier instanceof Combined combined) {
+            forEach(combined.outer, each);
+            forEach(combined.inner, each);
+            return;
+        }
+        each.accept(modifier);
+    }
+
+    /** Applies every ModifierRecord element of the chain to node. */
+    public static void applyTo(Object modifier, UiNode node) {
+        if (node == null) {
+            return;
+        }
+        forEach(modifier, element -> {
+            if (element instanceof ModifierRecord record) {
+                record.applyTo(node);
+            }
+        });
+    }
+
+    /** The chain of two modifiers (CombinedModifier). */
+    public static final class Combined implements q1.r_2 {
+        final q1.r_2 outer;
+        final q1.r_2 inner;
+
+        Combined(q1.r_2 outer, q1.r_2 inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+    }
+
+    /** One recording element. */
+    public static final class Element implements q1.r_2, ModifierRecord {
+        private final ModifierRecord record;
+
+        public Element(ModifierRecord record) {
+            this.record = record;
+        }
+
+        @Override
+        public void applyTo(UiNode node) {
+            record.applyTo(node);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package text;
+
+/** Stand-in for androidx.compose.ui.text.* under the name the first commit uses; members as called. */
+public class LayoutInput {
+    public Object overflow;
+    public Object style;
+}

@@ -1,0 +1,17 @@
+package units;
+
+/** Stand-in for androidx.compose.ui.unit.* under the name the first commit uses; members as called. */
+public class VelocityValue {
+
+    public static Object describe(long p0) {
+        return null;
+    }
+
+    public static Object x(long p0) {
+        return null;
+    }
+
+    public static Object y(long p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package w1;
+
+/** Stand-in for androidx.compose.ui.geometry (class unidentified) under the name the first commit uses; members as called. */
+public class a {
+    public static d2.f_2 a_2 = null;
+}

@@ -1,0 +1,9 @@
+package w1;
+
+/** Stand-in for androidx.compose.ui.geometry (class unidentified) under the name the first commit uses; members as called. */
+public class d_2 {
+
+    public static Object a(long p0) {
+        return null;
+    }
+}

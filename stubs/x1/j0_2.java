@@ -1,0 +1,38 @@
+package x1;
+
+/**
+ * Stand-in for the shrunk facade over androidx.compose.ui.graphics top-level functions
+ * (ColorKt, RectangleShapeKt, TransformOriginKt): a_2 = RectangleShape, d = Color(argb long),
+ * h = TransformOrigin(x, y) packed, p = lerp(start, stop, fraction).
+ */
+public final class j0_2 {
+    /** RectangleShape. */
+    public static final i0_2 a_2 = new i0_2();
+
+    private j0_2() {
+    }
+
+    /** Color(0xAARRGGBB). */
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY): two floats packed in a long. */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+
+    /** lerp(start, stop, fraction) of two sRGB colours, channel by channel. */
+    public static long p(long start, long stop, float fraction) {
+        int a = t_2.toArgb(start);
+        int b = t_2.toArgb(stop);
+        int out = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int ca = (a >>> shift) & 0xFF;
+            int cb = (b >>> shift) & 0xFF;
+            int c = Math.round(ca + (cb - ca) * fraction);
+            out |= (Math.max(0, Math.min(255, c)) << shift);
+        }
+        return t_2.fromArgb(out);
+    }
+}
