@@ -4,7 +4,7 @@ package a3;
 public class a0_2 {
     public Object d;
 
-    public Object c() {
-        return null;
+    public double c() {
+        return 0.0;
     }
 }

@@ -2,7 +2,7 @@ package a3;
 
 /** Stand-in for androidx.compose.ui.text (class unidentified) under the name the first commit uses; members as called. */
 public class v0 {
-    public Object b;
+    public a3.y_2 b;
     public Object c;
 
     public v0() {

@@ -2,9 +2,9 @@ package a3;
 
 /** Stand-in for androidx.compose.ui.text (class unidentified) under the name the first commit uses; members as called. */
 public class x0 {
-    public Object a;
-    public Object b;
-    public Object c;
+    public e3.h_2 a;
+    public m3.c_2 b;
+    public m3.m_2 c;
     public Object d;
 
     public x0() {

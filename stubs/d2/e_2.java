@@ -1,21 +1,34 @@
 package d2;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name the first commit uses; members as called. */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its shrunk name:
+ * a = addPath (the $default form: builder, path nodes, fill, ...), b = build.
+ */
 public class e_2 {
+    private final String name;
+    private final float defaultWidth;
+    private final float defaultHeight;
+    private final List<Object> paths = new ArrayList<>();
 
-    public e_2() {
+    /** Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, $mask). */
+    public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        this.name = name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
     }
 
-    public e_2(java.lang.String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+    /** addPath$default(builder, pathData, fill, fillAlpha, strokeAlpha, strokeWidth, pathFillType, strokeMiter...). */
+    public static void a(e_2 builder, List<?> pathData, x1.q0_2 fill, float fillAlpha, float strokeAlpha,
+            float strokeWidth, int fillType, float strokeMiter) {
+        builder.paths.add(new ArrayList<Object>(pathData));
     }
 
-    public static void a(d2.e_2 p0, java.util.ArrayList p1, x1.q0_2 p2, float p3, float p4, float p5, int p6, float p7) {
-    }
-
-    public static void a(d2.e_2 p0, java.util.List p1, x1.q0_2 p2, float p3, float p4, float p5, int p6, float p7) {
-    }
-
-    public Object b() {
-        return null;
+    /** build(). */
+    public f_2 b() {
+        return new f_2(name, defaultWidth, defaultHeight, List.copyOf(paths));
     }
 }

@@ -2,7 +2,7 @@ package d2;
 
 /** Stand-in for androidx.compose.ui.graphics.vector (class unidentified) under the name the first commit uses; members as called. */
 public class g {
-    public Object a;
+    public java.util.ArrayList a;
 
     public g() {
     }

@@ -3,7 +3,7 @@ package graphics;
 /** Stand-in for androidx.compose.ui.graphics.* under the name the first commit uses; members as called. */
 public class ColorValue {
     public static long UNSPECIFIED = 0L;
-    public Object value;
+    public long value = 0L;
 
     public ColorValue() {
     }

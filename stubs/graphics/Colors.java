@@ -2,5 +2,5 @@ package graphics;
 
 /** Stand-in for androidx.compose.ui.graphics.* under the name the first commit uses; members as called. */
 public class Colors {
-    public static Object UNSET = null;
+    public static long UNSET = 0L;
 }

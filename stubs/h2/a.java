@@ -11,7 +11,7 @@ public class a {
     public static Object o = null;
     public static Object p = null;
 
-    public static Object a(long p0, java.lang.Object p1) {
-        return null;
+    public static boolean a(long p0, java.lang.Object p1) {
+        return false;
     }
 }

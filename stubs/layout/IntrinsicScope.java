@@ -3,7 +3,7 @@ package layout;
 /** Stand-in for androidx.compose.ui.layout.* under the name the first commit uses; members as called. */
 public class IntrinsicScope {
 
-    public Object isLookahead() {
-        return null;
+    public boolean isLookahead() {
+        return false;
     }
 }

@@ -2,6 +2,6 @@ package layout;
 
 /** Stand-in for androidx.compose.ui.layout.* under the name the first commit uses; members as called. */
 public class PlacedItem {
-    public Object height;
-    public Object width;
+    public int height = 0;
+    public int width = 0;
 }

@@ -1,13 +1,30 @@
 package m3;
 
-/** Stand-in for androidx.compose.ui.unit.Density under the name the first commit uses; members as called. */
+/**
+ * Stand-in for androidx.compose.ui.unit.Density under its shrunk name: w = Dp.toPx, s0 = Int.toDp.
+ * The plain stand-in has a density of 1 unless an implementation says otherwise.
+ */
 public interface c_2 {
-
-    public static Object s0(int p0) {
-        return null;
+    default float getDensity() {
+        return 1f;
     }
 
-    public default float w(float p0) {
-        return 0f;
+    default float getFontScale() {
+        return 1f;
+    }
+
+    /** Dp.toPx(). */
+    default float w(float dp) {
+        return dp * getDensity();
+    }
+
+    /** Int.toDp(). */
+    default float s0(int px) {
+        return px / getDensity();
+    }
+
+    /** Float.toDp(). */
+    default float Z(float px) {
+        return px / getDensity();
     }
 }

@@ -1,9 +1,7 @@
 package m3;
 
-/** Stand-in for androidx.compose.ui.unit.LayoutDirection under the name the first commit uses; members as called. */
-public class m_2 {
-
-    public Object ordinal() {
-        return null;
-    }
+/** Stand-in for androidx.compose.ui.unit.LayoutDirection under its shrunk name. */
+public enum m_2 {
+    Ltr,
+    Rtl
 }

@@ -1,15 +1,30 @@
 package m3;
 
-/** Stand-in for androidx.compose.ui.unit.Velocity under the name the first commit uses; members as called. */
-public class q_2 {
+/** Stand-in for androidx.compose.ui.unit.Velocity under its shrunk name: two floats packed (x << 32 | y); c = y. */
+public final class q_2 {
+    public final long a;
 
-    public q_2() {
+    public q_2(long packed) {
+        this.a = packed;
     }
 
-    public q_2(long p0) {
+    /** x. */
+    public static float b(long velocity) {
+        return Float.intBitsToFloat((int) (velocity >> 32));
     }
 
-    public static float c(long p0) {
-        return 0f;
+    /** y. */
+    public static float c(long velocity) {
+        return Float.intBitsToFloat((int) velocity);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof q_2 v && v.a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 }

@@ -3,7 +3,7 @@ package motion;
 /** Stand-in for androidx.compose.ui.input.* under the name the first commit uses; members as called. */
 public class AxisVelocity {
     public Object sampleIndex;
-    public Object samples;
+    public motion.VelocitySample[] samples;
 
     public Object compute(java.lang.Object p0) {
         return null;

@@ -4,7 +4,7 @@ package nodes;
 public class NodeSetters {
     public static nodes.NodeFactory factory = null;
     public static nodes.NodeSetter setKeyHash = null;
-    public static Object setLocalMap = null;
-    public static Object setMeasurePolicy = null;
-    public static Object setModifier = null;
+    public static nodes.NodeSetter setLocalMap = null;
+    public static nodes.NodeSetter setMeasurePolicy = null;
+    public static nodes.NodeSetter setModifier = null;
 }

@@ -2,7 +2,7 @@ package pointer;
 
 /** Stand-in for androidx.compose.ui.input.* under the name the first commit uses; members as called. */
 public class PointerChange {
-    public Object position;
+    public long position = 0L;
 
     public void consume() {
     }

@@ -2,5 +2,5 @@ package text;
 
 /** Stand-in for androidx.compose.ui.text.* under the name the first commit uses; members as called. */
 public class StyledText {
-    public Object text;
+    public java.lang.String text;
 }

@@ -2,10 +2,10 @@ package text;
 
 /** Stand-in for androidx.compose.ui.text.* under the name the first commit uses; members as called. */
 public class TextSpanStyle {
-    public Object decoration;
-    public Object drawStyle;
-    public Object foreground;
-    public Object shadow;
+    public decor.TextDecor decoration;
+    public drawing.DrawStyle drawStyle;
+    public decor.TextForeground foreground;
+    public graphics.ShadowStyle shadow;
 
     public TextSpanStyle() {
     }

@@ -4,7 +4,7 @@ package ui;
 public class AlignmentCompanion {
     public static Object BOTTOM_CENTER = null;
     public static Object BOTTOM_END = null;
-    public static Object CENTER = null;
+    public static ui.PlaneAlignment CENTER = null;
     public static ui.HorizontalAlign CENTER_HORIZONTALLY = null;
     public static Object CENTER_VERTICALLY = null;
     public static Object START = null;

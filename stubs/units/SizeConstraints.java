@@ -2,7 +2,7 @@ package units;
 
 /** Stand-in for androidx.compose.ui.unit.* under the name the first commit uses; members as called. */
 public class SizeConstraints {
-    public static Object value = null;
+    public static long value = 0L;
 
     public static Object maxHeight(long p0) {
         return null;

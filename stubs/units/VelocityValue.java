@@ -7,11 +7,11 @@ public class VelocityValue {
         return null;
     }
 
-    public static Object x(long p0) {
-        return null;
+    public static float x(long p0) {
+        return 0f;
     }
 
-    public static Object y(long p0) {
-        return null;
+    public static float y(long p0) {
+        return 0f;
     }
 }

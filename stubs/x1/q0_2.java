@@ -1,11 +1,26 @@
 package x1;
 
-/** Stand-in for androidx.compose.ui.graphics.SolidColor under the name the first commit uses; members as called. */
-public class q0_2 {
+/** Stand-in for androidx.compose.ui.graphics.SolidColor (a Brush of one colour) under its shrunk name. */
+public final class q0_2 {
+    /** The packed colour. */
+    public final long a;
 
-    public q0_2() {
+    public q0_2(long value) {
+        this.a = value;
     }
 
-    public q0_2(long p0) {
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof q0_2 s && s.a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "SolidColor(" + new t_2(a) + ")";
     }
 }

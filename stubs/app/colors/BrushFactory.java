@@ -5,7 +5,7 @@ public class BrushFactory {
     public static Object black = null;
     public static int defaultHash = 0;
 
-    public static Object equal(long p0, long p1) {
-        return null;
+    public static boolean equal(long p0, long p1) {
+        return false;
     }
 }

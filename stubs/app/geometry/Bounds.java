@@ -2,6 +2,6 @@ package app.geometry;
 
 /** Stand-in for androidx.compose.ui.geometry.* under the name the first commit uses; members as called. */
 public class Bounds {
-    public Object left;
-    public Object top;
+    public float left = 0f;
+    public float top = 0f;
 }

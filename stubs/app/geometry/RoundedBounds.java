@@ -3,8 +3,8 @@ package app.geometry;
 /** Stand-in for androidx.compose.ui.geometry.* under the name the first commit uses; members as called. */
 public class RoundedBounds {
     public Object cornerRadius;
-    public Object left;
-    public Object top;
+    public float left = 0f;
+    public float top = 0f;
 
     public float getHeight() {
         return 0f;

@@ -2,5 +2,5 @@ package app.graphics;
 
 /** Stand-in for androidx.compose.ui.graphics.* under the name the first commit uses; members as called. */
 public class BrushFactory {
-    public static Object black = null;
+    public static long black = 0L;
 }

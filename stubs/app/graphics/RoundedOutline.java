@@ -2,6 +2,6 @@ package app.graphics;
 
 /** Stand-in for androidx.compose.ui.graphics.* under the name the first commit uses; members as called. */
 public class RoundedOutline {
-    public Object path;
-    public Object roundRect;
+    public app.graphics.GraphicsPath path;
+    public app.geometry.RoundedBounds roundRect;
 }

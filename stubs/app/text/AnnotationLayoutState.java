@@ -3,7 +3,7 @@ package app.text;
 /** Stand-in for androidx.compose.ui.text.* under the name the first commit uses; members as called. */
 public class AnnotationLayoutState {
     public Object layoutResult;
-    public Object text;
+    public app.text.StyledText text;
 
     public static app.text.TextSelectionRange rangeInLayout(app.text.TextSelectionRange p0, app.text.LayoutSnapshot p1) {
         return new app.text.TextSelectionRange();

@@ -2,8 +2,8 @@ package app.text;
 
 /** Stand-in for androidx.compose.ui.text.* under the name the first commit uses; members as called. */
 public class LayoutSnapshot {
-    public Object input;
-    public Object paragraphs;
+    public app.text.LayoutInput input;
+    public app.text.LineMetrics paragraphs;
 
     public Object boxAt(int p0) {
         return null;

@@ -4,5 +4,5 @@ package app.text;
 public class TextSelectionRange {
     public Object end;
     public Object source;
-    public Object start;
+    public int start = 0;
 }

@@ -2,5 +2,5 @@ package app.ui;
 
 /** Stand-in for androidx.compose.ui.Modifier / ComposedModifierKt under the name the first commit uses; members as called. */
 public class EmptyModifier {
-    public static Object INSTANCE = null;
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 }
