@@ -1,11 +1,40 @@
 package a3;
 
-/** Stand-in for androidx.compose.ui.text.AnnotatedString under the name the first commit uses; members as called. */
-public class g {
+/** Stand-in for androidx.compose.ui.text.AnnotatedString under its shrunk name: e = the text (no spans kept). */
+public final class g implements CharSequence {
+    public final String e;
 
-    public g() {
+    public g(String text) {
+        this.e = text;
     }
 
-    public g(java.lang.String p0) {
+    @Override
+    public int length() {
+        return e.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return e.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return new g(e.substring(start, end));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof g s && s.e.equals(e);
+    }
+
+    @Override
+    public int hashCode() {
+        return e.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return e;
     }
 }

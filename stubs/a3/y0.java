@@ -1,10 +1,42 @@
 package a3;
 
-/** Stand-in for androidx.compose.ui.text.TextRange under the name the first commit uses; members as called. */
-public class y0 {
-    public static int c = 0;
+/**
+ * Stand-in for androidx.compose.ui.text.TextRange under its shrunk name. A range is a long:
+ * start << 32 | end. b = equals; c = the Zero range's int form (0).
+ */
+public final class y0 {
+    public static final int c = 0;
 
-    public static Object b(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+    public final long a;
+
+    public y0(long packed) {
+        this.a = packed;
+    }
+
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int end(long range) {
+        return (int) range;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof y0 r && r.a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "TextRange(" + start(a) + ", " + end(a) + ")";
     }
 }

@@ -1,18 +1,52 @@
 package f3;
 
-/** Stand-in for androidx.compose.ui.text.input.TextFieldValue under the name the first commit uses; members as called. */
-public class w_2 {
-    public static Object a = null;
-    public static Object b = null;
-    public Object c;
+/**
+ * Stand-in for androidx.compose.ui.text.input.TextFieldValue under its shrunk name: a = text
+ * (AnnotatedString), b = selection (TextRange long), c = composition (boxed TextRange or null).
+ */
+public final class w_2 {
+    public final a3.g a;
+    public final long b;
+    public final Object c;
 
-    public w_2() {
+    /** TextFieldValue(text, selection, composition = null) as the shrunk $default constructor: (mask, selection, text). */
+    public w_2(int mask, long selection, String text) {
+        this(new a3.g((mask & 1) != 0 || text == null ? "" : text),
+                (mask & 2) != 0 ? 0L : selection, null);
     }
 
-    public w_2(int p0, long p1, java.lang.String p2) {
+    public w_2(a3.g text, long selection, Object composition) {
+        this.a = text;
+        int length = text.e.length();
+        int start = Math.max(0, Math.min(length, a3.y0.start(selection)));
+        int end = Math.max(0, Math.min(length, a3.y0.end(selection)));
+        this.b = a3.s_2.b(start, end);
+        this.c = composition;
     }
 
-    public static Object b(f3.w_2 p0, java.lang.String p1, long p2, int p3) {
-        return null;
+    /** copy$default(value, text, selection, mask): bit 1 keeps the text, bit 2 the selection, bit 4 the composition. */
+    public static w_2 b(w_2 value, String text, long selection, int mask) {
+        a3.g newText = (mask & 1) != 0 ? value.a : new a3.g(text);
+        long newSelection = (mask & 2) != 0 ? value.b : selection;
+        return new w_2(newText, newSelection, (mask & 4) != 0 ? value.c : null);
+    }
+
+    public String getText() {
+        return a.e;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof w_2 v && v.a.equals(a) && v.b == b && java.util.Objects.equals(v.c, c);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, b, c);
+    }
+
+    @Override
+    public String toString() {
+        return "TextFieldValue(text='" + a.e + "', selection=" + new a3.y0(b) + ")";
     }
 }
