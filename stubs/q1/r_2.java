@@ -7,6 +7,6 @@ package q1;
 public interface r_2 {
     /** then: this chain followed by other. */
     default r_2 h(r_2 other) {
-        return standin.compose.Modifiers.then(this, other);
+        return standin.compose.ModifierChain.then(this, other);
     }
 }

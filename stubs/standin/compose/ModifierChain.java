@@ -5,10 +5,11 @@ import java.util.function.Consumer;
 /**
  * Part of the plain Compose stand-in (no library's name): chains of modifier elements (q1.r_2)
  * and the walk over them, so that the node a modifier is set on can apply the ModifierRecord
- * elements (clickable, toggleable, semantics, test tag ...).
+ * elements (clickable, toggleable, semantics, test tag ...). A chain of two is Iterable over its
+ * elements, so the runtime's node setter (standin.compose.ModifierChain.apply) walks it too.
  */
-public final class Modifiers {
-    private Modifiers() {
+public final class ModifierChain {
+    private ModifierChain() {
     }
 
     /** Two modifiers one after the other (Modifier.then). */
@@ -53,13 +54,21 @@ public final class Modifiers {
     }
 
     /** The chain of two modifiers (CombinedModifier). */
-    public static final class Combined implements q1.r_2 {
+    public static final class Combined implements q1.r_2, Iterable<Object> {
         final q1.r_2 outer;
         final q1.r_2 inner;
 
         Combined(q1.r_2 outer, q1.r_2 inner) {
             this.outer = outer;
             this.inner = inner;
+        }
+
+        /** The elements of the chain, outermost first. */
+        @Override
+        public java.util.Iterator<Object> iterator() {
+            java.util.List<Object> elements = new java.util.ArrayList<>();
+            ModifierChain.forEach(this, elements::add);
+            return elements.iterator();
         }
     }
 
