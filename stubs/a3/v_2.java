@@ -1,5 +1,5 @@
 package a3;
 
-/** Stand-in for androidx.compose.ui (class unidentified) (compose-ui) under the name the first commit uses. */
-public class v_2 {
+/** Stand-in for androidx.compose.ui.text.LinkAnnotation under its shrunk name. */
+public abstract class v_2 {
 }

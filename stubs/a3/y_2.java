@@ -2,6 +2,7 @@ package a3;
 
 /** Stand-in for androidx.compose.ui.text (class unidentified) under the name the first commit uses; members as called. */
 public class y_2 {
+    public Object a_2;
     public double d = 0.0;
     public double e = 0.0;
 

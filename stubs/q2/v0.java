@@ -1,8 +1,6 @@
 package q2;
 
-/** Stand-in for androidx.compose.ui.platform (class unidentified) under the name the first commit uses; members as called. */
-public class v0 {
-
-    public void a(java.lang.String p0) {
-    }
+/** Stand-in for androidx.compose.ui.platform.UriHandler under its shrunk name: a = openUri. */
+public interface v0 {
+    void a(String uri);
 }

@@ -7,11 +7,11 @@ public class a {
         return null;
     }
 
-    public static Object b(q1.o_2 p0, Object p1) {
-        return null;
+    public static q1.r_2 b(q1.r_2 p0, Object p1) {
+        return p0;
     }
 
-    public static q1.r_2 c(q1.o_2 p0, java.lang.String p1) {
+    public static q1.r_2 c(q1.r_2 p0, java.lang.String p1) {
         return p0;
     }
 }
