@@ -14,4 +14,8 @@ public class ColorValue {
     public static Object alpha(long p0) {
         return null;
     }
+
+    public static Object copyWithAlpha(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -3,4 +3,8 @@ package graphics;
 /** Stand-in for androidx.compose.ui.graphics.* under the name the first commit uses; members as called. */
 public class Colors {
     public static long UNSET = 0L;
+
+    public static Object withAlpha(Object p0, Object p1) {
+        return null;
+    }
 }

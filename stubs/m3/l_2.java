@@ -1,5 +1,9 @@
 package m3;
 
-/** Stand-in for androidx.compose.ui (class unidentified) (compose-ui) under the name the first commit uses. */
+/** Stand-in for a compose-ui class under the name the first commit uses; members as called. */
 public class l_2 {
+
+    public static Object a(Object p0, Object p1) {
+        return null;
+    }
 }

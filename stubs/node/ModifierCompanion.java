@@ -1,6 +1,9 @@
 package node;
 
-/** Stand-in for androidx.compose.ui.node.* under the name the first commit uses; members as called. */
-public class ModifierCompanion {
+/** Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under a readable name the first commit uses. */
+public final class ModifierCompanion implements q1.r_2, standin.compose.ModifierChain.Empty {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
 }

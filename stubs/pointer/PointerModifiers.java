@@ -5,6 +5,6 @@ public class PointerModifiers {
     public static Object clickIcon = null;
 
     public static app.modifier.Modifier2 withIcon(app.modifier.Modifier2 p0, java.lang.Object p1) {
-        return new app.modifier.Modifier2();
+        return p0;
     }
 }

@@ -4,4 +4,8 @@ package textediting;
 public class TextFieldValue {
     public Object annotatedString;
     public Object selection;
+
+    public static Object copy(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
 }

@@ -1,5 +1,12 @@
 package ui;
 
-/** Stand-in for androidx.compose.ui.Modifier / ComposedModifierKt (compose-ui) under the name the first commit uses. */
-public class ModifierFactory {
+/** Stand-in for androidx.compose.ui.ComposedModifierKt under a readable name the first commit uses. */
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    /** materializeModifier(composer, modifier). */
+    public static ui.Modifier2 materialize(Object composer, Object modifier) {
+        return q1.a.c((e1.s_2) composer, (q1.r_2) modifier);
+    }
 }

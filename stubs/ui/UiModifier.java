@@ -1,5 +1,9 @@
 package ui;
 
-/** Stand-in for androidx.compose.ui.Modifier / ComposedModifierKt (compose-ui) under the name the first commit uses. */
-public class UiModifier {
+/**
+ * Stand-in for androidx.compose.ui.Modifier under a readable name the first commit uses. Every
+ * q1.r_2 is one of these (q1.r_2 extends it), so modifiers pass between the two kinds of names.
+ */
+public interface UiModifier {
+    UiModifier then(Object other);
 }

@@ -4,6 +4,10 @@ package units;
 public class SizeConstraints {
     public static long value = 0L;
 
+    public static Object copy(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
     public static Object maxHeight(long p0) {
         return null;
     }

@@ -9,4 +9,8 @@ public class ColorValue {
 
     public ColorValue(long p0) {
     }
+
+    public static Object withAlpha(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -3,4 +3,8 @@ package app.graphics;
 /** Stand-in for androidx.compose.ui.graphics.* under the name the first commit uses; members as called. */
 public class BrushFactory {
     public static long black = 0L;
+
+    public static Object withAlpha(Object p0, Object p1) {
+        return null;
+    }
 }

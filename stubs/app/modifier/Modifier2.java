@@ -1,9 +1,9 @@
 package app.modifier;
 
-/** Stand-in for androidx.compose.ui.Modifier / ComposedModifierKt under the name the first commit uses; members as called. */
-public class Modifier2 {
-
-    public app.modifier.Modifier2 then(Object p0) {
-        return this;
-    }
+/**
+ * Stand-in for androidx.compose.ui.Modifier under a readable name the first commit uses. Every
+ * q1.r_2 is one of these (q1.r_2 extends it), so modifiers pass between the two kinds of names.
+ */
+public interface Modifier2 {
+    Modifier2 then(Object other);
 }

@@ -1,6 +1,9 @@
 package app.modifier;
 
-/** Stand-in for androidx.compose.ui.Modifier / ComposedModifierKt under the name the first commit uses; members as called. */
-public class ModifierEmpty {
-    public static app.modifier.Modifier2 INSTANCE = new app.modifier.Modifier2();
+/** Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under a readable name the first commit uses. */
+public final class ModifierEmpty implements q1.r_2, standin.compose.ModifierChain.Empty {
+    public static final app.modifier.Modifier2 INSTANCE = new ModifierEmpty();
+
+    private ModifierEmpty() {
+    }
 }

@@ -1,6 +1,9 @@
 package app.ui;
 
-/** Stand-in for androidx.compose.ui.Modifier / ComposedModifierKt under the name the first commit uses; members as called. */
-public class Modifier2Companion {
+/** Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under a readable name the first commit uses. */
+public final class Modifier2Companion implements q1.r_2, standin.compose.ModifierChain.Empty {
     public static final Modifier2Companion INSTANCE = new Modifier2Companion();
+
+    private Modifier2Companion() {
+    }
 }

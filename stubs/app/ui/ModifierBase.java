@@ -1,6 +1,9 @@
 package app.ui;
 
-/** Stand-in for androidx.compose.ui.Modifier / ComposedModifierKt under the name the first commit uses; members as called. */
-public class ModifierBase {
+/** Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under a readable name the first commit uses. */
+public final class ModifierBase implements q1.r_2, standin.compose.ModifierChain.Empty {
     public static final ModifierBase instance = new ModifierBase();
+
+    private ModifierBase() {
+    }
 }

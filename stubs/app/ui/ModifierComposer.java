@@ -1,5 +1,12 @@
 package app.ui;
 
-/** Stand-in for androidx.compose.ui.Modifier / ComposedModifierKt (compose-ui) under the name the first commit uses. */
-public class ModifierComposer {
+/** Stand-in for androidx.compose.ui.ComposedModifierKt under a readable name the first commit uses. */
+public final class ModifierComposer {
+    private ModifierComposer() {
+    }
+
+    /** materializeModifier(composer, modifier). */
+    public static app.ui.Modifier2 materializeModifier(Object composer, Object modifier) {
+        return q1.a.c((e1.s_2) composer, (q1.r_2) modifier);
+    }
 }

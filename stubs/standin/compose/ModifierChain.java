@@ -12,12 +12,16 @@ public final class ModifierChain {
     private ModifierChain() {
     }
 
+    /** Marks an element that stands for the empty modifier (Modifier.Companion under other names). */
+    public interface Empty {
+    }
+
     /** Two modifiers one after the other (Modifier.then). */
     public static q1.r_2 then(q1.r_2 outer, q1.r_2 inner) {
-        if (inner == null || inner instanceof q1.o_2) {
+        if (inner == null || inner instanceof q1.o_2 || inner instanceof Empty) {
             return outer == null ? q1.o_2.a : outer;
         }
-        if (outer == null || outer instanceof q1.o_2) {
+        if (outer == null || outer instanceof q1.o_2 || outer instanceof Empty) {
             return inner;
         }
         return new Combined(outer, inner);
@@ -30,7 +34,7 @@ public final class ModifierChain {
 
     /** Calls each for every element of the chain, outermost first (empty modifiers skipped). */
     public static void forEach(Object modifier, Consumer<Object> each) {
-        if (modifier == null || modifier instanceof q1.o_2) {
+        if (modifier == null || modifier instanceof q1.o_2 || modifier instanceof Empty) {
             return;
         }
         if (modifier instanceof Combined combined) {
