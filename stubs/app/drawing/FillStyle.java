@@ -1,6 +1,6 @@
 package app.drawing;
 
 /** Stand-in for androidx.compose.ui.graphics.* under the name the first commit uses; members as called. */
-public class FillStyle {
+public class FillStyle extends app.drawing.DrawStyle {
     public static Object INSTANCE = null;
 }

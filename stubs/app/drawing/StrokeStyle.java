@@ -1,7 +1,7 @@
 package app.drawing;
 
 /** Stand-in for androidx.compose.ui.graphics.* under the name the first commit uses; members as called. */
-public class StrokeStyle {
+public class StrokeStyle extends app.drawing.DrawStyle {
 
     public StrokeStyle() {
     }

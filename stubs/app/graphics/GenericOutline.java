@@ -1,5 +1,5 @@
 package app.graphics;
 
-/** Stand-in for androidx.compose.ui.graphics.* (compose-ui) under the name the first commit uses. */
-public class GenericOutline {
+/** Stand-in for androidx.compose.ui.graphics.* under the name the first commit uses; members as called. */
+public class GenericOutline extends app.graphics.ColorOps {
 }

@@ -1,7 +1,7 @@
 package app.graphics;
 
 /** Stand-in for androidx.compose.ui.graphics.* under the name the first commit uses; members as called. */
-public class RoundedOutline {
+public class RoundedOutline extends app.graphics.ColorOps {
     public app.graphics.GraphicsPath path;
     public app.geometry.RoundedBounds roundRect;
 }

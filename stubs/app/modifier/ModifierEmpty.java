@@ -2,7 +2,7 @@ package app.modifier;
 
 /** Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under a readable name the first commit uses. */
 public final class ModifierEmpty implements q1.r_2, standin.compose.ModifierChain.Empty {
-    public static final app.modifier.Modifier2 INSTANCE = new ModifierEmpty();
+    public static final ModifierEmpty INSTANCE = new ModifierEmpty();
 
     private ModifierEmpty() {
     }
