@@ -11,14 +11,14 @@ public final class a {
 
     /** composed(modifier, factory): factory is a (Modifier, Composer, Int) -> Modifier. */
     public static r_2 a(r_2 modifier, Object factory) {
-        return standin.compose.ModifierChain.then(modifier, new Composed(factory));
+        return standin.compose.ModifierElements.then(modifier, new Composed(factory));
     }
 
     /** materializeModifier(composer, modifier). */
     @SuppressWarnings("unchecked")
     public static r_2 c(e1.s_2 composer, r_2 modifier) {
         r_2[] out = {o_2.a};
-        standin.compose.ModifierChain.forEach(modifier, element -> {
+        standin.compose.ModifierElements.forEach(modifier, element -> {
             if (element instanceof Composed composed
                     && composed.factory instanceof kotlin.jvm.functions.Function3<?, ?, ?, ?> f) {
                 Object made = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) f)

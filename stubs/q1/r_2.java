@@ -2,14 +2,14 @@ package q1;
 
 /**
  * Stand-in for androidx.compose.ui.Modifier under its shrunk name: an element or a chain of
- * elements; h is then. standin.compose.ModifierChain walks a chain. It is also each readable
+ * elements; h is then. standin.compose.ModifierElements walks a chain. It is also each readable
  * Modifier name of the first commit, so that a modifier made under one name is taken under another.
  */
 public interface r_2 extends app.ui.Modifier2, ui.Modifier2, app.modifier.Modifier2, modifier.Modifier2,
         app.ui.Modifier, ui.UiModifier {
     /** then: this chain followed by other. */
     default r_2 h(r_2 other) {
-        return standin.compose.ModifierChain.then(this, other);
+        return standin.compose.ModifierElements.then(this, other);
     }
 
     /** then under the readable names. */

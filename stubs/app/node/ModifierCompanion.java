@@ -1,7 +1,7 @@
 package app.node;
 
 /** Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under a readable name the first commit uses. */
-public final class ModifierCompanion implements q1.r_2, standin.compose.ModifierChain.Empty {
+public final class ModifierCompanion implements q1.r_2, standin.compose.ModifierElements.Empty {
     public static final ModifierCompanion companion = new ModifierCompanion();
 
     private ModifierCompanion() {

@@ -25,7 +25,7 @@ public final class SemanticsRecorder implements x2.k_2 {
     /** The element a semantics block adds to a modifier chain. */
     @SuppressWarnings("unchecked")
     public static q1.r_2 modifier(q1.r_2 base, Object block) {
-        return ModifierChain.record(base, node -> {
+        return ModifierElements.record(base, node -> {
             if (block instanceof kotlin.jvm.functions.Function1<?, ?> f) {
                 ((kotlin.jvm.functions.Function1<Object, Object>) f).invoke(new SemanticsRecorder(node));
             }

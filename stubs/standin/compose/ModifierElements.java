@@ -6,10 +6,10 @@ import java.util.function.Consumer;
  * Part of the plain Compose stand-in (no library's name): chains of modifier elements (q1.r_2)
  * and the walk over them, so that the node a modifier is set on can apply the ModifierRecord
  * elements (clickable, toggleable, semantics, test tag ...). A chain of two is Iterable over its
- * elements, so the runtime's node setter (standin.compose.ModifierChain.apply) walks it too.
+ * elements, so the runtime's node setter (standin.compose.ModifierElements.apply) walks it too.
  */
-public final class ModifierChain {
-    private ModifierChain() {
+public final class ModifierElements {
+    private ModifierElements() {
     }
 
     /** Marks an element that stands for the empty modifier (Modifier.Companion under other names). */
@@ -42,6 +42,15 @@ public final class ModifierChain {
             forEach(combined.inner, each);
             return;
         }
+        if (modifier instanceof Iterable<?> chain) {
+            // a chain made by another stand-in that lists its elements
+            for (Object element : chain) {
+                if (element != modifier) {
+                    forEach(element, each);
+                }
+            }
+            return;
+        }
         each.accept(modifier);
     }
 
@@ -71,7 +80,7 @@ public final class ModifierChain {
         @Override
         public java.util.Iterator<Object> iterator() {
             java.util.List<Object> elements = new java.util.ArrayList<>();
-            ModifierChain.forEach(this, elements::add);
+            ModifierElements.forEach(this, elements::add);
             return elements.iterator();
         }
     }
