@@ -19,6 +19,12 @@ public class g {
     public void d(ha.d_2 p0) {
     }
 
+    public void e(Object p0) {
+    }
+
+    public void f(Object p0) {
+    }
+
     public void h(float p0, float p1, boolean p2, boolean p3, float p4, float p5) {
     }
 

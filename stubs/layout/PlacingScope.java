@@ -2,8 +2,27 @@ package layout;
 
 /** Stand-in for androidx.compose.ui.layout.* under the name the first commit uses; members as called. */
 public class PlacingScope {
+    public Object canvasScope;
     public Object motionFrame;
 
+    public Object alignmentValue(Object p0, Object p1) {
+        return null;
+    }
+
+    public void drawContent() {
+    }
+
+    public Object getLayoutDirection() {
+        return null;
+    }
+
     public static void place(layout.PlacingScope p0, layout.PlacedItem p1, int p2, int p3) {
+    }
+
+    public void placeWithLayer(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    public float toPx(Object p0) {
+        return 0f;
     }
 }

@@ -6,4 +6,8 @@ public class d_2 {
     public static Object a(long p0) {
         return null;
     }
+
+    public Object i(Object p0) {
+        return null;
+    }
 }

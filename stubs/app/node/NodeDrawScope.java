@@ -10,6 +10,10 @@ public class NodeDrawScope {
     public void drawPath(app.graphics.GraphicsPath p0, app.graphics.SolidColor p1, float p2, app.drawing.DrawStyle p3, int p4) {
     }
 
+    public Object drawRect(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
     public Object drawRoundRect(app.graphics.SolidColor p0, long p1, long p2, long p3, float p4, app.drawing.DrawStyle p5) {
         return null;
     }

@@ -5,6 +5,10 @@ public class AnnotationLayoutState {
     public Object layoutResult;
     public app.text.StyledText text;
 
+    public Object getValue() {
+        return null;
+    }
+
     public static app.text.TextSelectionRange rangeInLayout(app.text.TextSelectionRange p0, app.text.LayoutSnapshot p1) {
         return new app.text.TextSelectionRange();
     }
