@@ -1,7 +1,7 @@
 package q1;
 
 /** Stand-in for androidx.compose.ui.BiasAlignment (a two-way Alignment) under its shrunk name. */
-public class j {
+public class j implements androidx.compose.ui.Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -5,11 +5,17 @@ package q1;
  * elements; h is then. standin.compose.ModifierElements walks a chain. It is also each readable
  * Modifier name of the first commit, so that a modifier made under one name is taken under another.
  */
-public interface r_2 extends app.ui.Modifier2, ui.Modifier2, app.modifier.Modifier2, modifier.Modifier2,
+public interface r_2 extends androidx.compose.ui.Modifier, app.ui.Modifier2, ui.Modifier2, app.modifier.Modifier2, modifier.Modifier2,
         app.ui.Modifier, ui.UiModifier {
     /** then: this chain followed by other. */
     default r_2 h(r_2 other) {
         return standin.compose.ModifierElements.then(this, other);
+    }
+
+    /** then under the real name. */
+    @Override
+    default r_2 then(androidx.compose.ui.Modifier other) {
+        return other instanceof r_2 next ? h(next) : this;
     }
 
     /** then under the readable names. */
