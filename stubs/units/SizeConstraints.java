@@ -1,0 +1,26 @@
+package units;
+
+/** Stand-in for androidx.compose.ui.unit.* under the name the first commit uses; members as called. */
+public class SizeConstraints {
+    public static long value = 0L;
+
+    public static Object copy(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    public static Object maxHeight(long p0) {
+        return null;
+    }
+
+    public static Object maxWidth(long p0) {
+        return null;
+    }
+
+    public static Object minHeight(long p0) {
+        return null;
+    }
+
+    public static int minWidth(long p0) {
+        return 0;
+    }
+}
