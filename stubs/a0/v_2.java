@@ -1,0 +1,5 @@
+package a0;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (compose-foundation) under the name the first commit uses; plain, no layout work. */
+public class v_2 {
+}

@@ -1,0 +1,5 @@
+package app.locale;
+
+/** Stand-in for app.locale.ItemMoveLambda (name only) (compose-foundation) under the name the first commit uses; plain, no layout work. */
+public class ItemMoveLambda {
+}

@@ -1,0 +1,5 @@
+package c0;
+
+/** Stand-in for androidx.compose.foundation.lazy.LazyListState (compose-foundation) under the name the first commit uses; plain, no layout work. */
+public class y_2 {
+}

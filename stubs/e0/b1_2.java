@@ -1,0 +1,5 @@
+package e0;
+
+/** Stand-in for androidx.compose.foundation.lazy.layout (?) (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
+public class b1_2 {
+}

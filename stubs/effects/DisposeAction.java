@@ -1,0 +1,5 @@
+package effects;
+
+/** Stand-in for effects.DisposeAction (name only) (compose-foundation) under the name the first commit uses; plain, no layout work. */
+public class DisposeAction {
+}

@@ -1,0 +1,5 @@
+package i0;
+
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (compose-foundation) under the name the first commit uses; plain, no layout work. */
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+package j0;
+
+/** Stand-in for androidx.compose.foundation.text (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
+public class i_2 {
+}

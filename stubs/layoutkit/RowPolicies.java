@@ -1,0 +1,5 @@
+package layoutkit;
+
+/** Stand-in for androidx.compose.foundation.layout.* (compose-foundation) under the name the first commit uses; plain, no layout work. */
+public class RowPolicies {
+}
