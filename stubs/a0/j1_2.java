@@ -1,5 +1,5 @@
 package a0;
 
-/** Stand-in for androidx.compose.foundation.layout.RowScope / PaddingValues (?) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class j1_2 {
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues under its shrunk name. */
+public interface j1_2 extends androidx.compose.foundation.layout.PaddingValues {
 }

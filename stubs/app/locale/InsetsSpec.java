@@ -1,5 +1,5 @@
 package app.locale;
 
-/** Stand-in for androidx.compose.foundation.layout.* (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class InsetsSpec {
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues under the name the first commit uses. */
+public interface InsetsSpec extends a0.j1_2 {
 }

@@ -1,5 +1,45 @@
 package androidx.compose.foundation;
 
-/** Stand-in for androidx.compose.foundation.{Background,Clickable}Kt (a=background, d/c/f=clickable/combinedClickable, g=indication) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class a {
+import standin.compose.ModifierChain;
+
+/**
+ * Stand-in for androidx.compose.foundation.BackgroundKt, ClickableKt and FocusableKt
+ * (compose-foundation) under their shrunk name: a = background, c/d = clickable,
+ * f = combinedClickable, g = focusable. Background and focus do no work; the clickable ones add
+ * a ClickableElement that records the handler.
+ */
+public final class a {
+    private a() {
+    }
+
+    /** Modifier.background(color, shape): no drawing here. */
+    public static q1.r_2 a(q1.r_2 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel/role, onClick):
+     * mask bit 4 means enabled was left to its default (true).
+     */
+    public static q1.r_2 c(q1.r_2 modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        boolean on = (mask & 4) != 0 || enabled;
+        return ModifierChain.then(modifier, new ClickableElement(on, onClick, null));
+    }
+
+    /** Modifier.clickable(role, onClick) with enabled left true. */
+    public static q1.r_2 d(q1.r_2 modifier, Object role, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return ModifierChain.then(modifier, new ClickableElement(true, onClick, null));
+    }
+
+    /** Modifier.combinedClickable(onLongClick, onClick). */
+    public static q1.r_2 f(q1.r_2 modifier, kotlin.jvm.functions.Function0<?> onLongClick,
+            kotlin.jvm.functions.Function0<?> onClick) {
+        return ModifierChain.then(modifier, new ClickableElement(true, onClick, onLongClick));
+    }
+
+    /** Modifier.focusable(enabled, interactionSource): no focus handling here. */
+    public static q1.r_2 g(q1.r_2 modifier, boolean enabled, Object interactionSource) {
+        return modifier;
+    }
 }

@@ -1,5 +1,18 @@
 package androidx.compose.foundation.selection;
 
-/** Stand-in for androidx.compose.foundation.selection.b_2 (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class b_2 {
+import standin.compose.ModifierChain;
+
+/**
+ * Stand-in for androidx.compose.foundation.selection.ToggleableKt (compose-foundation) under its
+ * shrunk name: c = Modifier.toggleable(value, enabled, role, onValueChange). It adds a
+ * ToggleableElement that records the value and the change handler.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static q1.r_2 c(q1.r_2 modifier, boolean value, Object role,
+            kotlin.jvm.functions.Function1<?, ?> onValueChange, int mask) {
+        return ModifierChain.then(modifier, new ToggleableElement(value, false, onValueChange, null));
+    }
 }
