@@ -1,5 +1,5 @@
 package a0;
 
-/** Stand-in for androidx.compose.foundation.layout (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class e_2 {
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under its shrunk name. */
+public interface e_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
 }

@@ -1,5 +1,5 @@
 package a0;
 
-/** Stand-in for androidx.compose.foundation.layout (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class g {
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under its shrunk name. */
+public interface g extends androidx.compose.foundation.layout.Arrangement.Vertical {
 }

@@ -1,5 +1,5 @@
 package a0;
 
-/** Stand-in for androidx.compose.foundation.layout (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class h_2 {
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under its shrunk name. */
+public interface h_2 extends e_2, g, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

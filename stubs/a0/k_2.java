@@ -1,5 +1,5 @@
 package a0;
 
-/** Stand-in for androidx.compose.foundation.layout (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class k_2 {
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (a second shrunk name). */
+public interface k_2 extends e_2 {
 }

@@ -1,5 +1,8 @@
 package a0;
 
-/** Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class q1_2 {
+/**
+ * Stand-in for a Row/Column/Box measure policy type of androidx.compose.foundation.layout under
+ * the name the first commit uses; standin.compose.LayoutPolicy is the one implementation.
+ */
+public interface q1_2 {
 }

@@ -1,5 +1,16 @@
 package layoutkit;
 
-/** Stand-in for androidx.compose.foundation.layout.* (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class Spacing {
+import androidx.compose.foundation.layout.Arrangement;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement under a readable name. */
+public final class Spacing {
+    public static final Arrangement.Impl top = Arrangement.Top;
+    public static final Arrangement.Impl spaceBetween = Arrangement.SpaceBetween;
+
+    private Spacing() {
+    }
+
+    public static Arrangement.Impl spacedBy(float space) {
+        return Arrangement.spacedBy(space);
+    }
 }

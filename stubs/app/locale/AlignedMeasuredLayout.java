@@ -1,5 +1,8 @@
 package app.locale;
 
-/** Stand-in for androidx.compose.foundation.layout.* (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class AlignedMeasuredLayout {
+/**
+ * Stand-in for a Row/Column/Box measure policy type of androidx.compose.foundation.layout under
+ * the name the first commit uses; standin.compose.LayoutPolicy is the one implementation.
+ */
+public interface AlignedMeasuredLayout {
 }

@@ -1,5 +1,5 @@
 package app.locale;
 
-/** Stand-in for androidx.compose.foundation.layout.* (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class ArrangementSpec {
+/** Stand-in for an androidx.compose.foundation.layout.Arrangement type under the name the first commit uses. */
+public interface ArrangementSpec extends a0.h_2 {
 }

@@ -1,5 +1,17 @@
 package app.locale;
 
-/** Stand-in for androidx.compose.foundation.layout.* (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class Arrangements {
+import androidx.compose.foundation.layout.Arrangement;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement under a readable name. */
+public final class Arrangements {
+    public static final Arrangement.Impl Start = Arrangement.Start;
+    public static final Arrangement.Impl start = Arrangement.Start;
+    public static final Arrangement.Impl top = Arrangement.Top;
+
+    private Arrangements() {
+    }
+
+    public static Arrangement.Impl spacedBy(float space) {
+        return Arrangement.spacedBy(space);
+    }
 }

@@ -1,5 +1,14 @@
 package app.locale;
 
-/** Stand-in for androidx.compose.foundation.layout.* (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class BoxKt {
+import standin.compose.LayoutPolicy;
+
+/** Stand-in for androidx.compose.foundation.layout.BoxKt under the name the first commit uses. Plain: no measuring. */
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
 }

@@ -1,5 +1,14 @@
 package app.locale;
 
-/** Stand-in for androidx.compose.foundation.layout.* (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class BoxMeasure {
+import standin.compose.LayoutPolicy;
+
+/** Stand-in for androidx.compose.foundation.layout.BoxKt under the name the first commit uses. Plain: no measuring. */
+public final class BoxMeasure {
+    private BoxMeasure() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static LayoutPolicy measure(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
 }

@@ -1,5 +1,14 @@
 package app.locale;
 
-/** Stand-in for androidx.compose.foundation.layout.* (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class ColumnPolicies {
+import standin.compose.LayoutPolicy;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt under the name the first commit uses. Plain: no measuring. */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.rowOrColumn(arrangement, alignment, "Column");
+    }
 }

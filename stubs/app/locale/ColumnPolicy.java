@@ -1,5 +1,11 @@
 package app.locale;
 
-/** Stand-in for androidx.compose.foundation.layout.* (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class ColumnPolicy {
+/**
+ * Stand-in for a measure policy type of androidx.compose.foundation.layout under a readable
+ * name; its static measurePolicy is BoxKt's maybeCachedBoxMeasurePolicy.
+ */
+public interface ColumnPolicy {
+    static standin.compose.LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return standin.compose.LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
 }

@@ -1,5 +1,11 @@
 package app.locale;
 
-/** Stand-in for androidx.compose.foundation.layout.* (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class LayoutArrangements {
+import androidx.compose.foundation.layout.Arrangement;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement under a readable name. */
+public final class LayoutArrangements {
+    public static final Arrangement.Impl start = Arrangement.Start;
+
+    private LayoutArrangements() {
+    }
 }

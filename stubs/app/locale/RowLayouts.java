@@ -1,5 +1,14 @@
 package app.locale;
 
-/** Stand-in for androidx.compose.foundation.layout.* (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class RowLayouts {
+import standin.compose.LayoutPolicy;
+
+/** Stand-in for androidx.compose.foundation.layout.RowKt under the name the first commit uses. Plain: no measuring. */
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.rowOrColumn(arrangement, alignment, "Row");
+    }
 }

@@ -1,5 +1,14 @@
 package app.locale;
 
-/** Stand-in for alias of a0 = androidx.compose.foundation.layout (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class t_2 {
+import standin.compose.LayoutPolicy;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt under the name the first commit uses. Plain: no measuring. */
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static LayoutPolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicy.rowOrColumn(arrangement, alignment, "Column");
+    }
 }

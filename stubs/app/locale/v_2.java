@@ -1,5 +1,8 @@
 package app.locale;
 
-/** Stand-in for alias of a0 = androidx.compose.foundation.layout (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class v_2 {
+/**
+ * Stand-in for a Row/Column/Box measure policy type of androidx.compose.foundation.layout under
+ * the name the first commit uses; standin.compose.LayoutPolicy is the one implementation.
+ */
+public interface v_2 {
 }
