@@ -1,5 +1,23 @@
 package a0;
 
-/** Stand-in for androidx.compose.foundation.layout (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class f_2 {
+import standin.compose.Content;
+
+/**
+ * Stand-in for androidx.compose.foundation.layout.SpacerKt and FlowLayoutKt under a shrunk name:
+ * c = Spacer(modifier) (shows nothing), a = FlowRow(modifier, horizontalArrangement,
+ * verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content), recorded as a
+ * "FlowRow" container whose content runs with the layout scope.
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static void c(Object composer, q1.r_2 modifier) {
+    }
+
+    public static void a(q1.r_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        Content.container("FlowRow", modifier,
+                () -> Content.run(content, androidx.compose.foundation.layout.a.a, composer));
+    }
 }

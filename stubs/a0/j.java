@@ -1,5 +1,5 @@
 package a0;
 
-/** Stand-in for androidx.compose.foundation.layout (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class j {
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (a spacedBy result) under a shrunk name. */
+public interface j extends h_2 {
 }

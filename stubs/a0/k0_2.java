@@ -1,5 +1,20 @@
 package a0;
 
-/** Stand-in for androidx.compose.foundation.layout (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class k0_2 {
+/**
+ * Stand-in for a merged predicate lambda under a shrunk name of androidx.compose.foundation.layout
+ * (element -> Boolean, with its captured value). Plain: true only for the captured value itself.
+ */
+public class k0_2 implements ha.d_2 {
+    public final int kind;
+    public final Object captured;
+
+    public k0_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object j(Object element) {
+        return element == captured;
+    }
 }

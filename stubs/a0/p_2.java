@@ -1,5 +1,21 @@
 package a0;
 
-/** Stand-in for androidx.compose.foundation.layout.BoxKt (d=maybeCachedBoxMeasurePolicy) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class p_2 {
+import standin.compose.LayoutPolicy;
+
+/**
+ * Stand-in for androidx.compose.foundation.layout.BoxKt under its shrunk name:
+ * d = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), a = Box(modifier) with no
+ * content, recorded as a "Box" leaf carrying the modifier's records.
+ */
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static LayoutPolicy d(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
+
+    public static void a(q1.r_2 modifier, Object composer, int changed) {
+        standin.compose.ModifierChain.applyTo(modifier, standin.compose.UiTree.leaf("Box"));
+    }
 }

@@ -1,5 +1,8 @@
 package a0;
 
-/** Stand-in for androidx.compose.foundation.layout (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class r1_2 {
+/**
+ * Stand-in for androidx.compose.foundation.layout.RowScope under the name the first commit uses: the
+ * receiver of layout content; androidx.compose.foundation.layout.a is the one instance.
+ */
+public interface r1_2 {
 }

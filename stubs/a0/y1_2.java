@@ -1,5 +1,5 @@
 package a0;
 
-/** Stand-in for androidx.compose.foundation.layout (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class y1_2 {
+/** Stand-in for androidx.compose.foundation.layout.WindowInsets under its shrunk name. Plain: no insets. */
+public interface y1_2 {
 }

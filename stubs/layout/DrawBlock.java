@@ -1,5 +1,18 @@
 package layout;
 
-/** Stand-in for androidx.compose.foundation.layout.* (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class DrawBlock {
+/**
+ * Stand-in for a drawing lambda of the foundation (DrawScope -> Unit) under a readable name, in
+ * the merged-lambda form (kind). Plain: draws nothing.
+ */
+public class DrawBlock implements ha.d_2 {
+    public final int kind;
+
+    public DrawBlock(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object scope) {
+        return s9.z_2.a;
+    }
 }

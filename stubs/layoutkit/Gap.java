@@ -1,5 +1,10 @@
 package layoutkit;
 
-/** Stand-in for androidx.compose.foundation.layout.* (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class Gap {
+/** Stand-in for androidx.compose.foundation.layout.SpacerKt under a readable name: Spacer shows nothing. */
+public final class Gap {
+    private Gap() {
+    }
+
+    public static void render(Object composer, q1.r_2 modifier) {
+    }
 }

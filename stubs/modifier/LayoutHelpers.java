@@ -1,5 +1,11 @@
 package modifier;
 
-/** Stand-in for androidx.compose.foundation.layout.* (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class LayoutHelpers {
+/** Stand-in for materializeModifier under a readable name. Plain: the modifier as it is. */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static q1.r_2 materialize(Object composer, q1.r_2 modifier) {
+        return modifier;
+    }
 }

@@ -1,5 +1,7 @@
 package app.locale;
 
-/** Stand-in for androidx.compose.foundation.layout.* (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class IntrinsicMeasure {
+/** Stand-in for androidx.compose.foundation.layout.IntrinsicSize under a readable name. */
+public enum IntrinsicMeasure {
+    Min,
+    Max
 }

@@ -1,5 +1,10 @@
 package app.locale;
 
-/** Stand-in for androidx.compose.foundation.layout.* (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class SpacerComposable {
+/** Stand-in for androidx.compose.foundation.layout.SpacerKt under a readable name: Spacer shows nothing. */
+public final class SpacerComposable {
+    private SpacerComposable() {
+    }
+
+    public static void spacer(Object composer, q1.r_2 modifier) {
+    }
 }

@@ -1,5 +1,11 @@
 package app.locale;
 
-/** Stand-in for alias of a0 = androidx.compose.foundation.layout (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class p_2 {
+/** Stand-in for androidx.compose.foundation.layout.BoxKt under the name the first commit uses. */
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static standin.compose.LayoutPolicy d(Object alignment, boolean propagateMinConstraints) {
+        return a0.p_2.d(alignment, propagateMinConstraints);
+    }
 }

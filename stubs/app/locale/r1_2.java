@@ -1,5 +1,12 @@
 package app.locale;
 
-/** Stand-in for alias of a0 = androidx.compose.foundation.layout (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class r1_2 {
+/**
+ * Stand-in for androidx.compose.foundation.layout.RowScope under the name the first commit
+ * uses; a(modifier, weight) is weight(weight, fill = true). Plain: no layout work.
+ */
+public interface r1_2 {
+    static q1.r_2 a(q1.r_2 modifier, float weight) {
+        return standin.compose.ModifierChain.then(modifier,
+                new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
+    }
 }

@@ -1,5 +1,8 @@
 package app.locale;
 
-/** Stand-in for alias of a0 = androidx.compose.foundation.layout (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class w_2 {
+/**
+ * Stand-in for androidx.compose.foundation.layout.ColumnScope under the name the first commit uses: the
+ * receiver of layout content; androidx.compose.foundation.layout.a is the one instance.
+ */
+public interface w_2 {
 }

@@ -39,7 +39,7 @@ public final class Arrangement {
     }
 
     /** One arrangement, answering to every name the first commit gives the arrangement types. */
-    public static class Impl implements a0.h_2, a0.k_2, app.locale.ArrangementSpec, app.locale.LayoutAlignmentType,
+    public static class Impl implements a0.h_2, a0.j, a0.k_2, app.locale.ArrangementSpec, app.locale.LayoutAlignmentType,
             layoutkit.SharedArrangement, layoutkit.VerticalArrangement {
         public final String name;
         public final float spacing;
