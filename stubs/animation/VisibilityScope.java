@@ -1,5 +1,5 @@
 package animation;
 
-/** Stand-in for androidx.compose.animation(.core).* (compose-animation) under the name the first commit uses; plain, no layout work. */
-public class VisibilityScope {
+/** Stand-in for androidx.compose.animation.AnimatedVisibilityScope under the name the first commit uses. */
+public interface VisibilityScope {
 }

@@ -1,5 +1,5 @@
 package r;
 
-/** Stand-in for androidx.compose.animation (class unidentified) (compose-animation) under the name the first commit uses; plain, no layout work. */
-public class v_2 {
+/** Stand-in for androidx.compose.animation.AnimatedVisibilityScope under the name the first commit uses. */
+public interface v_2 {
 }

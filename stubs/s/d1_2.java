@@ -1,5 +1,8 @@
 package s;
 
-/** Stand-in for androidx.compose.animation.core.SpringSpec (compose-animation) under the name the first commit uses; plain, no layout work. */
-public class d1_2 {
+/** Stand-in for androidx.compose.animation.core.SpringSpec under its shrunk name: a plain value. */
+public class d1_2 extends androidx.compose.animation.core.SpringSpec {
+    public d1_2(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        super(dampingRatio, stiffness, visibilityThreshold);
+    }
 }

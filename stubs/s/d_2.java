@@ -1,5 +1,26 @@
 package s;
 
-/** Stand-in for androidx.compose.animation.core.AnimationSpecKt (r=spring, s=tween, ...) (compose-animation) under the name the first commit uses; plain, no layout work. */
-public class d_2 {
+/**
+ * Stand-in for androidx.compose.animation.core.AnimationSpecKt under its shrunk name:
+ * r = spring(dampingRatio, stiffness, visibilityThreshold), s = tween(durationMillis, ...).
+ * Specs are plain values; the int mask of the $default forms marks arguments left to their
+ * defaults (spring: damping 1, stiffness 1500; tween: 300 ms, no delay).
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static d1_2 r(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new d1_2((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with a mask for the defaults (bit 2 delay, bit 4 easing). */
+    public static x1_2 s(int durationMillis, int mask, Object easing) {
+        return new x1_2((mask & 1) != 0 ? 300 : durationMillis, 0, (mask & 4) != 0 ? null : easing);
+    }
+
+    public static x1_2 s(int durationMillis) {
+        return new x1_2(durationMillis, 0, null);
+    }
 }

@@ -1,5 +1,8 @@
 package s;
 
-/** Stand-in for androidx.compose.animation.core (class unidentified) (compose-animation) under the name the first commit uses; plain, no layout work. */
-public class x1_2 {
+/** Stand-in for androidx.compose.animation.core.TweenSpec under its shrunk name: a plain value. */
+public class x1_2 extends androidx.compose.animation.core.TweenSpec {
+    public x1_2(int durationMillis, int delay, Object easing) {
+        super(durationMillis, delay, easing);
+    }
 }

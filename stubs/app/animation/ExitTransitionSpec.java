@@ -1,5 +1,5 @@
 package app.animation;
 
-/** Stand-in for androidx.compose.animation(.core).* (compose-animation) under the name the first commit uses; plain, no layout work. */
-public class ExitTransitionSpec {
+/** Stand-in for androidx.compose.animation.ExitTransition under a readable name. */
+public interface ExitTransitionSpec {
 }

@@ -1,5 +1,5 @@
 package app.animationcore;
 
-/** Stand-in for androidx.compose.animation(.core).* (compose-animation) under the name the first commit uses; plain, no layout work. */
-public class TransitionSpec {
+/** Stand-in for androidx.compose.animation.core.FiniteAnimationSpec under a readable name. */
+public interface TransitionSpec {
 }

@@ -1,5 +1,26 @@
 package androidx.compose.animation;
 
-/** Stand-in for androidx.compose.animation.AnimatedVisibilityKt (compose-animation) under the name the first commit uses; plain, no layout work. */
-public class b_2 {
+import standin.compose.Content;
+
+/**
+ * Stand-in for androidx.compose.animation.AnimatedVisibilityKt under its shrunk name:
+ * b/c = AnimatedVisibility(visible, modifier, enter, exit, label, content). Nothing animates:
+ * the content runs (with the AnimatedVisibilityScope receiver) while visible and not at all
+ * otherwise.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed) {
+        if (visible) {
+            Content.run(content, AnimatedVisibilityScope.INSTANCE, composer);
+        }
+    }
+
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed, int defaults) {
+        b(visible, modifier, enter, exit, label, content, composer, changed);
+    }
 }

@@ -1,5 +1,11 @@
 package androidx.compose.animation;
 
-/** Stand-in for androidx.compose.animation.c_2 (compose-animation) under the name the first commit uses; plain, no layout work. */
-public class c_2 {
+/** Stand-in for androidx.compose.animation.AnimationModifierKt under its shrunk name: a = animateContentSize (no work). */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static q1.r_2 a(q1.r_2 modifier) {
+        return modifier;
+    }
 }
