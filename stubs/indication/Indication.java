@@ -1,5 +1,5 @@
 package indication;
 
-/** Stand-in for androidx.compose.foundation.* (interaction/indication/clickable) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class Indication {
+/** Stand-in for androidx.compose.foundation.Indication under a readable name. Plain: draws nothing. */
+public interface Indication {
 }

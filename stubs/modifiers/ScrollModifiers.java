@@ -1,5 +1,11 @@
 package modifiers;
 
-/** Stand-in for androidx.compose.foundation.lazy/gestures/scroll (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class ScrollModifiers {
+/** Stand-in for androidx.compose.foundation.ScrollKt under a readable name: scroll = verticalScroll (no work). */
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    public static q1.r_2 scroll(q1.r_2 modifier, Object scrollState, boolean enabled) {
+        return modifier;
+    }
 }

@@ -1,5 +1,5 @@
 package scrolling;
 
-/** Stand-in for androidx.compose.foundation.* (interaction/indication/clickable) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class IndicationProvider {
+/** Stand-in for androidx.compose.foundation.Indication under a readable name. */
+public interface IndicationProvider extends indication.Indication {
 }

@@ -1,5 +1,5 @@
 package u;
 
-/** Stand-in for androidx.compose.foundation (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for a default value class of androidx.compose.foundation under its shrunk name (a composition local's default). Plain. */
 public class x0 {
 }

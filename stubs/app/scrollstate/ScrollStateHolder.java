@@ -1,5 +1,5 @@
 package app.scrollstate;
 
-/** Stand-in for androidx.compose.foundation.lazy/gestures/scroll (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class ScrollStateHolder {
+/** Stand-in for androidx.compose.foundation.ScrollState under the name the first commit uses (u.j1_2 is the class). */
+public interface ScrollStateHolder {
 }
