@@ -1,5 +1,12 @@
 package c0;
 
-/** Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (a=rememberLazyListState) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class b0_2 {
+/** Stand-in for androidx.compose.foundation.lazy.LazyListStateKt under its shrunk name: a = rememberLazyListState(index, offset). */
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    /** rememberLazyListState(initialFirstVisibleItemIndex) with the offset left to 0 by the mask. */
+    public static androidx.compose.foundation.lazy.LazyListState a(int index, Object composer, int changed, int mask) {
+        return new androidx.compose.foundation.lazy.LazyListState((mask & 1) != 0 ? 0 : index, 0);
+    }
 }

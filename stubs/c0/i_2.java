@@ -1,5 +1,81 @@
 package c0;
 
-/** Stand-in for androidx.compose.foundation.lazy (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
+import java.util.ArrayList;
+import java.util.List;
+import standin.compose.Content;
+import standin.compose.UiTree;
+
+/**
+ * Stand-in for androidx.compose.foundation.lazy.LazyListScope (LazyListIntervalContent) under its
+ * shrunk name: the receiver of LazyColumn/LazyRow content, collecting item intervals.
+ * o = items(count, key, contentType, itemContent), p = items(count, itemContent) and
+ * n = item(key, content) with their defaults. compose(...) is the whole lazy list: it runs the
+ * content to collect the items, then runs every item's content (nothing is lazy here) inside a
+ * container node of the list's type, so each item is recorded.
+ */
 public class i_2 {
+    /** One item: its key (or null), the content, and its index when the content takes one. */
+    public static final class Item {
+        public final Object key;
+        public final Object content;
+        public final int index;
+        public final boolean indexed;
+
+        Item(Object key, Object content, int index, boolean indexed) {
+            this.key = key;
+            this.content = content;
+            this.index = index;
+            this.indexed = indexed;
+        }
+    }
+
+    public final List<Item> items = new ArrayList<>();
+
+    /** items(count, key, contentType, itemContent). */
+    public void o(int count, Object key, Object contentType, Object itemContent) {
+        for (int i = 0; i < count; i++) {
+            Object itemKey = key instanceof kotlin.jvm.functions.Function1<?, ?> keyOf
+                    ? ((kotlin.jvm.functions.Function1<Object, ?>) keyOf).invoke(i) : null;
+            items.add(new Item(itemKey, itemContent, i, true));
+        }
+    }
+
+    /** item(key, contentType, content). */
+    public void item(Object key, Object contentType, Object content) {
+        items.add(new Item(key, content, items.size(), false));
+    }
+
+    /** items(count, itemContent) with key and contentType left to their defaults. */
+    public static void p(i_2 scope, int count, Object itemContent) {
+        scope.o(count, null, null, itemContent);
+    }
+
+    /** item(key, content) with contentType left to its default. */
+    public static void n(i_2 scope, Object key, Object content) {
+        scope.item(key, null, content);
+    }
+
+    /** Runs every collected item's content with the item scope. */
+    public void composeItems(Object composer) {
+        for (Item item : new ArrayList<>(items)) {
+            if (item.indexed) {
+                Content.run(item.content, androidx.compose.foundation.lazy.a.INSTANCE, item.index, composer);
+            } else {
+                Content.run(item.content, androidx.compose.foundation.lazy.a.INSTANCE, composer);
+            }
+        }
+    }
+
+    /**
+     * LazyColumn/LazyRow (type names the container): collects the items that content (a
+     * LazyListScope -> Unit function) adds, and records each one's content.
+     */
+    @SuppressWarnings("unchecked")
+    public static void compose(String type, Object modifier, Object content, Object composer) {
+        i_2 scope = new i_2();
+        if (content instanceof kotlin.jvm.functions.Function1<?, ?> function) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) function).invoke(scope);
+        }
+        Content.container(type, modifier, () -> scope.composeItems(composer));
+    }
 }

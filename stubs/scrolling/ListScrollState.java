@@ -1,5 +1,5 @@
 package scrolling;
 
-/** Stand-in for androidx.compose.foundation.lazy/gestures/scroll (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class ListScrollState {
+/** Stand-in for androidx.compose.foundation.lazy.LazyListState under a readable name. */
+public interface ListScrollState {
 }

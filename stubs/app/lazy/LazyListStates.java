@@ -1,5 +1,12 @@
 package app.lazy;
 
-/** Stand-in for androidx.compose.foundation.lazy/gestures/scroll (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class LazyListStates {
+/** Stand-in for androidx.compose.foundation.lazy.LazyListStateKt under a readable name: rememberState = rememberLazyListState. */
+public final class LazyListStates {
+    private LazyListStates() {
+    }
+
+    public static androidx.compose.foundation.lazy.LazyListState rememberState(int index, Object composer, int changed,
+            int mask) {
+        return c0.b0_2.a(index, composer, changed, mask);
+    }
 }

@@ -1,5 +1,19 @@
 package androidx.compose.foundation.lazy;
 
-/** Stand-in for androidx.compose.foundation.lazy.a (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class a {
+/**
+ * Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl under its shrunk name: the
+ * receiver of lazy list item content (INSTANCE); b(scope) is animateItem() with its defaults
+ * (no work: an empty modifier).
+ */
+public class a implements app.locale.ItemScope {
+    public static final a INSTANCE = new a();
+
+    public static q1.r_2 b(a scope) {
+        return standin.compose.ModifierChain.NONE;
+    }
+
+    /** fillParentMaxWidth(fraction): no layout work. */
+    public q1.r_2 fillParentMaxWidth(q1.r_2 modifier, float fraction) {
+        return modifier;
+    }
 }
