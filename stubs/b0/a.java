@@ -1,5 +1,11 @@
 package b0;
 
-/** Stand-in for androidx.compose.foundation.layout.internal (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class a {
+/** Stand-in for the compose foundation's precondition helpers (InlineClassHelper) under the name the first commit uses: a throws IllegalArgumentException. */
+public final class a {
+    private a() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,5 +1,11 @@
 package preconditions;
 
-/** Stand-in for compose InlineClassHelper / Preconditions (throwIllegalArgument) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class Require {
+/** Stand-in for the compose foundation's precondition helpers under a readable name: illegalArgument throws IllegalArgumentException. */
+public final class Require {
+    private Require() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

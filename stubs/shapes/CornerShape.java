@@ -1,5 +1,5 @@
 package shapes;
 
-/** Stand-in for androidx.compose.foundation.shape.* (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class CornerShape {
+/** Stand-in for androidx.compose.ui.graphics.Shape (as foundation's corner shapes give it) under the name the first commit uses. */
+public interface CornerShape {
 }

@@ -1,5 +1,5 @@
 package shapes;
 
-/** Stand-in for androidx.compose.foundation.shape.* (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class InteractiveColors {
+/** Stand-in for a foundation colour set type under a readable name (a parameter type only). */
+public interface InteractiveColors {
 }

@@ -1,5 +1,11 @@
 package app.checks;
 
-/** Stand-in for compose InlineClassHelper / Preconditions (throwIllegalArgument) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class RequireCheck {
+/** Stand-in for the compose foundation's precondition helpers (InlineClassHelper) under the name the first commit uses: require throws IllegalArgumentException. */
+public final class RequireCheck {
+    private RequireCheck() {
+    }
+
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

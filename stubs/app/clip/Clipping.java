@@ -1,5 +1,11 @@
 package app.clip;
 
-/** Stand-in for androidx.compose.foundation.text.* (+ui.text.input) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class Clipping {
+/** Stand-in for Modifier.clip(shape) under a readable name. Plain: no clipping; the modifier as it is. */
+public final class Clipping {
+    private Clipping() {
+    }
+
+    public static q1.r_2 clip(q1.r_2 modifier, Object shape) {
+        return modifier;
+    }
 }

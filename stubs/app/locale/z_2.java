@@ -1,5 +1,23 @@
 package app.locale;
 
-/** Stand-in for alias of a0 = androidx.compose.foundation.layout (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class z_2 {
+/**
+ * Stand-in for an R8 outline holder under a shrunk name of androidx.compose.foundation.layout
+ * (the same holder as a0.z_2): d/f fold one field into a data class hash
+ * ((hash + field.hashCode()) * multiplier), k joins three pieces of a message.
+ */
+public final class z_2 {
+    private z_2() {
+    }
+
+    public static int d(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int f(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String k(String first, Object second, String third) {
+        return first + second + third;
+    }
 }

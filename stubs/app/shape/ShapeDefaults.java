@@ -1,5 +1,9 @@
 package app.shape;
 
-/** Stand-in for androidx.compose.foundation.shape.* (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class ShapeDefaults {
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under a readable name: circle = CircleShape. */
+public final class ShapeDefaults {
+    public static final i0.d_2 circle = i0.e_2.a;
+
+    private ShapeDefaults() {
+    }
 }
