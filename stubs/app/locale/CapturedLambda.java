@@ -1,5 +1,0 @@
-package app.locale;
-
-/** Stand-in for androidx.compose.foundation.layout (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class CapturedLambda {
-}
