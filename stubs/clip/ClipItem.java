@@ -1,5 +1,10 @@
 package clip;
 
-/** Stand-in for androidx.compose.foundation.text.* (+ui.text.input) (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for androidx.compose.ui.platform.ClipEntry (as foundation's selection reads it) under a readable name: the Android ClipData. */
 public class ClipItem {
+    public final android.content.ClipData clipData;
+
+    public ClipItem(android.content.ClipData clipData) {
+        this.clipData = clipData;
+    }
 }

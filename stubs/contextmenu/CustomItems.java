@@ -1,5 +1,10 @@
 package contextmenu;
 
-/** Stand-in for androidx.compose.foundation.text.* (+ui.text.input) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class CustomItems {
+/** Stand-in for foundation's text context menu builder helpers under a readable name. Plain: custom items are not shown. */
+public final class CustomItems {
+    private CustomItems() {
+    }
+
+    public static void addCustom(Object builder, Object context, Object item) {
+    }
 }

@@ -1,5 +1,29 @@
 package effects;
 
-/** Stand-in for effects.DisposeAction (name only) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class DisposeAction {
+/** Stand-in for the onDispose actions (DisposableEffectResult bodies) of foundation code under a readable name, kinds 0..2 plus the three-value form. Plain: nothing to undo. */
+public class DisposeAction implements ha.a {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public DisposeAction(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    public DisposeAction(Object first, Object second, Object third) {
+        this(first, second, third, -1);
+    }
+
+    public void dispose() {
+    }
+
+    @Override
+    public Object a() {
+        dispose();
+        return s9.z_2.a;
+    }
 }

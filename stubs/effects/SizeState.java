@@ -1,5 +1,10 @@
 package effects;
 
-/** Stand-in for effects.SizeState (name only) (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for a foundation size state (State of Size) under a readable name: get() gives the stored size object. */
 public class SizeState {
+    public Object size;
+
+    public Object get() {
+        return size;
+    }
 }

@@ -1,5 +1,17 @@
 package effects;
 
-/** Stand-in for effects.StartBlock (name only) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class StartBlock {
+/** Stand-in for a merged lambda of foundation code (kind 1) under a readable name. Plain: returns Unit. */
+public class StartBlock implements ha.d_2 {
+    public final int kind;
+    public final Object captured;
+
+    public StartBlock(int kind, Object captured, int flags) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object j(Object value) {
+        return s9.z_2.a;
+    }
 }

@@ -1,5 +1,10 @@
 package input;
 
-/** Stand-in for androidx.compose.foundation.text.* (+ui.text.input) (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for androidx.compose.ui.text.input.TextInputSession (as foundation uses it) under a readable name: update(old, new) keeps the last value. */
 public class InputSession {
+    public Object lastValue;
+
+    public void update(Object oldValue, Object newValue) {
+        lastValue = newValue;
+    }
 }

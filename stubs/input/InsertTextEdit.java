@@ -1,5 +1,12 @@
 package input;
 
-/** Stand-in for androidx.compose.foundation.text.* (+ui.text.input) (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for androidx.compose.ui.text.input.CommitTextCommand under a readable name: the text and the new cursor position. */
 public class InsertTextEdit {
+    public final String text;
+    public final int newCursorPosition;
+
+    public InsertTextEdit(String text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
+    }
 }

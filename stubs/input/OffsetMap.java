@@ -1,5 +1,8 @@
 package input;
 
-/** Stand-in for androidx.compose.foundation.text.* (+ui.text.input) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class OffsetMap {
+/** Stand-in for androidx.compose.ui.text.input.OffsetMapping under a readable name; Identity maps each offset to itself. */
+public interface OffsetMap {
+    OffsetMap Identity = offset -> offset;
+
+    int toTransformed(int offset);
 }

@@ -1,5 +1,11 @@
 package input;
 
-/** Stand-in for androidx.compose.foundation.text.* (+ui.text.input) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class PointerInput {
+/** Stand-in for Modifier.pointerInput(key, block) under a readable name. Plain: no pointer input; the modifier as it is. */
+public final class PointerInput {
+    private PointerInput() {
+    }
+
+    public static q1.r_2 pointerInput(q1.r_2 modifier, Object key, Object block) {
+        return modifier;
+    }
 }

@@ -1,5 +1,10 @@
 package lazylist;
 
-/** Stand-in for androidx.compose.foundation.lazy/gestures/scroll (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for foundation's lazy layout interval list (MutableIntervalList) under a readable name: the entries and items() as a list. */
 public class LazyListBuilder {
+    public final java.util.List<Object> entries = new java.util.ArrayList<>();
+
+    public java.util.List<Object> items() {
+        return entries;
+    }
 }

@@ -1,5 +1,6 @@
 package selection;
 
-/** Stand-in for androidx.compose.foundation.text.* (+ui.text.input) (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for the preferred-column state of androidx.compose.foundation.text.selection (TextPreparedSelectionState) under a readable name. */
 public class SelectionState {
+    public Object preferredOffset;
 }

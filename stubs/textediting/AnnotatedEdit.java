@@ -1,5 +1,12 @@
 package textediting;
 
-/** Stand-in for androidx.compose.foundation.text.* (+ui.text.input) (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for androidx.compose.ui.text.input.CommitTextCommand under a second readable name. */
 public class AnnotatedEdit {
+    public final String text;
+    public final int newCursorPosition;
+
+    public AnnotatedEdit(String text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
+    }
 }

@@ -1,5 +1,17 @@
 package textfield;
 
-/** Stand-in for androidx.compose.foundation.text.* (+ui.text.input) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class EditActionMappings {
+/** Stand-in for the when-mapping table over KeyCommand (R8 WhenMappings) under a readable name: byOrdinal[ordinal] is ordinal + 1. */
+public final class EditActionMappings {
+    public static final int[] byOrdinal;
+
+    static {
+        textfield.EditAction[] values = textfield.EditAction.values();
+        byOrdinal = new int[values.length];
+        for (int i = 0; i < values.length; i++) {
+            byOrdinal[i] = i + 1;
+        }
+    }
+
+    private EditActionMappings() {
+    }
 }

@@ -1,5 +1,16 @@
 package textfield;
 
-/** Stand-in for androidx.compose.foundation.text.* (+ui.text.input) (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for androidx.compose.foundation.text.TextFieldKeyInput under a readable name: the text field's key handling state. Plain: applyEdits passes the edits to the edit processor when one is set. */
 public class FieldKeyInput {
+    public Object clipboardActions;
+    public boolean singleLine;
+    public textfield.LegacyFieldState fieldState = new textfield.LegacyFieldState();
+    public int imeAction;
+    public textfield.EditHistory editHistory = new textfield.EditHistory();
+    public Object onValueChange;
+    public final java.util.List<Object> appliedEdits = new java.util.ArrayList<>();
+
+    public void applyEdits(java.util.List<?> edits) {
+        appliedEdits.addAll(edits);
+    }
 }

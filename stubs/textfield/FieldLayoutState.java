@@ -1,5 +1,6 @@
 package textfield;
 
-/** Stand-in for androidx.compose.foundation.text.* (+ui.text.input) (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy under a readable name: the last text layout result (none here: nothing is measured). */
 public class FieldLayoutState {
+    public Object layoutResult;
 }

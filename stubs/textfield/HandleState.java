@@ -1,5 +1,6 @@
 package textfield;
 
-/** Stand-in for androidx.compose.foundation.text.* (+ui.text.input) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class HandleState {
+/** Stand-in for androidx.compose.foundation.text.HandleState under a readable name. */
+public enum HandleState {
+    None, Selection, Cursor
 }

@@ -1,5 +1,6 @@
 package textfield;
 
-/** Stand-in for androidx.compose.foundation.text.* (+ui.text.input) (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for androidx.compose.foundation.text.KeyboardActionRunner under a readable name: options holds the keyboard actions (a library-internal object, kept as given). */
 public class KeyboardActionState {
+    public Object options;
 }

@@ -1,5 +1,15 @@
 package textfield;
 
-/** Stand-in for androidx.compose.foundation.text.* (+ui.text.input) (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under a readable name. Plain: no layout; the highlight states are kept as given. */
 public class LegacyFieldState {
+    public Object highlightRange;
+    public Object pendingRange;
+    public Object highlightPaint;
+    public long highlightColor;
+    public textfield.KeyboardActionState keyboardState = new textfield.KeyboardActionState();
+    public textfield.FieldLayoutState layout;
+
+    public textfield.FieldLayoutState layoutState() {
+        return layout;
+    }
 }

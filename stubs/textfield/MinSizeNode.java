@@ -1,5 +1,6 @@
 package textfield;
 
-/** Stand-in for androidx.compose.foundation.text.* (+ui.text.input) (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for androidx.compose.foundation.text's minimum-size layout node under a readable name: the packed minimum size. */
 public class MinSizeNode {
+    public long minSize;
 }

@@ -1,5 +1,10 @@
 package textinput;
 
-/** Stand-in for androidx.compose.foundation.text.* (+ui.text.input) (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for androidx.compose.foundation.text.KeyCommand under a second readable name: whether the command edits text. */
 public class EditAction {
+    public final boolean editsText;
+
+    public EditAction(boolean editsText) {
+        this.editsText = editsText;
+    }
 }

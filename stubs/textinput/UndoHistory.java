@@ -1,5 +1,6 @@
 package textinput;
 
-/** Stand-in for androidx.compose.foundation.text.* (+ui.text.input) (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for androidx.compose.foundation.text.UndoManager under a second readable name. */
 public class UndoHistory {
+    public boolean forceNextSnapshot;
 }

@@ -1,5 +1,6 @@
 package textselection;
 
-/** Stand-in for androidx.compose.foundation.text.* (+ui.text.input) (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for TextPreparedSelectionState (androidx.compose.foundation.text.selection) under a second readable name. */
 public class SelectionState {
+    public Object cachedX;
 }

@@ -1,5 +1,10 @@
 package app.textinput;
 
-/** Stand-in for app.textinput.ShapePath (name only) (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for a path of androidx.compose.foundation.text's cursor handle under a readable name: the packed offset it was translated by. */
 public class ShapePath {
+    public long offset;
+
+    public void translate(long packedOffset) {
+        offset = packedOffset;
+    }
 }

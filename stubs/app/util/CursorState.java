@@ -1,5 +1,10 @@
 package app.util;
 
-/** Stand-in for androidx.compose.foundation.text.* (+ui.text.input) (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for the cursor shape of a foundation text field under a readable name: the handle path. */
 public class CursorState {
+    public final app.textinput.ShapePath path;
+
+    public CursorState(app.textinput.ShapePath path) {
+        this.path = path;
+    }
 }
