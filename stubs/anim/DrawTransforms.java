@@ -1,5 +1,10 @@
 package anim;
 
-/** Stand-in for androidx.compose.animation(.core).* (compose-animation) under the name the first commit uses; plain, no layout work. */
-public class DrawTransforms {
+/** Stand-in for a foundation drawing helper under a readable name: restore (a draw-scope size reset). Plain: does nothing. */
+public final class DrawTransforms {
+    private DrawTransforms() {
+    }
+
+    public static void restore(Object drawHost, long previousSize) {
+    }
 }

@@ -1,5 +1,21 @@
 package clickable;
 
-/** Stand-in for androidx.compose.foundation.* (interaction/indication/clickable) (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for androidx.compose.foundation.AbstractClickableNode under a readable name: its interaction source, the interactions it has started, and its coroutine scope. Plain: no pointer input; onActivated/onDeactivated mark the state. */
 public class ClickableNode {
+    public Object interactionSource;
+    public Object activeInteractions;
+    public Object coroutineScope;
+    public boolean active;
+
+    public Object getCoroutineScope() {
+        return coroutineScope;
+    }
+
+    public void onActivated() {
+        active = true;
+    }
+
+    public void onDeactivated() {
+        active = false;
+    }
 }

@@ -1,5 +1,6 @@
 package e0;
 
-/** Stand-in for androidx.compose.foundation.layout (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for the bring-into-view request queue (BringIntoViewRequestPriorityQueue) of foundation under its shrunk name: a = the requests. */
 public class m_2 {
+    public final java.util.List<Object> a = new java.util.ArrayList<>();
 }

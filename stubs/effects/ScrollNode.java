@@ -1,5 +1,7 @@
 package effects;
 
-/** Stand-in for androidx.compose.foundation.lazy/gestures/scroll (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for the pager's scroll node of androidx.compose.foundation.pager under a readable name: its pager state and orientation (kept as given). */
 public class ScrollNode {
+    public Object pagerState;
+    public gestures.ScrollAxis orientation = gestures.ScrollAxis.Horizontal;
 }

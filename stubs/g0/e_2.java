@@ -1,5 +1,10 @@
 package g0;
 
-/** Stand-in for androidx.compose.foundation.layout (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for androidx.compose.foundation.relocation.BringIntoViewResponderNode under its shrunk name: r = the content-in-view node it hands requests to. Plain: the area to show is none. */
 public class e_2 {
+    public w.g r;
+
+    public static Object M0(e_2 node, Object coordinates, Object rect) {
+        return null;
+    }
 }

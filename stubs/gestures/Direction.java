@@ -1,5 +1,6 @@
 package gestures;
 
-/** Stand-in for androidx.compose.foundation.lazy/gestures/scroll (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class Direction {
+/** Stand-in for androidx.compose.foundation.gestures.Orientation under a second readable name. */
+public enum Direction {
+    Vertical, Horizontal
 }

@@ -1,5 +1,9 @@
 package gestures;
 
-/** Stand-in for androidx.compose.foundation.lazy/gestures/scroll (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class DragDefaults {
+/** Stand-in for a drag default of androidx.compose.foundation.gestures under a readable name: marker (a library token object, none here). */
+public final class DragDefaults {
+    public static Object marker;
+
+    private DragDefaults() {
+    }
 }

@@ -1,5 +1,6 @@
 package gestures;
 
-/** Stand-in for androidx.compose.foundation.lazy/gestures/scroll (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for androidx.compose.foundation.gestures.DragGestureNode under a readable name: its channel of drag events (kept as given). */
 public class DragNode {
+    public Object events;
 }

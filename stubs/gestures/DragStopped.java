@@ -1,5 +1,10 @@
 package gestures;
 
-/** Stand-in for androidx.compose.foundation.lazy/gestures/scroll (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for androidx.compose.foundation.gestures.DragEvent.DragStopped under a readable name: the packed velocity. */
 public class DragStopped {
+    public final long velocity;
+
+    public DragStopped(long velocity) {
+        this.velocity = velocity;
+    }
 }

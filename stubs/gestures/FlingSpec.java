@@ -1,5 +1,5 @@
 package gestures;
 
-/** Stand-in for androidx.compose.foundation.lazy/gestures/scroll (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class FlingSpec {
+/** Stand-in for a decay animation spec of foundation flings under a readable name. */
+public interface FlingSpec {
 }

@@ -1,5 +1,10 @@
 package gestures;
 
-/** Stand-in for androidx.compose.foundation.lazy/gestures/scroll (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for a pointer-input modifier node of androidx.compose.foundation.gestures under a readable name: its coroutine scope (set by whoever attaches it). */
 public class GestureNode {
+    public Object coroutineScope;
+
+    public Object getCoroutineScope() {
+        return coroutineScope;
+    }
 }

@@ -1,5 +1,6 @@
 package gestures;
 
-/** Stand-in for androidx.compose.foundation.lazy/gestures/scroll (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class ScrollAxis {
+/** Stand-in for androidx.compose.foundation.gestures.Orientation under a readable name. */
+public enum ScrollAxis {
+    Vertical, Horizontal
 }

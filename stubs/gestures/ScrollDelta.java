@@ -1,5 +1,6 @@
 package gestures;
 
-/** Stand-in for androidx.compose.foundation.lazy/gestures/scroll (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class ScrollDelta {
+/** Stand-in for androidx.compose.foundation.gestures.ScrollScope under a readable name: scrollBy(pixels) gives the consumed pixels. */
+public interface ScrollDelta {
+    float scrollBy(float pixels);
 }

@@ -1,5 +1,38 @@
 package gestures;
 
-/** Stand-in for androidx.compose.foundation.lazy/gestures/scroll (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for androidx.compose.foundation.gestures.ScrollingLogic under a readable name. Plain: no nested scroll; offsets pass through (packed Offset longs along the orientation). */
 public class ScrollLogic {
+    public Object source;
+    public gestures.ScrollAxis orientation = gestures.ScrollAxis.Vertical;
+    public boolean reverseDirection;
+
+    public float reverseIfNeeded(float value) {
+        return reverseDirection ? -value : value;
+    }
+
+    public long reverseIfNeeded(long value) {
+        return value;
+    }
+
+    /** The delta as a packed Offset along the orientation. */
+    public long applyDirection(float delta) {
+        float x = orientation == gestures.ScrollAxis.Horizontal ? delta : 0.0F;
+        float y = orientation == gestures.ScrollAxis.Vertical ? delta : 0.0F;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public long applyDirection(long offset) {
+        return offset;
+    }
+
+    /** The component of a packed Offset along the orientation. */
+    public float toFloat(long offset) {
+        return orientation == gestures.ScrollAxis.Horizontal ? Float.intBitsToFloat((int) (offset >> 32))
+                : Float.intBitsToFloat((int) offset);
+    }
+
+    /** Plain: the whole offset is consumed. */
+    public long dispatchScroll(Object source, long offset, int kind) {
+        return offset;
+    }
 }

@@ -1,5 +1,6 @@
 package gestures;
 
-/** Stand-in for androidx.compose.foundation.lazy/gestures/scroll (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for the scroll scope of androidx.compose.foundation.gestures.ScrollingLogic under a readable name. */
 public class ScrollScopeImpl {
+    public gestures.ScrollLogic logic = new gestures.ScrollLogic();
 }

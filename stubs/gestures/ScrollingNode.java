@@ -1,5 +1,9 @@
 package gestures;
 
-/** Stand-in for androidx.compose.foundation.lazy/gestures/scroll (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for androidx.compose.foundation.gestures.ScrollableNode under a readable name. */
 public class ScrollingNode {
+    public boolean reverseDirection;
+    public gestures.ScrollLogic scrollLogic = new gestures.ScrollLogic();
+    public Object pagerState;
+    public gestures.ScrollAxis orientation = gestures.ScrollAxis.Vertical;
 }

@@ -1,5 +1,5 @@
 package interaction;
 
-/** Stand-in for androidx.compose.foundation.* (interaction/indication/clickable) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class Interaction {
+/** Stand-in for androidx.compose.foundation.interaction.Interaction under a readable name. */
+public interface Interaction {
 }

@@ -1,5 +1,5 @@
 package w;
 
-/** Stand-in for androidx.compose.foundation.gestures (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class c_2 {
+/** Stand-in for androidx.compose.ui.layout.LayoutCoordinates (as foundation's bring-into-view code holds it) under a shrunk name of foundation.gestures. */
+public interface c_2 {
 }

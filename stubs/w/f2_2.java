@@ -1,5 +1,6 @@
 package w;
 
-/** Stand-in for androidx.compose.foundation.gestures (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for a bring-into-view request of androidx.compose.foundation.gestures under its shrunk name: e is the rectangle to show (kept as given). */
 public class f2_2 {
+    public Object e;
 }

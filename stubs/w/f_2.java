@@ -1,5 +1,12 @@
 package w;
 
-/** Stand-in for androidx.compose.foundation.layout (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for androidx.compose.foundation.gestures.ContentInViewNode.Request under its shrunk name: a = the rectangle lambda, b = the continuation to resume. */
 public class f_2 {
+    public final ha.a a;
+    public final Object b;
+
+    public f_2(ha.a a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
 }

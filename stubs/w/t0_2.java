@@ -1,5 +1,6 @@
 package w;
 
-/** Stand-in for androidx.compose.foundation.gestures.Orientation (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class t0_2 {
+/** Stand-in for androidx.compose.foundation.gestures.Orientation under its shrunk name. */
+public enum t0_2 {
+    Vertical, Horizontal
 }
