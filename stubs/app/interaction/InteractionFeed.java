@@ -1,0 +1,5 @@
+package app.interaction;
+
+/** Stand-in for androidx.compose.foundation.interaction.InteractionSource under a readable name. */
+public interface InteractionFeed {
+}

@@ -1,0 +1,5 @@
+package r;
+
+/** Stand-in for androidx.compose.animation.AnimatedVisibilityScope under the name the first commit uses. */
+public interface v_2 {
+}

@@ -1,0 +1,5 @@
+package transitions;
+
+/** Stand-in for androidx.compose.animation.AnimatedVisibilityScope under the name the first commit uses. */
+public interface AnimatedVisibilityScope {
+}
