@@ -1,0 +1,5 @@
+package app.info;
+
+/** Stand-in for app.info.ColorPair (name only) under its renamed name. */
+public class ColorPair {
+}

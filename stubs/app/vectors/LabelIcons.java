@@ -1,0 +1,5 @@
+package app.vectors;
+
+/** Stand-in for androidx.compose.material.icons.* (or app icon holders) under its renamed name. */
+public class LabelIcons {
+}

@@ -1,0 +1,5 @@
+package icons;
+
+/** Stand-in for androidx.compose.material.icons.* (or app icon holders) under its renamed name. */
+public class AppIcons {
+}

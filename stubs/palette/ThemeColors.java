@@ -1,0 +1,5 @@
+package palette;
+
+/** Stand-in for palette.ThemeColors (name only) under its renamed name. */
+public class ThemeColors {
+}

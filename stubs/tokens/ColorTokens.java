@@ -1,0 +1,5 @@
+package tokens;
+
+/** Stand-in for androidx.compose.material3.* under its renamed name. */
+public class ColorTokens {
+}
