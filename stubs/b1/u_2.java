@@ -1,5 +1,11 @@
 package b1;
 
-/** Stand-in for androidx.compose.material3.internal (class unidentified) under its shrunk name. */
-public class u_2 {
+/**
+ * Stand-in for a lambda class of androidx.compose.material3.internal under its shrunk name: captured
+ * values and a kind number (see standin.compose.MergedLambda for what it does when called).
+ */
+public class u_2 extends standin.compose.MergedLambda {
+    public u_2(Object... captured) {
+        super(captured);
+    }
 }

@@ -1,5 +1,11 @@
 package sheet;
 
-/** Stand-in for sheet.SessionSheetContent (name only) under its renamed name. */
-public class SessionSheetContent {
+/**
+ * Stand-in for a lambda class of sheet.SessionSheetContent (name only) under its given name: captured
+ * values and a kind number (see standin.compose.MergedLambda for what it does when called).
+ */
+public class SessionSheetContent extends standin.compose.MergedLambda {
+    public SessionSheetContent(Object... captured) {
+        super(captured);
+    }
 }

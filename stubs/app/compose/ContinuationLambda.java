@@ -1,5 +1,11 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.material3.* (name only; app.compose holds material3 classes) under its renamed name. */
-public class ContinuationLambda {
+/**
+ * Stand-in for a lambda class of androidx.compose.material3 under its given name: captured
+ * values and a kind number (see standin.compose.MergedLambda for what it does when called).
+ */
+public class ContinuationLambda extends standin.compose.MergedLambda {
+    public ContinuationLambda(Object... captured) {
+        super(captured);
+    }
 }

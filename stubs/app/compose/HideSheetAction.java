@@ -1,5 +1,11 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.material3.* under its renamed name. */
-public class HideSheetAction {
+/**
+ * Stand-in for a lambda class of androidx.compose.material3 under its given name: captured
+ * values and a kind number (see standin.compose.MergedLambda for what it does when called).
+ */
+public class HideSheetAction extends standin.compose.MergedLambda {
+    public HideSheetAction(Object... captured) {
+        super(captured);
+    }
 }

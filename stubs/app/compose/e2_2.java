@@ -1,5 +1,11 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.material3 (obfuscated classes placed in app.compose; same names occur under a1.*) (class unidentified) under its shrunk name. */
-public class e2_2 {
+/**
+ * Stand-in for a lambda class of androidx.compose.material3 under its shrunk name: captured
+ * values and a kind number (see standin.compose.MergedLambda for what it does when called).
+ */
+public class e2_2 extends standin.compose.MergedLambda {
+    public e2_2(Object... captured) {
+        super(captured);
+    }
 }

@@ -1,5 +1,11 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.material3 (obfuscated classes placed in app.compose; same names occur under a1.*) (class unidentified) under its shrunk name. */
-public class yd {
+/**
+ * Stand-in for a lambda class of androidx.compose.material3 under its shrunk name: captured
+ * values and a kind number (see standin.compose.MergedLambda for what it does when called).
+ */
+public class yd extends standin.compose.MergedLambda {
+    public yd(Object... captured) {
+        super(captured);
+    }
 }
