@@ -1,5 +1,37 @@
 package d1;
 
-/** Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens under its shrunk name. */
-public class o_2 {
+/**
+ * Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens under its shrunk name:
+ * the colour roles of a ColorScheme, looked up with app.compose.ThemeColorsKt.fromToken.
+ */
+public enum o_2 {
+    Background,
+    Error,
+    ErrorContainer,
+    InverseOnSurface,
+    InversePrimary,
+    InverseSurface,
+    OnBackground,
+    OnError,
+    OnErrorContainer,
+    OnPrimary,
+    OnPrimaryContainer,
+    OnSecondary,
+    OnSecondaryContainer,
+    OnSurface,
+    OnSurfaceVariant,
+    OnTertiary,
+    OnTertiaryContainer,
+    Outline,
+    OutlineVariant,
+    Primary,
+    PrimaryContainer,
+    Scrim,
+    Secondary,
+    SecondaryContainer,
+    Surface,
+    SurfaceTint,
+    SurfaceVariant,
+    Tertiary,
+    TertiaryContainer;
 }

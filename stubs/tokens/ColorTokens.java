@@ -1,5 +1,16 @@
 package tokens;
 
-/** Stand-in for androidx.compose.material3.* under its renamed name. */
+/**
+ * Stand-in for a component token object of androidx.compose.material3.tokens under a given name:
+ * the colour roles of a tab row.
+ */
 public class ColorTokens {
+    public static final ColorKey containerToken = new ColorKey("Surface");
+    public static final ColorKey contentToken = new ColorKey("OnSurface");
+    public static final ColorKey disabledToken = new ColorKey("OnSurface");
+    public static final ColorKey accentToken = new ColorKey("Primary");
+    public static final ColorKey secondaryToken = new ColorKey("OnSurfaceVariant");
+
+    private ColorTokens() {
+    }
 }

@@ -1,5 +1,12 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.material3.* (name only; app.compose holds material3 classes) under its renamed name. */
-public class ColorPalette {
+/**
+ * Stand-in for androidx.compose.material3.ColorScheme under a given name (see ThemeColors),
+ * with its cache of the default tab colours.
+ */
+public class ColorPalette extends ThemeColors {
+    public Object defaultControlColors;
+
+    public ColorPalette() {
+    }
 }

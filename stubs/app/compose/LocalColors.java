@@ -1,5 +1,12 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.material3.* under its renamed name. */
+/**
+ * Stand-in for androidx.compose.material3.ShapesKt.LocalShapes under a given name (its value
+ * is read as a Shapes, ColorsHolder).
+ */
 public class LocalColors {
+    public static final Object KEY = na_2.a;
+
+    private LocalColors() {
+    }
 }

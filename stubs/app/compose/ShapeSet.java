@@ -1,5 +1,12 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.material3.* under its renamed name. */
-public class ShapeSet {
+/**
+ * Stand-in for androidx.compose.material3.Shapes under a given name (see app.compose.ma_2).
+ */
+public class ShapeSet extends ma_2 {
+    public Object smallShape = b;
+    public Object largeShape = d;
+
+    public ShapeSet() {
+    }
 }

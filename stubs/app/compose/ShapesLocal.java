@@ -1,5 +1,11 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.material3.* under its renamed name. */
+/**
+ * Stand-in for androidx.compose.material3.ShapesKt.LocalShapes under a given name.
+ */
 public class ShapesLocal {
+    public static final Object KEY = na_2.a;
+
+    private ShapesLocal() {
+    }
 }

@@ -1,5 +1,11 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.material3.* under its renamed name. */
-public class ThemeDensity {
+/**
+ * Stand-in for androidx.compose.material3.Shapes under a given name (see app.compose.ma_2).
+ */
+public class ThemeDensity extends ShapeSet {
+    public Object shape = c;
+
+    public ThemeDensity() {
+    }
 }
