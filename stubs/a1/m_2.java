@@ -1,5 +1,21 @@
 package a1;
 
-/** Stand-in for androidx.compose.material3 AlertDialog (d=BasicAlertDialog) under its shrunk name. */
+/**
+ * Stand-in for androidx.compose.material3.AlertDialogKt under its shrunk name: d is
+ * BasicAlertDialog.
+ */
 public class m_2 {
+    /** Records a "Dialog" with onDismissRequest while it is composed (shown), its content inside. */
+    public static void d(Object onDismissRequest, Object modifier, Object properties, Object content, Object composer, int changed, int defaults) {
+        standin.compose.UiNode dialog = standin.compose.UiTree.open("Dialog");
+        dialog.props.put("onDismissRequest", onDismissRequest);
+        try {
+            standin.compose.Material.slot(content, composer);
+        } finally {
+            standin.compose.UiTree.close();
+        }
+    }
+
+    private m_2() {
+    }
 }

@@ -1,5 +1,24 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.material3.* under its renamed name. */
+/**
+ * Stand-in for androidx.compose.material3.IconKt (Icon) under a given name.
+ */
 public class IconPainterComposable {
+    /** Icon: records an "Icon" leaf described by contentDescription. */
+    public static void render(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        standin.compose.Material.icon(image, contentDescription, modifier);
+    }
+
+    /** Icon: records an "Icon" leaf described by contentDescription. */
+    public static void Icon(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        standin.compose.Material.icon(image, contentDescription, modifier);
+    }
+
+    /** Icon: records an "Icon" leaf described by contentDescription. */
+    public static void icon(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        standin.compose.Material.icon(image, contentDescription, modifier);
+    }
+
+    private IconPainterComposable() {
+    }
 }

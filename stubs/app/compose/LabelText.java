@@ -1,5 +1,44 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.material3.TextKt (Text) under its renamed name. */
+/**
+ * Stand-in for androidx.compose.material3.TextKt (Text) under a given name.
+ */
 public class LabelText {
+    /** Text: records a "Text" leaf with the text. */
+    public static void Text(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        standin.compose.Material.text(text, modifier);
+    }
+
+    /** Text: records a "Text" leaf with the text. */
+    public static void text(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        standin.compose.Material.text(text, modifier);
+    }
+
+    /** Text: records a "Text" leaf with the text. */
+    public static void styledText(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        standin.compose.Material.text(text, modifier);
+    }
+
+    /** Text: records a "Text" leaf with the text. */
+    public static void labelText(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        standin.compose.Material.text(text, modifier);
+    }
+
+    /** Text: records a "Text" leaf with the text. */
+    public static void label(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        standin.compose.Material.text(text, modifier);
+    }
+
+    /** Text: records a "Text" leaf with the text. */
+    public static void plain(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        standin.compose.Material.text(text, modifier);
+    }
+
+    /** Text: records a "Text" leaf with the text. */
+    public static void aligned(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        standin.compose.Material.text(text, modifier);
+    }
+
+    private LabelText() {
+    }
 }

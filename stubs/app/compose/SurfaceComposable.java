@@ -1,5 +1,19 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.material3.* under its renamed name. */
+/**
+ * Stand-in for androidx.compose.material3.SurfaceKt (Surface) under a given name.
+ */
 public class SurfaceComposable {
+    /** Surface: runs its content (a surface shows nothing a user acts on by itself). */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed, int defaults) {
+        standin.compose.Material.slot(content, composer);
+    }
+
+    /** Surface: runs its content (a surface shows nothing a user acts on by itself). */
+    public static void render(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed, int defaults) {
+        standin.compose.Material.slot(content, composer);
+    }
+
+    private SurfaceComposable() {
+    }
 }

@@ -1,5 +1,14 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.material3.* under its renamed name. */
+/**
+ * Stand-in for androidx.compose.material3.SurfaceKt (Surface) under a given name.
+ */
 public class SurfaceKt {
+    /** Surface: runs its content (a surface shows nothing a user acts on by itself). */
+    public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed, int defaults) {
+        standin.compose.Material.slot(content, composer);
+    }
+
+    private SurfaceKt() {
+    }
 }

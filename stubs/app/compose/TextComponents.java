@@ -1,5 +1,14 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.material3.* (name only; app.compose holds material3 classes) under its renamed name. */
+/**
+ * Stand-in for androidx.compose.material3.TextKt (Text) under a given name.
+ */
 public class TextComponents {
+    /** Text: records a "Text" leaf with the text. */
+    public static void text(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        standin.compose.Material.text(text, modifier);
+    }
+
+    private TextComponents() {
+    }
 }

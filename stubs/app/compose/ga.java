@@ -1,5 +1,27 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.material3 (obfuscated classes placed in app.compose; same names occur under a1.*) (class unidentified) under its shrunk name. */
+/**
+ * Stand-in for androidx.compose.material3.ScaffoldKt under its shrunk name: a is Scaffold.
+ */
 public class ga {
+    /**
+     * Scaffold: records a "Scaffold" and runs its slots inside in the order a user reads them (top
+     * bar, content, bottom bar, floating action button, snackbar host). The content gets no padding
+     * values (null): the plain stand-in lays nothing out.
+     */
+    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
+        standin.compose.UiTree.open("Scaffold");
+        try {
+            standin.compose.Material.slot(topBar, composer);
+            standin.compose.Material.scopedSlot(content, null, composer);
+            standin.compose.Material.slot(bottomBar, composer);
+            standin.compose.Material.slot(floatingActionButton, composer);
+            standin.compose.Material.slot(snackbarHost, composer);
+        } finally {
+            standin.compose.UiTree.close();
+        }
+    }
+
+    private ga() {
+    }
 }

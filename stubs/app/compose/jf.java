@@ -1,5 +1,19 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.material3 (obfuscated classes placed in app.compose; same names occur under a1.*) (class unidentified) under its shrunk name. */
+/**
+ * Stand-in for androidx.compose.material3.TopAppBarColors under its shrunk name: a container,
+ * b scrolled container, c navigation icon, d title (packed Color longs).
+ */
 public class jf {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+
+    public jf(long a, long b, long c, long d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
 }

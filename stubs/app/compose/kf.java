@@ -1,5 +1,18 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.material3 (obfuscated classes placed in app.compose; same names occur under a1.*) (class unidentified) under its shrunk name. */
+/**
+ * Stand-in for androidx.compose.material3.TopAppBarDefaults under its shrunk name: a_2 the bar
+ * height, b topAppBarColors(containerColor).
+ */
 public class kf {
+    public static final float a_2 = 64f;
+
+    private kf() {
+    }
+
+    public static jf b(long containerColor, Object composer) {
+        m2_2 s = n2_2.DEFAULT;
+        long container = containerColor == 16L ? s.p : containerColor;
+        return new jf(container, container, s.q, s.q);
+    }
 }

@@ -1,5 +1,28 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.material3.TextKt (d=Text) under its shrunk name. */
+/**
+ * Stand-in for androidx.compose.material3.TextKt under its shrunk name: d and b are Text (a
+ * String and an AnnotatedString), a is LocalTextStyle.
+ */
 public class qd {
+    /** LocalTextStyle (a plain key until the runtime stand-in's CompositionLocal class is there). */
+    public static final Object a = new Object() {
+        @Override
+        public String toString() {
+            return "LocalTextStyle";
+        }
+    };
+
+    /** Text: records a "Text" leaf with the text. */
+    public static void d(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        standin.compose.Material.text(text, modifier);
+    }
+
+    /** Text: records a "Text" leaf with the text. */
+    public static void b(Object text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        standin.compose.Material.text(text, modifier);
+    }
+
+    private qd() {
+    }
 }

@@ -1,5 +1,46 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.material3 Button/IconButton facade (p=TextButton?, r=colors) under its shrunk name. */
+/**
+ * Stand-in for the material3 button facade under its shrunk name (ButtonKt, IconButtonKt and
+ * DividerKt merged): p is TextButton, f and b are Button/FilledTonalButton, i is IconButton, c a
+ * filled icon button, h HorizontalDivider, r the default icon button colours.
+ */
 public class x9_2 {
+    /** TextButton: records a "Button" with onClick and enabled, its content inside. */
+    public static void p(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int defaults) {
+        standin.compose.Material.button("Button", onClick, enabled, modifier, content, composer);
+    }
+
+    /** Button with elevation and border: records a "Button" with onClick and enabled, its content inside. */
+    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed) {
+        standin.compose.Material.button("Button", onClick, enabled, modifier, content, composer);
+    }
+
+    /** FilledTonalButton: records a "Button" with onClick and enabled, its content inside. */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        standin.compose.Material.button("Button", onClick, enabled, modifier, content, composer);
+    }
+
+    /** IconButton: records an "IconButton" with onClick and enabled, its icon inside. */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        standin.compose.Material.button("IconButton", onClick, enabled, modifier, content, composer);
+    }
+
+    /** FilledIconButton without a handler of its own: records an "IconButton" with its icon inside. */
+    public static void c(Object modifier, Object shape, Object colors, Object tint, Object icon, Object composer, int changed, int defaults) {
+        standin.compose.Material.button("IconButton", null, true, modifier, icon, composer);
+    }
+
+    /** HorizontalDivider: nothing a user acts on. */
+    public static void h(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    }
+
+    /** IconButtonDefaults.iconButtonColors(): the theme's content colour and 38% of it when disabled. */
+    public static a1.a1_2 r(Object composer) {
+        long content = n2_2.DEFAULT.q;
+        return new a1.a1_2(0L, content, 0L, content & 0x00FFFFFFFFFFFFFFL | (long) 0x61 << 56);
+    }
+
+    private x9_2() {
+    }
 }
