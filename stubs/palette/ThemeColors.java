@@ -2,4 +2,6 @@ package palette;
 
 /** Stand-in for palette.ThemeColors (name only) under its renamed name. */
 public class ThemeColors {
+    public static Object lightColors;
+    public static Object darkColors;
 }

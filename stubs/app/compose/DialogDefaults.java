@@ -2,4 +2,11 @@ package app.compose;
 
 /** Stand-in for androidx.compose.material3.* (name only; app.compose holds material3 classes) under its renamed name. */
 public class DialogDefaults {
+    public static final DialogDefaults INSTANCE = new DialogDefaults();
+    public static float tonalElevation = 0f;
+
+    /** AlertDialogDefaults colours: the theme's container and content colours. */
+    public static DialogColors colors(Object composer) {
+        return new DialogColors();
+    }
 }

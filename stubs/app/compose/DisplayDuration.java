@@ -1,5 +1,10 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.material3.* (name only; app.compose holds material3 classes) under its renamed name. */
-public class DisplayDuration {
+/**
+ * Stand-in for androidx.compose.material3.SnackbarDuration under a given name.
+ */
+public enum DisplayDuration {
+    Short,
+    Long,
+    Indefinite;
 }

@@ -2,4 +2,5 @@ package app.compose;
 
 /** Stand-in for androidx.compose.material3.* under its renamed name. */
 public class FieldColors {
+    public Object textColor;
 }

@@ -2,4 +2,6 @@ package app.compose;
 
 /** Stand-in for androidx.compose.material3.* (name only; app.compose holds material3 classes) under its renamed name. */
 public class MeasureKeys {
+    public static Object minHeight;
+    public static Object verticalPadding;
 }

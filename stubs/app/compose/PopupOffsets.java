@@ -2,4 +2,9 @@ package app.compose;
 
 /** Stand-in for androidx.compose.material3.* (name only; app.compose holds material3 classes) under its renamed name. */
 public class PopupOffsets {
+    public static float wideStart = 0f;
+    public static float narrow = 0f;
+    public static float wideEnd = 0f;
+    public static Object upperLine;
+    public static Object lowerLine;
 }

@@ -1,5 +1,9 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.material3.* (name only; app.compose holds material3 classes) under its renamed name. */
-public class SliderComponent {
+/**
+ * Stand-in for the material3 slider's layout ids (SliderComponents) under a given name.
+ */
+public enum SliderComponent {
+    THUMB,
+    TRACK;
 }

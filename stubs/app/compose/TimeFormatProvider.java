@@ -2,4 +2,15 @@ package app.compose;
 
 /** Stand-in for androidx.compose.material3.MaterialTheme accessors (colorScheme/typography) under its renamed name. */
 public class TimeFormatProvider {
+    public static ThemeColors themeColors(Object composer) {
+        return (ThemeColors) n2_2.DEFAULT;
+    }
+
+    public static ConfigHolder themeTypography(Object composer) {
+        return (ConfigHolder) of.DEFAULT;
+    }
+
+    public static material.CutActionBarConfig defaultBarConfig() {
+        return new material.CutActionBarConfig();
+    }
 }

@@ -2,4 +2,19 @@ package app.compose;
 
 /** Stand-in for androidx.compose.material3 (obfuscated classes placed in app.compose; same names occur under a1.*) (class unidentified) under its shrunk name. */
 public class j5_2 {
+
+    /** The selected date (UTC millis at midnight), null for none. */
+    public Long selection;
+    /** The selectable dates (a state holder, set by the caller). */
+    public Object d;
+
+    public j5_2(Long selectedDateMillis, Long displayedMonthMillis, Object yearRange, Object displayMode, Object selectableDates, java.util.Locale locale) {
+        this.selection = selectedDateMillis;
+        this.d = selectableDates;
+    }
+
+    /** selectedDateMillis. */
+    public Long b() {
+        return selection;
+    }
 }

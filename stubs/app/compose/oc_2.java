@@ -1,5 +1,9 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.material3 (obfuscated classes placed in app.compose; same names occur under a1.*) (class unidentified) under its shrunk name. */
-public class oc_2 {
+/**
+ * Stand-in for androidx.compose.material3.SnackbarResult under its shrunk name.
+ */
+public enum oc_2 {
+    Dismissed,
+    ActionPerformed;
 }

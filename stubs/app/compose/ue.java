@@ -2,4 +2,16 @@ package app.compose;
 
 /** Stand-in for androidx.compose.material3 (obfuscated classes placed in app.compose; same names occur under a1.*) (class unidentified) under its shrunk name. */
 public class ue {
+    public ue() {
+    }
+
+    /** rememberTimePickerState(initialHour, initialMinute, is24Hour). */
+    public static xe z(int hour, int minute, Object composer, boolean is24Hour) {
+        return new xe(hour, minute, is24Hour);
+    }
+
+    /** A node update that the plain stand-in does not need. */
+    public static Object v(Object node) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,4 +2,26 @@ package app.compose;
 
 /** Stand-in for androidx.compose.material3 (obfuscated classes placed in app.compose; same names occur under a1.*) (class unidentified) under its shrunk name. */
 public class we {
+    protected int hour;
+    protected int minute;
+    protected boolean is24Hour;
+
+    public we() {
+    }
+
+    public we(int hour, int minute, boolean is24Hour) {
+        this.hour = hour;
+        this.minute = minute;
+        this.is24Hour = is24Hour;
+    }
+
+    /** The hour picked, 0 to 23. */
+    public int a() {
+        return hour;
+    }
+
+    /** The minute picked. */
+    public int b() {
+        return minute;
+    }
 }

@@ -1,5 +1,11 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.material3 (obfuscated classes placed in app.compose; same names occur under a1.*) (class unidentified) under its shrunk name. */
-public class xe {
+/**
+ * Stand-in for androidx.compose.material3.TimePickerState under its shrunk name (the state
+ * rememberTimePickerState makes; see app.compose.we).
+ */
+public class xe extends we {
+    public xe(int hour, int minute, boolean is24Hour) {
+        super(hour, minute, is24Hour);
+    }
 }

@@ -2,4 +2,8 @@ package app.info;
 
 /** Stand-in for app.info.AppColors (name only) under its renamed name. */
 public class AppColors {
+    public Object secondaryPair;
+    public Object primaryPair;
+    public Object tertiaryPair;
+    public long textColor;
 }

@@ -2,4 +2,6 @@ package app.info;
 
 /** Stand-in for app.info.ColorPair (name only) under its renamed name. */
 public class ColorPair {
+    public long container;
+    public long content;
 }

@@ -138,4 +138,28 @@ public final class Material {
         modifier(node, modifier);
         return node;
     }
+
+    /**
+     * ModalBottomSheet under its several names: records a "Sheet" with onDismissRequest (the first
+     * argument) while composed, the content (the last slot lambda) run inside with the composer
+     * that follows it.
+     */
+    public static void sheet(Object... arguments) {
+        int content = -1;
+        for (int i = 1; i < arguments.length - 1; i++) {
+            if (arguments[i] instanceof kotlin.jvm.functions.Function3<?, ?, ?, ?>
+                    || arguments[i] instanceof kotlin.jvm.functions.Function2<?, ?, ?>) {
+                content = i;
+            }
+        }
+        UiNode sheet = UiTree.open("Sheet");
+        sheet.props.put("onDismissRequest", arguments.length > 0 ? arguments[0] : null);
+        try {
+            if (content >= 0) {
+                scopedSlot(arguments[content], null, arguments[content + 1]);
+            }
+        } finally {
+            UiTree.close();
+        }
+    }
 }

@@ -2,4 +2,5 @@ package androidx.compose.material3;
 
 /** Stand-in for androidx.compose.material3.MinimumInteractiveModifier under its renamed name. */
 public class MinimumInteractiveModifier {
+    public static final MinimumInteractiveModifier INSTANCE = new MinimumInteractiveModifier();
 }
