@@ -2,4 +2,8 @@ package app.compose;
 
 /** Stand-in for androidx.compose.material3.* (name only; app.compose holds material3 classes) under its renamed name. */
 public class ContainerLayouts {
+    /** A surface container with text style and colours: runs its content (the composer is the second-last argument). */
+    public static void container(Object content, Object... rest) {
+        standin.compose.Material.slot(content, rest.length >= 2 ? rest[rest.length - 2] : null);
+    }
 }

@@ -2,4 +2,13 @@ package app.compose;
 
 /** Stand-in for androidx.compose.material3.* under its renamed name. */
 public class SheetComposables {
+    /** ModalBottomSheet (see standin.compose.Material.sheet). */
+    public static void modalSheet(Object... arguments) {
+        standin.compose.Material.sheet(arguments);
+    }
+
+    /** rememberModalBottomSheetState. */
+    public static SheetStateHolder rememberSheetState(int flags, int defaults, Object composer) {
+        return new SheetStateHolder();
+    }
 }

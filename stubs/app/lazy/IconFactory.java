@@ -2,4 +2,8 @@ package app.lazy;
 
 /** Stand-in for androidx.compose.material.icons.* (or app icon holders) under its renamed name. */
 public class IconFactory {
+    /** Builds an ImageVector (the UI stand-in's class); icons are recorded by description, so none is built. */
+    public static <T> T create(Object builder, int defaults) {
+        return null;
+    }
 }

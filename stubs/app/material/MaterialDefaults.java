@@ -2,4 +2,13 @@ package app.material;
 
 /** Stand-in for androidx.compose.material3.* under its renamed name. */
 public class MaterialDefaults {
+    /** The slider thumb colours of the theme. */
+    public static ThumbColors defaultThumbColors(Object colors, int defaults) {
+        return new ThumbColors();
+    }
+
+    /** The slider track colours of the theme. */
+    public static TrackColors defaultTrackColors(Object colors, int defaults) {
+        return new TrackColors();
+    }
 }
