@@ -1,5 +1,5 @@
 package app.compose;
 
 /** Stand-in for androidx.compose.material3.* under its renamed name. */
-public class SheetStateHolder {
+public class SheetStateHolder extends wa_2 {
 }

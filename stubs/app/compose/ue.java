@@ -10,8 +10,8 @@ public class ue {
         return new xe(hour, minute, is24Hour);
     }
 
-    /** A node update that the plain stand-in does not need. */
-    public static Object v(Object node) {
-        return kotlin.Unit.INSTANCE;
+    /** The measured size of a node (packed IntSize): the plain stand-in measures nothing, so 0. */
+    public static long v(Object node) {
+        return 0L;
     }
 }

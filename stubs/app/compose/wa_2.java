@@ -1,6 +1,12 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.material3 (obfuscated classes placed in app.compose; same names occur under a1.*) (class unidentified) under its shrunk name. */
+/**
+ * Stand-in for androidx.compose.material3.SheetState under its shrunk name: d is the anchored
+ * draggable state that holds where the sheet is.
+ */
 public class wa_2 {
-    public Object d;
+    public final b1.q_2 d = new b1.q_2();
+
+    public wa_2() {
+    }
 }
