@@ -1,5 +1,8 @@
 package androidx.compose.material3.internal;
 
-/** Stand-in for androidx.compose.material3.internal.AnchoredDragScope under its renamed name. */
-public class AnchoredDragScope {
+/**
+ * Stand-in for androidx.compose.material3.internal.AnchoredDragScope: moves the dragged offset.
+ */
+public interface AnchoredDragScope {
+    void dragTo(float newOffset, float lastKnownVelocity);
 }

@@ -1,5 +1,9 @@
 package androidx.compose.material3.internal;
 
-/** Stand-in for androidx.compose.material3.internal.DraggableAnchors under its renamed name. */
-public class DraggableAnchors {
+/**
+ * Stand-in for androidx.compose.material3.internal.DraggableAnchors: the offset of each anchor
+ * value (NaN for a value without an anchor).
+ */
+public interface DraggableAnchors<T> {
+    float positionOf(T value);
 }
