@@ -1,5 +1,5 @@
 package a1;
 
-/** Stand-in for androidx.compose.material3 (class unidentified) under its shrunk name. */
+/** Stand-in for a material3 class (not identified) under its shrunk name. */
 public class k2_2 {
 }

@@ -1,6 +1,6 @@
 package b1;
 
-/** Stand-in for androidx.compose.material3.internal (class unidentified) under its shrunk name. */
+/** Stand-in for a material3 internal class (not identified) under its shrunk name. */
 public class m1_2 {
     /** ProvideContentColorTextStyle: runs its content. */
     public static void b(long contentColor, Object textStyle, Object content, Object composer, int changed) {

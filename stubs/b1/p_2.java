@@ -1,5 +1,5 @@
 package b1;
 
-/** Stand-in for androidx.compose.material3.internal (class unidentified) under its shrunk name. */
+/** Stand-in for a material3 internal class (not identified) under its shrunk name. */
 public class p_2 {
 }

@@ -1,5 +1,5 @@
 package d1;
 
-/** Stand-in for androidx.compose.material3.tokens (class unidentified) under its shrunk name. */
+/** Stand-in for a material3 token object (not identified) under its shrunk name. */
 public class i0_2 {
 }

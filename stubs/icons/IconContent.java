@@ -1,6 +1,6 @@
 package icons;
 
-/** Stand-in for androidx.compose.material.icons.* (or app icon holders) under its renamed name. */
+/** Stand-in for the material icons (an icon holder) under a given name. */
 public class IconContent {
     /** Image with a painter: records an "Icon" leaf described by contentDescription. */
     public static void icon(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {

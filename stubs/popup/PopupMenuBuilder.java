@@ -1,6 +1,6 @@
 package popup;
 
-/** Stand-in for androidx.compose.material3.* under its renamed name. */
+/** Stand-in for a material3 class (not identified) under a given name. */
 public class PopupMenuBuilder {
     /** The entries in order: items (label, icon, onClick) and dividers. */
     public final java.util.List<Object> entries = new java.util.ArrayList<>();

@@ -1,5 +1,5 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.material3.* (name only; app.compose holds material3 classes) under its renamed name. */
+/** Stand-in for a material3 class (not identified) under a given name. */
 public class ActionState {
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.material3.* (name only; app.compose holds material3 classes) under its renamed name. */
+/** Stand-in for a material3 class (not identified) under a given name. */
 public class ColoredContainer {
     /** A coloured Surface: runs its content. */
     public static void render(Object modifier, long containerColor, long contentColor, Object content, Object composer, int changed) {

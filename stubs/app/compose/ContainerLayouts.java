@@ -1,6 +1,6 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.material3.* (name only; app.compose holds material3 classes) under its renamed name. */
+/** Stand-in for a material3 class (not identified) under a given name. */
 public class ContainerLayouts {
     /** A surface container with text style and colours: runs its content (the composer is the second-last argument). */
     public static void container(Object content, Object... rest) {

@@ -1,6 +1,6 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.material3.* (name only; app.compose holds material3 classes) under its renamed name. */
+/** Stand-in for a material3 class (not identified) under a given name. */
 public class MeasureKeys {
     public static Object minHeight;
     public static Object verticalPadding;

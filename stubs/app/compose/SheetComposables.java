@@ -1,6 +1,6 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.material3.* under its renamed name. */
+/** Stand-in for a material3 class (not identified) under a given name. */
 public class SheetComposables {
     /** ModalBottomSheet (see standin.compose.Material.sheet). */
     public static void modalSheet(Object... arguments) {

@@ -22,11 +22,6 @@ public class dc_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** dismiss: ends the showSnackbar call with Dismissed. */
-    public void dismiss() {
-        resume(oc_2.Dismissed);
-    }
-
     @SuppressWarnings("unchecked")
     private void resume(oc_2 result) {
         if (b instanceof kotlin.coroutines.Continuation<?> continuation) {

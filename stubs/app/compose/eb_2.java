@@ -1,7 +1,7 @@
 package app.compose;
 
 /**
- * Stand-in for a lambda class of androidx.compose.material3 under its shrunk name: captured
+ * Stand-in for a lambda class of material3 under its shrunk name: captured
  * values and a kind number (see standin.compose.MergedLambda for what it does when called).
  */
 public class eb_2 extends standin.compose.MergedLambda {

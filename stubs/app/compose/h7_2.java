@@ -1,6 +1,6 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.material3 (obfuscated classes placed in app.compose; same names occur under a1.*) (class unidentified) under its shrunk name. */
+/** Stand-in for a material3 class (not identified) under its shrunk name. */
 public class h7_2 {
     /** ListItem: records a "ListItem" with its leading, headline, supporting and trailing slots inside. */
     public static void a(Object headline, Object modifier, Object supporting, Object leading, Object trailing, Object colors, float tonalElevation, float shadowElevation, Object composer, int changed, int defaults) {

@@ -1,5 +1,5 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.material3 (obfuscated classes placed in app.compose; same names occur under a1.*) (class unidentified) under its shrunk name. */
+/** Stand-in for a material3 class (not identified) under its shrunk name. */
 public class r3_2 {
 }

@@ -1,6 +1,6 @@
 package app.icons;
 
-/** Stand-in for androidx.compose.material.icons.* (or app icon holders) under its renamed name. */
+/** Stand-in for the material icons (an icon holder) under a given name. */
 public class DragIndicatorIcons {
     public static Object cached;
 }

@@ -1,6 +1,6 @@
 package app.info;
 
-/** Stand-in for app.info.AppColors (name only) under its renamed name. */
+/** Stand-in for app.info.AppColors (name only) under a given name. */
 public class AppColors {
     public Object secondaryPair;
     public Object primaryPair;

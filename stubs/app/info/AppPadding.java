@@ -1,5 +1,5 @@
 package app.info;
 
-/** Stand-in for app.info.AppPadding (name only) under its renamed name. */
+/** Stand-in for app.info.AppPadding (name only) under a given name. */
 public class AppPadding {
 }

@@ -1,5 +1,5 @@
 package app.info;
 
-/** Stand-in for app.info.AppTextStyles (name only) under its renamed name. */
+/** Stand-in for app.info.AppTextStyles (name only) under a given name. */
 public class AppTextStyles {
 }

@@ -1,5 +1,5 @@
 package app.lazy;
 
-/** Stand-in for androidx.compose.material.icons.* (or app icon holders) under its renamed name. */
+/** Stand-in for the material icons (an icon holder) under a given name. */
 public class IconProvider {
 }

@@ -1,6 +1,6 @@
 package app.sheet;
 
-/** Stand-in for androidx.compose.material3.* under its renamed name. */
+/** Stand-in for a material3 class (not identified) under a given name. */
 public class BottomSheetKt {
     /** A material3 part whose body this plain stand-in does not model: records nothing. */
     public static void BottomSheet(Object... arguments) {

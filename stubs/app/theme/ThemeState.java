@@ -1,5 +1,5 @@
 package app.theme;
 
-/** Stand-in for app.theme.ThemeState (name only) under its renamed name. */
+/** Stand-in for app.theme.ThemeState (name only) under a given name. */
 public class ThemeState {
 }
