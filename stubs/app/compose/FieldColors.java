@@ -2,5 +2,5 @@ package app.compose;
 
 /** Stand-in for a material3 class (not identified) under a given name. */
 public class FieldColors {
-    public Object textColor;
+    public long textColor;
 }

@@ -2,8 +2,8 @@ package app.info;
 
 /** Stand-in for app.info.AppColors (name only) under a given name. */
 public class AppColors {
-    public Object secondaryPair;
-    public Object primaryPair;
-    public Object tertiaryPair;
+    public ColorPair secondaryPair = new ColorPair();
+    public ColorPair primaryPair = new ColorPair();
+    public ColorPair tertiaryPair = new ColorPair();
     public long textColor;
 }
