@@ -8,4 +8,13 @@ public class StateLambda extends standin.compose.MergedLambda {
     public StateLambda(Object... captured) {
         super(captured);
     }
+
+    /** Kind 6 is a dialog's onDismiss: it clears the flag. */
+    @Override
+    protected Object stateValue(int kind) {
+        return switch (kind) {
+            case 6 -> Boolean.FALSE;
+            default -> null;
+        };
+    }
 }

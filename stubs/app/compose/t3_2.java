@@ -8,4 +8,14 @@ public class t3_2 extends standin.compose.MergedLambda {
     public t3_2(Object... captured) {
         super(captured);
     }
+
+    /** Open handlers (add, edit, info, menu button) set their flag; dismiss handlers clear it. */
+    @Override
+    protected Object stateValue(int kind) {
+        return switch (kind) {
+            case 7, 11, 12, 26 -> Boolean.TRUE;
+            case 5, 8, 9, 10, 16, 27 -> Boolean.FALSE;
+            default -> null;
+        };
+    }
 }

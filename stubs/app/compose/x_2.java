@@ -8,4 +8,13 @@ public class x_2 extends standin.compose.MergedLambda {
     public x_2(Object... captured) {
         super(captured);
     }
+
+    /** Kind 5 is a dialog's onDismiss: it clears the flag. */
+    @Override
+    protected Object stateValue(int kind) {
+        return switch (kind) {
+            case 5 -> Boolean.FALSE;
+            default -> null;
+        };
+    }
 }

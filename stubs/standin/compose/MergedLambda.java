@@ -3,10 +3,17 @@ package standin.compose;
 /**
  * Part of the plain Compose stand-in (no library's name), added for the material3 stand-ins: the
  * base of the lambda classes that the shrinker merged into library packages (captured values and
- * a kind number, one class for many lambdas). Their bodies are not recoverable library behaviour,
- * so as a handler such a lambda passes its call on to the captured function of the same arity
- * (an onClick that wraps onDismiss calls onDismiss), and as a composable slot, called with a
- * composer, it records nothing.
+ * a kind number, one class for many lambdas). Their bodies are the callers' own and not
+ * recoverable library behaviour, so a call is passed on the way those callers use them:
+ * <ul>
+ * <li>called with no argument (an onClick): a captured Function0 is called; else a captured
+ * Function1 gets the opposite of a captured Boolean (toggle(!checked)); else, where the class
+ * names the value its kind passes on (stateValue, worked out from the callers), a captured
+ * Function1 gets it or a captured state holder is set to it;</li>
+ * <li>called with one argument (an onValueChange): a captured Function1 gets it, else a captured
+ * Function0 is called, else a captured state holder is set to it;</li>
+ * <li>called as a composable slot or with more arguments: nothing is recorded.</li>
+ * </ul>
  */
 public abstract class MergedLambda implements ha.a, ha.d_2, ha.f_2, ha.g, ha.h_2 {
     /** The captured values in constructor order (the kind number included). */
@@ -16,7 +23,7 @@ public abstract class MergedLambda implements ha.a, ha.d_2, ha.f_2, ha.g, ha.h_2
         this.captured = captured == null ? new Object[] {null} : captured;
     }
 
-    /** The kind number: the first or last int among the captured values, or -1. */
+    /** The kind number: the last or first int among the captured values, or -1. */
     public int kind() {
         int n = captured.length;
         if (n > 0 && captured[n - 1] instanceof Integer last) {
@@ -28,30 +35,86 @@ public abstract class MergedLambda implements ha.a, ha.d_2, ha.f_2, ha.g, ha.h_2
         return -1;
     }
 
-    private Object pass(Class<?> type, Object... args) {
+    /** The value this kind passes on when called with no argument (see the class comment), or null. */
+    protected Object stateValue(int kind) {
+        return null;
+    }
+
+    private <T> T find(Class<T> type) {
         for (Object value : captured) {
             if (value != this && type.isInstance(value)) {
-                if (value instanceof kotlin.jvm.functions.Function0<?> f0 && args.length == 0) {
-                    return f0.invoke();
-                }
-                if (value instanceof kotlin.jvm.functions.Function1<?, ?> f1 && args.length == 1) {
-                    @SuppressWarnings("unchecked")
-                    kotlin.jvm.functions.Function1<Object, Object> f = (kotlin.jvm.functions.Function1<Object, Object>) f1;
-                    return f.invoke(args[0]);
-                }
+                return type.cast(value);
             }
+        }
+        return null;
+    }
+
+    /** The first captured value that is a state holder (has setValue(Object)), or null. */
+    private Object stateHolder() {
+        for (Object value : captured) {
+            if (value != null && value != this && !(value instanceof kotlin.Function<?>) && setter(value) != null) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    private static java.lang.reflect.Method setter(Object holder) {
+        try {
+            return holder.getClass().getMethod("setValue", Object.class);
+        } catch (NoSuchMethodException e) {
+            return null;
+        }
+    }
+
+    /** Sets a state holder (the runtime stand-in's MutableState, reached by its setValue). */
+    protected static void setState(Object holder, Object value) {
+        try {
+            setter(holder).invoke(holder, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot set " + holder, e);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object a() {
+        kotlin.jvm.functions.Function0<?> f0 = find(kotlin.jvm.functions.Function0.class);
+        if (f0 != null) {
+            return f0.invoke();
+        }
+        kotlin.jvm.functions.Function1<Object, Object> f1 = find(kotlin.jvm.functions.Function1.class);
+        Boolean flag = find(Boolean.class);
+        Object value = stateValue(kind());
+        if (f1 != null && flag != null) {
+            return f1.invoke(!flag);
+        }
+        if (f1 != null && value != null) {
+            return f1.invoke(value);
+        }
+        Object holder = stateHolder();
+        if (value != null && holder != null) {
+            setState(holder, value);
         }
         return s9.z_2.a;
     }
 
     @Override
-    public Object a() {
-        return pass(kotlin.jvm.functions.Function0.class);
-    }
-
-    @Override
+    @SuppressWarnings("unchecked")
     public Object j(Object p1) {
-        return pass(kotlin.jvm.functions.Function1.class, p1);
+        kotlin.jvm.functions.Function1<Object, Object> f1 = find(kotlin.jvm.functions.Function1.class);
+        if (f1 != null) {
+            return f1.invoke(p1);
+        }
+        kotlin.jvm.functions.Function0<?> f0 = find(kotlin.jvm.functions.Function0.class);
+        if (f0 != null) {
+            return f0.invoke();
+        }
+        Object holder = stateHolder();
+        if (holder != null) {
+            setState(holder, p1);
+        }
+        return s9.z_2.a;
     }
 
     @Override
