@@ -9,7 +9,8 @@ package standin.compose;
  * <li>called with no argument (an onClick): a captured Function0 is called; else a captured
  * Function1 gets the opposite of a captured Boolean (toggle(!checked)); else, where the class
  * names the value its kind passes on (stateValue, worked out from the callers), a captured
- * Function1 gets it or a captured state holder is set to it;</li>
+ * Function1 gets it or a captured state holder is set to it; else a captured Function1 gets
+ * the one other captured value (onConfirm(state), onEdit(item));</li>
  * <li>called with one argument (an onValueChange): a captured Function1 gets it, else a captured
  * Function0 is called, else a captured state holder is set to it;</li>
  * <li>called as a composable slot or with more arguments: nothing is recorded.</li>
@@ -47,6 +48,21 @@ public abstract class MergedLambda implements ha.a, ha.d_2, ha.f_2, ha.g, ha.h_2
             }
         }
         return null;
+    }
+
+    /** The one captured value that is neither a function nor the kind number (onConfirm(state)), or null. */
+    private Object plainValue() {
+        Object found = null;
+        for (Object value : captured) {
+            if (value == null || value == this || value instanceof kotlin.Function<?> || value instanceof Integer) {
+                continue;
+            }
+            if (found != null) {
+                return null;
+            }
+            found = value;
+        }
+        return found;
     }
 
     /** The first captured value that is a state holder (has setValue(Object)), or null. */
@@ -91,6 +107,10 @@ public abstract class MergedLambda implements ha.a, ha.d_2, ha.f_2, ha.g, ha.h_2
         }
         if (f1 != null && value != null) {
             return f1.invoke(value);
+        }
+        Object argument = plainValue();
+        if (f1 != null && argument != null) {
+            return f1.invoke(argument);
         }
         Object holder = stateHolder();
         if (value != null && holder != null) {
