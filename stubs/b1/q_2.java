@@ -1,0 +1,5 @@
+package b1;
+
+/** Stand-in for a material3 internal class (not identified) under its shrunk name. */
+public class q_2 {
+}
