@@ -1,0 +1,8 @@
+package a5;
+
+/**
+ * Stand-in for androidx.navigation.Navigator under its shrunk name: the base of ComposeNavigator
+ * (b5.m_2). No navigator logic: the NavController stand-in keeps the back stack itself.
+ */
+public abstract class l0_2 {
+}
