@@ -5,4 +5,10 @@ package a5;
  * (b5.m_2). No navigator logic: the NavController stand-in keeps the back stack itself.
  */
 public abstract class l0_2 {
+    private final l_2 state = new l_2();
+
+    /** The navigator's state (getState()). */
+    public l_2 b() {
+        return state;
+    }
 }

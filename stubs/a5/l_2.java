@@ -1,0 +1,38 @@
+package a5;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Stand-in for androidx.navigation.NavigatorState under its shrunk name: a is the back-stack lock,
+ * b the back stack (the list of entries), e its read-only view (e.d the flow) and c(entry) marks a
+ * transition complete. The NavController stand-in keeps its own back stack; this state serves the
+ * navigation-compose lambdas of the first commit that read it.
+ */
+public class l_2 {
+    public final Object a = new Object();
+    public final MutableStateFlow<List<i_2>> b = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final MutableStateFlow<Set<i_2>> transitions = StateFlowKt.MutableStateFlow(Collections.emptySet());
+    public final ReadOnly e = new ReadOnly(b);
+
+    /** markTransitionComplete(entry): the entry leaves the transitions in progress. */
+    public void c(i_2 entry) {
+        synchronized (a) {
+            java.util.LinkedHashSet<i_2> now = new java.util.LinkedHashSet<>(transitions.getValue());
+            now.remove(entry);
+            transitions.setValue(now);
+        }
+    }
+
+    /** The read-only back stack: d is the flow read. */
+    public static final class ReadOnly {
+        public final MutableStateFlow<List<i_2>> d;
+
+        ReadOnly(MutableStateFlow<List<i_2>> d) {
+            this.d = d;
+        }
+    }
+}
