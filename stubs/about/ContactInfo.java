@@ -1,0 +1,8 @@
+package about;
+
+/**
+ * Stand-in for an AboutLibraries UI holder under a readable name the first commit gives it; only
+ * passed along.
+ */
+public class ContactInfo {
+}

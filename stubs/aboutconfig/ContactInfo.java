@@ -1,0 +1,8 @@
+package aboutconfig;
+
+/**
+ * Stand-in for an AboutLibraries UI configuration holder (likely LibraryTextStyles) under a readable name the
+ * first commit gives it; it is only passed along, no member is read.
+ */
+public class ContactInfo {
+}
