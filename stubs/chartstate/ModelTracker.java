@@ -1,0 +1,15 @@
+package chartstate;
+
+/**
+ * Stand-in for Vico's model tracker under a readable name the first commit gives it: current is
+ * the state holding the latest ModelSnapshot (a MutableState of the runtime stand-in), previous
+ * the model before the last id change.
+ */
+public class ModelTracker {
+    public Object current;
+    public chartdata.ChartModel previous;
+
+    public ModelTracker(Object current) {
+        this.current = current;
+    }
+}

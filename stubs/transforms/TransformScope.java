@@ -1,0 +1,10 @@
+package transforms;
+
+/** Stand-in for a draw transform scope under a readable name the first commit gives it: the host it draws through. */
+public class TransformScope {
+    public Object host;
+
+    public TransformScope(Object host) {
+        this.host = host;
+    }
+}
