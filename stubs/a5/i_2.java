@@ -4,7 +4,7 @@ package a5;
  * Stand-in for androidx.navigation.NavBackStackEntry under its shrunk name: every entry the
  * NavController stand-in makes is one (see the real-named class).
  */
-public class i_2 extends androidx.navigation.NavBackStackEntry {
+public class i_2 extends NavBackStackEntry {
     public i_2(androidx.navigation.NavDestination destination, Object route, android.os.Bundle arguments) {
         super(destination, route, arguments);
     }

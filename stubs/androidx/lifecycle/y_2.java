@@ -44,6 +44,16 @@ public class y_2 extends Lifecycle {
         removeObserver(observer);
     }
 
+    /** removeObserver, the other shrunk name callers use. */
+    public void f(Object observer) {
+        removeObserver(observer);
+    }
+
+    /** The current state under its real name (Kotlin reads it as lifecycle.state). */
+    public State getState() {
+        return d.named();
+    }
+
     @Override
     public void addObserver(Object observer) {
         State start = d == p_2.DESTROYED ? State.DESTROYED : State.INITIALIZED;
