@@ -22,7 +22,7 @@ public class BackStackEntry extends androidx.navigation.NavBackStackEntry {
         Impl(BackStackEntry owner) {
             this.owner = owner;
             this.lifecycle = owner.g();
-            this.defaultFactory = kotlin.LazyKt.lazy(() -> owner.getDefaultViewModelCreationExtras());
+            this.defaultFactory = kotlin.LazyKt.lazy(() -> androidx.lifecycle.ViewModelProvider.DEFAULT_FACTORY);
         }
     }
 }

@@ -24,7 +24,7 @@ fun NavHost(
     navController: NavHostController,
     startDestination: Any,
     modifier: Any?,
-    builder: (NavGraphBuilder) -> Unit,
+    builder: NavGraphBuilder.() -> Unit,
     composer: Any?,
     changed: Int,
 ) {
@@ -69,7 +69,7 @@ fun NavHost(
 fun NavHost(
     navController: NavHostController,
     startDestination: Any,
-    builder: (NavGraphBuilder) -> Unit,
+    builder: NavGraphBuilder.() -> Unit,
     composer: Any?,
     changed: Int,
 ) = NavHost(navController, startDestination, null, builder, composer, changed)
