@@ -1,7 +1,7 @@
 package androidx.navigation
 
 /** Stand-in for androidx.navigation.NavGraph: destinations by route and the start destination. */
-open class NavGraph : NavDestination("navigation") {
+open class NavGraph : a5.w_2() {
     val nodes: MutableList<NavDestination> = ArrayList()
     var startDestinationId: Int = 0
     var startDestinationRoute: String? = null

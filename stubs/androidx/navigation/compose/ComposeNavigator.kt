@@ -1,6 +1,5 @@
 package androidx.navigation.compose
 
-import androidx.navigation.NavDestination
 
 /**
  * Stand-in for androidx.navigation.compose.ComposeNavigator: its Destination holds the
@@ -8,5 +7,5 @@ import androidx.navigation.NavDestination
  */
 open class ComposeNavigator : a5.l0_2() {
     /** Stand-in for ComposeNavigator.Destination: a destination and its content lambda. */
-    open class Destination(val content: Any) : NavDestination("composable")
+    open class Destination(val content: Any) : a5.u_2("composable")
 }
