@@ -1,0 +1,12 @@
+package app.store
+
+import androidx.datastore.core.DataStore
+
+/**
+ * Stand-in for androidx.datastore DataStore under a readable name the first commit gives it:
+ * update(transform) is updateData on the served DataStore.
+ */
+interface ServiceHost : DataStore<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun update(transform: Any): Any? = updateData(transform as suspend (Any?) -> Any?)
+}

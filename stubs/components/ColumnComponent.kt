@@ -1,0 +1,14 @@
+package components
+
+/**
+ * Stand-in for Vico's LineComponent (a column) under a readable name the first commit gives it:
+ * thickness, fill and stroke fill (fills.Fill of the UI stand-in, kept untyped) and draw, which
+ * only records the last rectangle.
+ */
+open class ColumnComponent(val thicknessDp: Float, val fill: Any?, val strokeFill: Any?) {
+    var lastDrawn: FloatArray? = null
+
+    open fun draw(context: Any?, left: Float, top: Float, right: Float, bottom: Float) {
+        lastDrawn = floatArrayOf(left, top, right, bottom)
+    }
+}
