@@ -1,0 +1,7 @@
+package app.compose;
+
+/** Stand-in for a material3 class (not identified) under a given name. */
+public class ColorRange {
+    public long start;
+    public long end;
+}

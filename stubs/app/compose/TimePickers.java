@@ -1,0 +1,9 @@
+package app.compose;
+
+/** Stand-in for a material3 class (not identified) under a given name. */
+public class TimePickers {
+    /** rememberTimePickerState(initialHour, initialMinute, is24Hour). */
+    public static TimePickerState rememberTimePickerState(int hour, int minute, Object composer, boolean is24Hour) {
+        return new TimePickerState(hour, minute, is24Hour);
+    }
+}

@@ -1,0 +1,6 @@
+package app.compose;
+
+/** Stand-in for a material3 class (not identified) under its shrunk name. */
+public class m3_2 {
+    public static Object b;
+}

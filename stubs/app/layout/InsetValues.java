@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues under the name the first commit uses. */
+public interface InsetValues extends a0.j1_2 {
+}
