@@ -9,7 +9,8 @@ import org.jetbrains.compose.resources.LanguageQualifier;
 /**
  * Stand-in for an R8 outline holder (merged static helpers of several libraries) under its shrunk
  * name: the one-language qualifier set of Compose resources (s and its renamed forms), the
- * data-class hash and toString steps, and Kotlin's "no element matching" error. Its renamed
+ * data-class hash and toString steps, Kotlin's "no element matching" error, and Compose's
+ * composite-key-hash update and node-content steps (on the Compose stand-in's composer). Its renamed
  * aliases (app.locale.LocaleSets, LocaleSetFactory, ...) extend it and so share these members.
  */
 @SuppressWarnings("unchecked")
@@ -141,5 +142,83 @@ public class z_2 {
     /** An aligned offset: Math.round(size * (1 + bias)), for centring a placeable. */
     public static int b(int one, float bias, float size) {
         return Math.round(size * (one + bias));
+    }
+
+    /**
+     * The composite key hash outline of a layout node: remembers the hash and sets it on the node
+     * (ComposeUiNode.SetCompositeKeyHash). The caller has already compared the remembered value.
+     */
+    public static void u(int hash, Object composer, int sameHash, Object setter) {
+        standin.compose.ComposerCore core = (standin.compose.ComposerCore) composer;
+        Integer value = Integer.valueOf(hash);
+        core.updateRememberedValue(value);
+        core.apply(value, setter);
+    }
+
+    public static void setKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        u(hash, composer, sameHash, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        u(hash, composer, sameHash, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        u(hash, composer, sameHash, setter);
+    }
+
+    public static void updateIfChanged(int hash, Object composer, int sameHash, Object setter) {
+        u(hash, composer, sameHash, setter);
+    }
+
+    public static void updateCompoundKey(int hash, Object composer, int sameHash, Object setter) {
+        u(hash, composer, sameHash, setter);
+    }
+
+    public static void reconcile(int hash, Object composer, int sameHash, Object setter) {
+        u(hash, composer, sameHash, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        u(hash, composer, sameHash, setter);
+    }
+
+    public static void setCompoundKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        u(hash, composer, sameHash, setter);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        u(hash, composer, sameHash, setter);
+    }
+
+    public static void apply(int hash, Object composer, int sameHash, Object setter) {
+        u(hash, composer, sameHash, setter);
+    }
+
+    public static void update(int hash, Object composer, int sameHash, Object setter) {
+        u(hash, composer, sameHash, setter);
+    }
+
+    /**
+     * The end of a layout node: runs its content (a composable (composer, changed) function) and
+     * closes the node.
+     */
+    @SuppressWarnings("unchecked")
+    public static void v(int changed, Object content, Object composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, Integer.valueOf(changed));
+        ((standin.compose.ComposerCore) composer).end(isNode);
+    }
+
+    public static void endNodeWithContent(int changed, Object content, Object composer, boolean isNode) {
+        v(changed, content, composer, isNode);
+    }
+
+    public static void invokeContent(int changed, Object content, Object composer, boolean isNode) {
+        v(changed, content, composer, isNode);
+    }
+
+    /** A data-class hash step with a boolean: (hash + value.hashCode()) * multiplier. */
+    public static int mix(int hash, int multiplier, boolean value) {
+        return combineHash(hash, multiplier, value);
     }
 }
