@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
  * A real kotlinx.coroutines Job seen through its renamed names (TaskHandle, ...): what the shrunk
  * launch gives back; every member hands on to the real job.
  */
-class JobOf(val real: Job) : Job by real, app.coroutines.TaskHandle {
+class JobOf(val real: Job) : Job by real, app.coroutines.TaskHandle, tasks.CancelHandle {
     override fun equals(other: Any?): Boolean = other === this || other === real
 
     override fun hashCode(): Int = real.hashCode()

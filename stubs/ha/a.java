@@ -1,7 +1,7 @@
 package ha;
 
 /** Stand-in for kotlin.jvm.functions.Function0 under its shrunk name: a() is invoke(). */
-public interface a extends kotlin.jvm.functions.Function0<Object>,
+public interface a extends kotlin.jvm.functions.Function0<Object>, s9.e_2,
         app.function.Producer,
         app.function.ResourceProvider,
         app.functional.ResourceProvider,

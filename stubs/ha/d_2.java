@@ -4,7 +4,7 @@ package ha;
  * Stand-in for kotlin.jvm.functions.Function1 under its shrunk name: j(p1) is invoke. A suspend lambda
  * called by a library gets its continuation, the last argument, as a w9.c_2.
  */
-public interface d_2 extends kotlin.jvm.functions.Function1<Object, Object>,
+public interface d_2 extends kotlin.jvm.functions.Function1<Object, Object>, s9.e_2,
         app.function.Consumer2,
         app.functional.Consumer2,
         app.functions.Consumer2,

@@ -4,7 +4,7 @@ package ha;
  * Stand-in for kotlin.jvm.functions.Function3 under its shrunk name: e(p1, p2, p3) is invoke. A suspend lambda
  * called by a library gets its continuation, the last argument, as a w9.c_2.
  */
-public interface g extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+public interface g extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, s9.e_2,
         app.function.ComposableFunction3,
         app.functions.ContentFunction,
         app.functions.Function3,

@@ -1,0 +1,14 @@
+package app.time;
+
+/**
+ * Stand-in for kotlin.time.DurationKt under a renamed name: of is toDuration.
+ */
+public final class DurationConversions {
+    private DurationConversions() {
+    }
+
+    /** value.toDuration(unit), the raw long of a Duration. */
+    public static long of(long value, sa.DurationUnit unit) {
+        return sa.g.s(value, unit);
+    }
+}

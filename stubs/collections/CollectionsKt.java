@@ -1,0 +1,13 @@
+package collections;
+
+/**
+ * Stand-in for kotlin.collections.CollectionsKt under a readable name: toList.
+ */
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    public static <T> java.util.List<T> toList(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+}

@@ -1,0 +1,13 @@
+package intrinsics;
+
+/**
+ * Stand-in for kotlin.jvm.internal.Ref.BooleanRef under a renamed name: value is element.
+ */
+public final class MutableFlag implements java.io.Serializable {
+    public boolean value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}

@@ -1,0 +1,8 @@
+package time;
+
+/**
+ * Stand-in for kotlin.time.DurationUnit under a renamed name: the units are sa.c_2's (MINUTES, ...), which
+ * implements this.
+ */
+public interface TimeScale extends sa.DurationUnit {
+}

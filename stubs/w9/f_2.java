@@ -1,0 +1,14 @@
+package w9;
+
+/**
+ * Stand-in for an R8 merged holder in kotlin.coroutines' shrunk package: g is CoroutineContext.plus.
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** context + element. */
+    public static w9.i_2 g(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext element) {
+        return w9.i_2.of(context.plus(element));
+    }
+}
