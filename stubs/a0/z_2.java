@@ -221,4 +221,12 @@ public class z_2 {
     public static int mix(int hash, int multiplier, boolean value) {
         return combineHash(hash, multiplier, value);
     }
+
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return combineHash(hash, multiplier, value);
+    }
+
+    public static int hashWithFloat(float value, int hash, int multiplier) {
+        return hashFloat(value, hash, multiplier);
+    }
 }

@@ -5,7 +5,8 @@ import kotlin.collections.SetsKt;
 
 /**
  * Stand-in for an R8 merged holder of static members under its shrunk name (members of several
- * libraries): N is kotlin.collections' setOf(element).
+ * libraries): N is kotlin.collections' setOf(element); K and M are Compose foundation's
+ * rememberScrollState and verticalScroll, O compose-ui's stringResource(id), on the stand-ins.
  */
 public final class a0_2 {
     private a0_2() {
@@ -14,5 +15,26 @@ public final class a0_2 {
     /** setOf(element). */
     public static <T> Set<T> N(T element) {
         return SetsKt.setOf(element);
+    }
+
+    /** rememberScrollState(): a scroll state at 0, kept in the composition. */
+    public static u.j1_2 K(Object composer) {
+        standin.compose.ComposerCore core = (standin.compose.ComposerCore) composer;
+        Object state = core.rememberedValue();
+        if (state == standin.compose.ComposerCore.EMPTY) {
+            state = new u.j1_2(0);
+            core.updateRememberedValue(state);
+        }
+        return (u.j1_2) state;
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static q1.r_2 M(q1.r_2 modifier, Object scrollState, boolean enabled) {
+        return modifiers.ScrollModifiers.scroll(modifier, scrollState, enabled);
+    }
+
+    /** stringResource(id): the application's Android string resource. */
+    public static String O(int id, Object composer) {
+        return android.app.ActivityThread.currentApplication().getString(id);
     }
 }

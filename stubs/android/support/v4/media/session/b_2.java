@@ -6,7 +6,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Stand-in for an R8 outline/merged holder of static members under its shrunk name (members of
  * several libraries): t, q and p are kotlin.ranges' coerceIn; C is Compose's IntSize.toSize()
- * on the packed values.
+ * on the packed values; v is collectAsState on the Compose stand-in.
  */
 public final class b_2 {
     private b_2() {
@@ -32,5 +32,10 @@ public final class b_2 {
         float width = (int) (intSize >> 32);
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static e1.a1_2 v(Object flow, Object composer) {
+        return e1.b_2.l(flow, (standin.compose.ComposerCore) composer);
     }
 }
