@@ -6,7 +6,8 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * Stand-in for an R8 merged holder of static members under its shrunk name (members of several
- * libraries): g0 is Compose resources' stringArrayResource.
+ * libraries): g0 is Compose resources' stringArrayResource, j kotlinx-serialization's
+ * buildSerialDescriptor(name, kind, typeParameters).
  */
 public final class d_2 {
     private d_2() {
@@ -15,5 +16,12 @@ public final class d_2 {
     /** stringArrayResource(resource) in a composition. */
     public static List<String> g0(StringArrayResource resource, Object composer) {
         return StringResourcesKt.stringArrayResource(resource, composer);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
+    public static sb.g j(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return sb.g.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                typeParameters, builder -> kotlin.Unit.INSTANCE));
     }
 }
