@@ -41,15 +41,15 @@ fun b(replay: Int, mask: Int, onBufferOverflow: BufferOverflow?): data.paging.w0
 }
 
 /** distinctUntilChangedBy(keySelector). */
-fun j(flow: Flow<Any?>, keySelector: Function1<Any?, Any?>): g {
+fun j(flow: Flow<Any?>, keySelector: Function1<Any?, Any?>): eb.j {
     val result = flow.distinctUntilChangedBy { keySelector(it) }
-    return object : g, Flow<Any?> by result {}
+    return object : eb.j, Flow<Any?> by result {}
 }
 
 /** flatMapLatest(transform), the transform being a suspending (value) -> Flow. */
 @OptIn(ExperimentalCoroutinesApi::class)
-fun t(flow: Flow<Any?>, transform: Function2<Any?, Any?, Any?>): g {
+fun t(flow: Flow<Any?>, transform: Function2<Any?, Any?, Any?>): eb.j {
     val block = transform as suspend (Any?) -> Flow<Any?>
     val result = flow.flatMapLatest { block(it) }
-    return object : g, Flow<Any?> by result {}
+    return object : eb.j, Flow<Any?> by result {}
 }

@@ -4,7 +4,7 @@ package oa
  * Stand-in for kotlin.ranges.ClosedFloatRange (internal in the stdlib) under its shrunk name: a
  * ClosedFloatingPointRange of Float, d..e (start..endInclusive).
  */
-class b_2(@JvmField val d: Float, @JvmField val e: Float) : ClosedFloatingPointRange<Float> {
+class b_2(@JvmField val d: Float, @JvmField val e: Float) : c_2 {
     override val start: Float
         get() = d
 
