@@ -9,7 +9,7 @@ import java.util.List;
  * java.time.DayOfWeek is a final enum, so this is an enum of the same days in the same order; l
  * is its entries. It implements the renamed names of DayOfWeek, whose constants are these.
  */
-public enum q_2 implements app.calendar.WeekDay, jb.WeekDay {
+public enum q_2 implements app.calendar.WeekDay, jb.WeekDay, app.week.WeekDay, app.week.WeekDayShort {
     MONDAY, TUESDAY, WEDNESDAY, THURSDAY, FRIDAY, SATURDAY, SUNDAY;
 
     /** entries. */
