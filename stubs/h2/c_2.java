@@ -37,4 +37,9 @@ public final class c_2 {
     public static qb.a C(kotlinx.serialization.KSerializer<?> serializer) {
         return qb.a.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** A material icon of the Compose stand-in, known by name (Filled.NotificationsOff). */
+    public static d2.f_2 w() {
+        return d2.f_2.named("Filled.NotificationsOff");
+    }
 }

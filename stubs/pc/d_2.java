@@ -24,4 +24,14 @@ public final class d_2 {
         return sb.g.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
                 typeParameters, builder -> kotlin.Unit.INSTANCE));
     }
+
+    /** A material icon of the Compose stand-in, known by name (Filled.Add). */
+    public static d2.f_2 y() {
+        return d2.f_2.named("Filled.Add");
+    }
+
+    /** A material icon of the Compose stand-in, known by name (Outlined.Circle). */
+    public static d2.f_2 t() {
+        return d2.f_2.named("Outlined.Circle");
+    }
 }

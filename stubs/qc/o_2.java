@@ -65,4 +65,9 @@ public final class o_2 {
     public static void W() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** A material icon of the Compose stand-in, known by name (Filled.Visibility). */
+    public static d2.f_2 C() {
+        return d2.f_2.named("Filled.Visibility");
+    }
 }

@@ -37,4 +37,9 @@ public final class a0_2 {
     public static String O(int id, Object composer) {
         return android.app.ActivityThread.currentApplication().getString(id);
     }
+
+    /** A material icon of the Compose stand-in, known by name (Filled.Remove). */
+    public static d2.f_2 t() {
+        return d2.f_2.named("Filled.Remove");
+    }
 }

@@ -38,4 +38,9 @@ public final class b_2 {
     public static e1.a1_2 v(Object flow, Object composer) {
         return e1.b_2.l(flow, (standin.compose.ComposerCore) composer);
     }
+
+    /** A material icon of the Compose stand-in, known by name (Filled.Info). */
+    public static d2.f_2 F() {
+        return d2.f_2.named("Filled.Info");
+    }
 }

@@ -1,0 +1,22 @@
+package pc;
+
+/**
+ * Stand-in for an R8 merged holder of static members under its shrunk name (members of several
+ * libraries): e is the cache of a material icon built by its callers; s and v are material icons
+ * of the Compose stand-in, known by name.
+ */
+public final class a {
+    public static d2.f_2 e;
+
+    private a() {
+    }
+
+    /** The navigation (back) icon. */
+    public static d2.f_2 s() {
+        return d2.f_2.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static d2.f_2 v() {
+        return d2.f_2.named("Filled.Star");
+    }
+}
