@@ -6,7 +6,8 @@ import kotlin.ranges.RangesKt;
 /**
  * Stand-in for an R8 outline/merged holder of static members under its shrunk name (members of
  * several libraries): t, q and p are kotlin.ranges' coerceIn; C is Compose's IntSize.toSize()
- * on the packed values; v is collectAsState on the Compose stand-in.
+ * on the packed values; v is collectAsState, g and h LazyColumn and LazyRow on the Compose
+ * stand-in; F a material icon.
  */
 public final class b_2 {
     private b_2() {
@@ -42,5 +43,19 @@ public final class b_2 {
     /** A material icon of the Compose stand-in, known by name (Filled.Info). */
     public static d2.f_2 F() {
         return d2.f_2.named("Filled.Info");
+    }
+
+    /** LazyColumn(modifier, state, ..., content): every item is composed (nothing is lazy). */
+    public static void g(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
+            Object alignment, boolean userScrollEnabled, Object flingBehavior, Object content, Object composer,
+            int changed, int defaults) {
+        c0.i_2.compose("LazyColumn", modifier, content, composer);
+    }
+
+    /** LazyRow(modifier, state, ..., content): every item is composed (nothing is lazy). */
+    public static void h(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer,
+            int changed, int defaults) {
+        c0.i_2.compose("LazyRow", modifier, content, composer);
     }
 }
