@@ -10,14 +10,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 
 /*
  * Stand-in for kotlinx.coroutines.flow.FlowKt under its shrunk name (file class db.l_2): c is
- * MutableStateFlow(value), s stateIn, b MutableSharedFlow(), j distinctUntilChangedBy, t
- * flatMapLatest. The flows come back under the shrunk interfaces, wrapping the real ones.
+ * MutableStateFlow(value), s stateIn, b MutableSharedFlow(), j distinctUntilChangedBy, k
+ * distinctUntilChanged, t flatMapLatest. The flows come back under the shrunk interfaces, wrapping the real ones.
  */
 
 /** A real MutableStateFlow under the shrunk names. */
@@ -51,5 +52,11 @@ fun j(flow: Flow<Any?>, keySelector: Function1<Any?, Any?>): eb.j {
 fun t(flow: Flow<Any?>, transform: Function2<Any?, Any?, Any?>): eb.j {
     val block = transform as suspend (Any?) -> Flow<Any?>
     val result = flow.flatMapLatest { block(it) }
+    return object : eb.j, Flow<Any?> by result {}
+}
+
+/** distinctUntilChanged(). */
+fun k(flow: Flow<Any?>): eb.j {
+    val result = flow.distinctUntilChanged()
     return object : eb.j, Flow<Any?> by result {}
 }

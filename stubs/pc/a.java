@@ -3,8 +3,10 @@ package pc;
 /**
  * Stand-in for an R8 merged holder of static members under its shrunk name (members of several
  * libraries): e is the cache of a material icon built by its callers; s and v are material icons
- * of the Compose stand-in, known by name.
+ * of the Compose stand-in, known by name; H and G are kotlinx-collections-immutable's
+ * toImmutableSet and toImmutableList.
  */
+@SuppressWarnings("unchecked")
 public final class a {
     public static d2.f_2 e;
 
@@ -18,5 +20,15 @@ public final class a {
 
     public static d2.f_2 v() {
         return d2.f_2.named("Filled.Star");
+    }
+
+    /** toImmutableSet(). */
+    public static va.Licenses H(Iterable<?> elements) {
+        return va.ImmutableOf.set((Iterable<Object>) elements);
+    }
+
+    /** toImmutableList(). */
+    public static va.ResourceMarker G(Iterable<?> elements) {
+        return va.ImmutableOf.list((Iterable<Object>) elements);
     }
 }
