@@ -1,0 +1,11 @@
+package app.util;
+
+/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a renamed name: value is element. */
+public final class ValueRef implements java.io.Serializable {
+    public Object value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}
