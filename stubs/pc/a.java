@@ -4,7 +4,8 @@ package pc;
  * Stand-in for an R8 merged holder of static members under its shrunk name (members of several
  * libraries): e is the cache of a material icon built by its callers; s and v are material icons
  * of the Compose stand-in, known by name; H and G are kotlinx-collections-immutable's
- * toImmutableSet and toImmutableList.
+ * toImmutableSet and toImmutableList; g and f kotlinx-datetime's format builder steps char(c) and
+ * alternativeParsing(alternatives) { primary } (formatting uses the primary block).
  */
 @SuppressWarnings("unchecked")
 public final class a {
@@ -30,5 +31,16 @@ public final class a {
     /** toImmutableList(). */
     public static va.ResourceMarker G(Iterable<?> elements) {
         return va.ImmutableOf.list((Iterable<Object>) elements);
+    }
+
+    /** char(c): a literal in the format. */
+    public static void g(kb.b_2 builder, char c) {
+        String text = String.valueOf(c);
+        builder.append(value -> text);
+    }
+
+    /** alternativeParsing(alternatives) { primary }: formatting uses the primary block only. */
+    public static void f(kb.b_2 builder, ha.d_2[] alternatives, ha.d_2 primary) {
+        primary.j(builder);
     }
 }

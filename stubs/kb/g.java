@@ -1,0 +1,6 @@
+package kb;
+
+/** Stand-in for kotlinx.datetime.format.AmPmMarker under its shrunk name. */
+public enum g {
+    AM, PM
+}
