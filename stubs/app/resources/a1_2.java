@@ -1,0 +1,8 @@
+package app.resources;
+
+/** Stand-in for kotlinx-datetime's UtcOffsetFormat.Builder under a shrunk name in a renamed package: the parts of a format (kb.b_2). */
+public class a1_2 extends kb.b_2 {
+    public a1_2(Object structure) {
+        super(structure);
+    }
+}
