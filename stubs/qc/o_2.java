@@ -70,4 +70,16 @@ public final class o_2 {
     public static d2.f_2 C() {
         return d2.f_2.named("Filled.Visibility");
     }
+
+    /** Modifier.alpha(alpha): a drawing modifier, so the stand-in keeps the modifier as it is. */
+    public static q1.r_2 i(q1.r_2 modifier, float alpha) {
+        return modifier;
+    }
+
+    /** The short display name of a day of the week in the default locale (the arguments that mask marks take their defaults). */
+    public static String z(jb.q_2 day, Object textStyle, int mask) {
+        java.time.format.TextStyle style = (mask & 1) != 0 || !(textStyle instanceof java.time.format.TextStyle)
+                ? java.time.format.TextStyle.SHORT : (java.time.format.TextStyle) textStyle;
+        return day.toJavaDayOfWeek().getDisplayName(style, java.util.Locale.getDefault());
+    }
 }

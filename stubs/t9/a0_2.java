@@ -42,4 +42,9 @@ public final class a0_2 {
     public static d2.f_2 t() {
         return d2.f_2.named("Filled.Remove");
     }
+
+    /** Dialog(onDismissRequest, properties, content) of compose-ui's window package. */
+    public static void a(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        app.compose.DialogWindow.dialog(onDismissRequest, null, properties, content, composer, changed);
+    }
 }
