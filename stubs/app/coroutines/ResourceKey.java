@@ -28,4 +28,10 @@ public final class ResourceKey {
     public static Object suspendUntilCancelled(coroutinecore.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
+
+    /** launch(context, start, block) on a scope, with the defaults that mask marks (ab.y_2.x). */
+    public static kotlinx.coroutines.Job launch(Object scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return ab.y_2.x((kotlinx.coroutines.CoroutineScope) scope, context, start, block, mask);
+    }
 }
