@@ -21,9 +21,12 @@ public interface GeneratedSerializer extends kotlinx.serialization.internal.Gene
         return deserialize((tb.Decoder) tb.DecoderOf.of(decoder));
     }
 
+    /** serialize on the shrunk encoder. */
+    void serialize(f6.w_2 encoder, Object value);
+
     @Override
     default void serialize(Encoder encoder, Object value) {
-        throw new UnsupportedOperationException("serialize of " + getDescriptor().getSerialName() + " has no encoder stand-in");
+        serialize(new EncoderOf(encoder), value);
     }
 
     @Override
