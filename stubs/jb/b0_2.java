@@ -2,7 +2,7 @@ package jb;
 
 /**
  * Stand-in for kotlinx.datetime.LocalDateTime under its shrunk name: a date (a()) and a time of
- * day (b()), over the same java.time values.
+ * day (b()), over the same java.time values; of(instant, zone) and toInstant(zone) convert.
  */
 public final class b0_2 implements Comparable<b0_2> {
     public final java.time.LocalDateTime d;
@@ -45,5 +45,15 @@ public final class b0_2 implements Comparable<b0_2> {
     @Override
     public String toString() {
         return d.toString();
+    }
+
+    /** instant.toLocalDateTime(timeZone). */
+    public static b0_2 of(sa.d_2 instant, g0_2 timeZone) {
+        return new b0_2(java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(instant.b()), timeZone.getZoneId()));
+    }
+
+    /** toInstant(timeZone). */
+    public sa.d_2 toInstant(g0_2 timeZone) {
+        return new sa.d_2(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(d.atZone(timeZone.getZoneId()).toInstant().toEpochMilli()));
     }
 }
