@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * invalidation counters, which the query flows (dbflow / k5.y_2.o) watch. A subclass gives the
  * schema through createAllTables and getVersion.
  */
-public abstract class w_2 {
+public abstract class w_2 implements sql.ConnectionPool {
     private static final Pattern WRITE_TABLE = Pattern.compile(
             "^\\s*(?:INSERT(?:\\s+OR\\s+\\w+)?\\s+INTO|REPLACE\\s+INTO|UPDATE(?:\\s+OR\\s+\\w+)?|DELETE\\s+FROM)\\s+[`\"\\[]?(\\w+)",
             Pattern.CASE_INSENSITIVE);
@@ -205,6 +205,14 @@ public abstract class w_2 {
         invalidation.setValue(invalidation.getValue() + 1);
     }
 
+    /** useConnection(readOnly, block): runs the (suspend (Transactor) -> R) block on the connection. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object useConnection(boolean readOnly, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        checkOpen();
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(connection, continuation);
+    }
+
     /** runInTransaction(body) */
     public Object p(Function0<?> body) {
         return withConnection(false, true, connection -> body.invoke());
@@ -235,7 +243,7 @@ public abstract class w_2 {
     }
 
     /** The connection over Android's SQLiteDatabase, under every name the first commit uses. */
-    public static final class Connection implements sqlite.SqlConnection, app.sqlite.DbConnection {
+    public static final class Connection implements sqlite.SqlConnection, app.sqlite.DbConnection, sql.Transactor {
         private final w_2 owner;
         private final SQLiteDatabase database;
 
@@ -252,6 +260,35 @@ public abstract class w_2 {
         @Override
         public boolean inTransaction() {
             return database.inTransaction();
+        }
+
+        /** usePrepared(sql, block): runs block on a statement prepared from sql, then closes it. */
+        @Override
+        public Object usePrepared(String sql, Function1<? super androidx.sqlite.SQLiteStatement, ?> block,
+                kotlin.coroutines.Continuation<?> continuation) {
+            try (Statement statement = prepare(sql)) {
+                return block.invoke(statement);
+            }
+        }
+
+        /**
+         * withTransaction(type, block): runs the block with this connection as its transaction
+         * scope. A body that suspends is not supported (the transaction cannot span threads).
+         */
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object withTransaction(sql.TransactionType type, Object block, kotlin.coroutines.Continuation<?> continuation) {
+            owner.beginTransaction();
+            try {
+                Object result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(this, continuation);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    throw new IllegalStateException("A transaction body suspended; the stand-in runs transactions on one thread");
+                }
+                owner.setTransactionSuccessful();
+                return result;
+            } finally {
+                owner.endTransaction();
+            }
         }
 
         @Override
