@@ -1,0 +1,14 @@
+package app.material;
+
+/** Stand-in for a material3 class (not identified) under a given name. */
+public class MaterialDefaults {
+    /** The slider thumb colours of the theme. */
+    public static ThumbColors defaultThumbColors(Object colors, int defaults) {
+        return new ThumbColors();
+    }
+
+    /** The slider track colours of the theme. */
+    public static TrackColors defaultTrackColors(Object colors, int defaults) {
+        return new TrackColors();
+    }
+}

@@ -1,0 +1,5 @@
+package gestures;
+
+/** Stand-in for androidx.compose.foundation.gestures.FlingBehavior under a readable name. */
+public interface FlingBehavior {
+}

@@ -1,0 +1,5 @@
+package material;
+
+/** Stand-in for a material3 class (not identified) under a given name. */
+public class CutActionBarConfig {
+}

@@ -1,0 +1,6 @@
+package textfield;
+
+/** Stand-in for androidx.compose.foundation.text.HandleState under a readable name. */
+public enum HandleState {
+    None, Selection, Cursor
+}
