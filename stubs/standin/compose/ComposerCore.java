@@ -414,6 +414,9 @@ public class ComposerCore {
 
     /** The current value of a composition local here. */
     public Object consume(Object local) {
+        if (!(local instanceof Local)) {
+            throw new IllegalArgumentException("not a CompositionLocal stand-in (standin.compose.Local): " + local);
+        }
         return locals.get((Local) local);
     }
 
