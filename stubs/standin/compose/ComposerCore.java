@@ -24,7 +24,7 @@ public class ComposerCore {
     /** A hash of the keys from the root to the current group. */
     public long compoundKeyHash;
     /** The same hash under the other name the code reads it by. */
-    public int compositeKeyHash;
+    public long compositeKeyHash;
 
     public final Composition composition;
     Group current;
@@ -194,7 +194,7 @@ public class ComposerCore {
         Group group = current;
         inserting = group != null && group.fresh;
         compoundKeyHash = group == null ? 0 : group.hash;
-        compositeKeyHash = Long.hashCode(compoundKeyHash);
+        compositeKeyHash = compoundKeyHash;
         publish();
     }
 
@@ -268,10 +268,6 @@ public class ComposerCore {
 
     /** Bodies always run: the stand-in recomposes by running everything again. */
     public boolean shouldExecute(int parametersChanged, boolean notSkippable) {
-        return true;
-    }
-
-    public boolean shouldExecute(boolean parametersChanged, int flags) {
         return true;
     }
 
