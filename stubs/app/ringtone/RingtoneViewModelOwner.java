@@ -1,9 +1,0 @@
-package app.ringtone;
-
-/** Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under a readable name the first commit uses. */
-public final class RingtoneViewModelOwner implements q1.r_2, standin.compose.ModifierElements.Empty {
-    public static final RingtoneViewModelOwner INSTANCE = new RingtoneViewModelOwner();
-
-    private RingtoneViewModelOwner() {
-    }
-}
