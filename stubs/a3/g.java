@@ -8,6 +8,11 @@ public final class g implements CharSequence {
         this.e = text;
     }
 
+    /** text. */
+    public String getText() {
+        return e;
+    }
+
     @Override
     public int length() {
         return e.length();
