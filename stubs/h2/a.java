@@ -1,17 +1,37 @@
 package h2;
 
-/** Stand-in for androidx.compose.ui.input.key.Key under the name the first commit uses; members as called. */
-public class a {
-    public static Object d = null;
-    public static Object e = null;
-    public static Object f = null;
-    public static Object g = null;
-    public static Object m = null;
-    public static Object n = null;
-    public static Object o = null;
-    public static Object p = null;
+/**
+ * Stand-in for androidx.compose.ui.input.key.Key under its shrunk name. A key is a long: the
+ * Android key code in the high 32 bits (Key(nativeKeyCode)). a = equals.
+ */
+public final class a {
+    /** DirectionUp. */
+    public static final long d = of(android.view.KeyEvent.KEYCODE_DPAD_UP);
+    /** DirectionDown. */
+    public static final long e = of(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
+    /** DirectionLeft. */
+    public static final long f = of(android.view.KeyEvent.KEYCODE_DPAD_LEFT);
+    /** DirectionRight. */
+    public static final long g = of(android.view.KeyEvent.KEYCODE_DPAD_RIGHT);
+    /** MoveHome. */
+    public static final long m = of(android.view.KeyEvent.KEYCODE_MOVE_HOME);
+    /** MoveEnd. */
+    public static final long n = of(android.view.KeyEvent.KEYCODE_MOVE_END);
+    /** PageDown. */
+    public static final long o = of(android.view.KeyEvent.KEYCODE_PAGE_DOWN);
+    /** PageUp. */
+    public static final long p = of(android.view.KeyEvent.KEYCODE_PAGE_UP);
 
-    public static boolean a(long p0, java.lang.Object p1) {
-        return false;
+    private a() {
+    }
+
+    /** Key(nativeKeyCode). */
+    public static long of(int nativeKeyCode) {
+        return (long) nativeKeyCode << 32;
+    }
+
+    /** equals. */
+    public static boolean a(long first, long second) {
+        return first == second;
     }
 }

@@ -1,11 +1,20 @@
 package n2;
 
-/** Stand-in for androidx.compose.ui.layout.Placeable under the name the first commit uses; members as called. */
+/** Stand-in for androidx.compose.ui.layout.Placeable under its shrunk name: d = width, e = height (measured size). */
 public class a1_2 {
-    public int d = 0;
-    public int e = 0;
+    public int d;
+    public int e;
 
-    public Object e0(java.lang.Object p0) {
-        return null;
+    public a1_2() {
+    }
+
+    public a1_2(int width, int height) {
+        this.d = width;
+        this.e = height;
+    }
+
+    /** get(alignmentLine): no alignment lines here (AlignmentLine.Unspecified). */
+    public int e0(Object alignmentLine) {
+        return Integer.MIN_VALUE;
     }
 }

@@ -1,25 +1,29 @@
 package n2;
 
-/** Stand-in for androidx.compose.ui.layout.MeasureScope under the name the first commit uses; members as called. */
-public interface p0_2 {
-
-    public default Object C(Object p0) {
-        return null;
+/**
+ * Stand-in for androidx.compose.ui.layout.MeasureScope under its shrunk name (a Density):
+ * f = layout(width, height, alignmentLines, placementBlock); O and C = Dp.roundToPx. Nothing is
+ * measured in the plain stand-in; a policy that runs gets a result that keeps what it was given.
+ */
+public interface p0_2 extends m3.c_2 {
+    /** layout(width, height, alignmentLines, placementBlock). */
+    default o0_2 f(int width, int height, java.util.Map<?, ?> alignmentLines, Object placementBlock) {
+        return new o0_2(width, height, alignmentLines, placementBlock);
     }
 
-    public default int O(Object p0) {
-        return 0;
+    /** layout with rulers: the same without them. */
+    default o0_2 s(int width, int height, java.util.Map<?, ?> alignmentLines, Object rulers, Object placementBlock) {
+        return new o0_2(width, height, alignmentLines, placementBlock);
     }
 
-    public default Object f(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+    /** Dp.roundToPx(). */
+    default int O(float dp) {
+        float px = w(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
-    public default Object s(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
-    }
-
-    public default Object w(float p0) {
-        return null;
+    /** Dp.roundToPx() (a second shrunk name). */
+    default int C(float dp) {
+        return O(dp);
     }
 }
