@@ -1,5 +1,14 @@
 package nodes;
 
-/** Stand-in for androidx.compose.ui.node.* (compose-ui) under the name the first commit uses. */
-public class ComposeNodeFactory {
+/**
+ * Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor (a Function0 making a node)
+ * under a readable name the first commit uses: it hands on to the shrunk p2.j.b.
+ */
+public final class ComposeNodeFactory implements ha.a {
+    public static final ComposeNodeFactory companion = new ComposeNodeFactory();
+
+    @Override
+    public Object a() {
+        return p2.j.b.a();
+    }
 }

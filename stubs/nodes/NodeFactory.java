@@ -1,5 +1,14 @@
 package nodes;
 
-/** Stand-in for androidx.compose.ui.node.* (compose-ui) under the name the first commit uses. */
-public class NodeFactory {
+/**
+ * Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor (a Function0 making a node)
+ * under a readable name the first commit uses: it hands on to the shrunk p2.j.b.
+ */
+public final class NodeFactory implements ha.a {
+    public static final NodeFactory companion = new NodeFactory();
+
+    @Override
+    public Object a() {
+        return p2.j.b.a();
+    }
 }

@@ -1,10 +1,16 @@
 package nodes;
 
-/** Stand-in for androidx.compose.ui.node.* under the name the first commit uses; members as called. */
-public class NodeSetters {
-    public static nodes.NodeFactory factory = null;
-    public static nodes.NodeSetter setKeyHash = null;
-    public static nodes.NodeSetter setLocalMap = null;
-    public static nodes.NodeSetter setMeasurePolicy = null;
-    public static nodes.NodeSetter setModifier = null;
+/**
+ * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Constructor and the Set* node
+ * setters) under a readable name the first commit uses; each hands on to the shrunk p2.j member.
+ */
+public final class NodeSetters {
+    public static final NodeFactory factory = new NodeFactory();
+    public static final NodeSetter setKeyHash = new NodeSetter(p2.j.g);
+    public static final NodeSetter setLocalMap = new NodeSetter(p2.j.e);
+    public static final NodeSetter setMeasurePolicy = new NodeSetter(p2.j.f);
+    public static final NodeSetter setModifier = new NodeSetter(p2.j.d);
+
+    private NodeSetters() {
+    }
 }

@@ -1,15 +1,21 @@
 package app.node;
 
-/** Stand-in for androidx.compose.ui.node.* under the name the first commit uses; members as called. */
-public class ComposeNodeSetters {
-    public static app.node.ComposeNodeFactory constructor = new app.node.ComposeNodeFactory();
-    public static app.node.ComposeNodeUpdater setCompositeKeyHash = null;
-    public static app.node.ComposeNodeUpdater setCompositionContext = null;
-    public static Object setCompositionLocals = null;
-    public static app.node.ComposeNodeUpdater setCompoundKey = null;
-    public static app.node.ComposeNodeUpdater setKeyHash = null;
-    public static app.node.ComposeNodeUpdater setLocalMap = null;
-    public static app.node.ComposeNodeUpdater setLocals = null;
-    public static app.node.ComposeNodeUpdater setMeasurePolicy = null;
-    public static app.node.ComposeNodeUpdater setModifier = null;
+/**
+ * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Constructor and the Set* node
+ * setters) under a readable name the first commit uses; each hands on to the shrunk p2.j member.
+ */
+public final class ComposeNodeSetters {
+    public static final ComposeNodeFactory constructor = new ComposeNodeFactory();
+    public static final ComposeNodeUpdater setCompositeKeyHash = new ComposeNodeUpdater(p2.j.g);
+    public static final ComposeNodeUpdater setCompositionContext = new ComposeNodeUpdater(p2.j.e);
+    public static final ComposeNodeUpdater setCompositionLocals = new ComposeNodeUpdater(p2.j.e);
+    public static final ComposeNodeUpdater setCompoundKey = new ComposeNodeUpdater(p2.j.g);
+    public static final ComposeNodeUpdater setKeyHash = new ComposeNodeUpdater(p2.j.g);
+    public static final ComposeNodeUpdater setLocalMap = new ComposeNodeUpdater(p2.j.e);
+    public static final ComposeNodeUpdater setLocals = new ComposeNodeUpdater(p2.j.e);
+    public static final ComposeNodeUpdater setMeasurePolicy = new ComposeNodeUpdater(p2.j.f);
+    public static final ComposeNodeUpdater setModifier = new ComposeNodeUpdater(p2.j.d);
+
+    private ComposeNodeSetters() {
+    }
 }

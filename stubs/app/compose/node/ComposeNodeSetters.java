@@ -1,13 +1,19 @@
 package app.compose.node;
 
-/** Stand-in for androidx.compose.ui.node.* under the name the first commit uses; members as called. */
-public class ComposeNodeSetters {
-    public static app.compose.node.ComposeNodeFactory constructor = null;
-    public static app.compose.node.ComposeNodeFactory constructorFactory = null;
-    public static app.compose.node.ComposeNodeUpdater setCompositeKeyHash = new app.compose.node.ComposeNodeUpdater();
-    public static Object setCompositionContext = null;
-    public static Object setHash = null;
-    public static app.compose.node.ComposeNodeUpdater setLocalMap = new app.compose.node.ComposeNodeUpdater();
-    public static app.compose.node.ComposeNodeUpdater setMeasurePolicy = new app.compose.node.ComposeNodeUpdater();
-    public static app.compose.node.ComposeNodeUpdater setModifier = new app.compose.node.ComposeNodeUpdater();
+/**
+ * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Constructor and the Set* node
+ * setters) under a readable name the first commit uses; each hands on to the shrunk p2.j member.
+ */
+public final class ComposeNodeSetters {
+    public static final ComposeNodeFactory constructor = new ComposeNodeFactory();
+    public static final ComposeNodeFactory constructorFactory = new ComposeNodeFactory();
+    public static final ComposeNodeUpdater setCompositeKeyHash = new ComposeNodeUpdater(p2.j.g);
+    public static final ComposeNodeUpdater setCompositionContext = new ComposeNodeUpdater(p2.j.e);
+    public static final ComposeNodeUpdater setHash = new ComposeNodeUpdater(p2.j.g);
+    public static final ComposeNodeUpdater setLocalMap = new ComposeNodeUpdater(p2.j.e);
+    public static final ComposeNodeUpdater setMeasurePolicy = new ComposeNodeUpdater(p2.j.f);
+    public static final ComposeNodeUpdater setModifier = new ComposeNodeUpdater(p2.j.d);
+
+    private ComposeNodeSetters() {
+    }
 }
