@@ -1,7 +1,7 @@
 package node;
 
-/** Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under a readable name the first commit uses. */
-public final class ModifierCompanion implements q1.r_2, standin.compose.ModifierElements.Empty {
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a readable name the first commit uses (read only for its class). */
+public final class ModifierCompanion {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

@@ -1,9 +1,9 @@
 package app.node;
 
-/** Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under a readable name the first commit uses. */
-public final class ModifierCompanion implements q1.r_2, standin.compose.ModifierElements.Empty {
-    public static final ModifierCompanion companion = new ModifierCompanion();
-
-    private ModifierCompanion() {
-    }
+/**
+ * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under a readable name the first
+ * commit uses (companion is read only for its class; the node constructor is one of these).
+ */
+public interface ModifierCompanion {
+    ModifierCompanion companion = ComposeNodeFactory.companion;
 }

@@ -1,5 +1,5 @@
 package app.node;
 
-/** Stand-in for androidx.compose.ui.node.* (compose-ui) under the name the first commit uses. */
-public class NodeConstructor {
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor's type under a readable name the first commit uses. */
+public interface NodeConstructor {
 }
