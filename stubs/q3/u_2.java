@@ -1,11 +1,16 @@
 package q3;
 
-/** Stand-in for androidx.compose.ui.window (class unidentified) under the name the first commit uses; members as called. */
+/** Stand-in for androidx.compose.ui.window.DialogProperties (made with its $default mask) under its shrunk name. */
 public class u_2 {
+    public final boolean dismissOnBackPress;
+    public final boolean dismissOnClickOutside;
 
     public u_2() {
+        this(0);
     }
 
-    public u_2(int p0) {
+    public u_2(int mask) {
+        this.dismissOnBackPress = true;
+        this.dismissOnClickOutside = true;
     }
 }
