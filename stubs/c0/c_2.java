@@ -1,5 +1,5 @@
 package c0;
 
-/** Stand-in for androidx.compose.foundation.lazy (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class c_2 {
+/** Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent under its shrunk name: the collected items (see c0.i_2). */
+public class c_2 extends c0.i_2 {
 }

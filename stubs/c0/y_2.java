@@ -7,7 +7,11 @@ package c0;
 public abstract class y_2 extends app.lazy.ListScrollState implements scrolling.ListScrollState {
     protected y_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        this.e = (s_2) scrollPosition;
     }
+
+    /** The scroll position (LazyListScrollPosition). */
+    public final s_2 e;
 
     public boolean a() {
         return getCanScrollBackward();

@@ -1,5 +1,5 @@
 package d0;
 
-/** Stand-in for androidx.compose.foundation.lazy.grid (?) (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class g {
+/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent under its shrunk name: the collected items (see c0.i_2). */
+public class g extends c0.i_2 {
 }

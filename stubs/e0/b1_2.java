@@ -1,5 +1,14 @@
 package e0;
 
-/** Stand-in for androidx.compose.foundation.lazy.layout (?) (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for androidx.compose.foundation.lazy.layout.LazySaveableStateHolder under its shrunk name: the parent saveable registry, the restored values and the wrapped holder (kept as given). */
 public class b1_2 {
+    public final Object registry;
+    public final Object restored;
+    public final Object holder;
+
+    public b1_2(Object registry, Object restored, Object holder) {
+        this.registry = registry;
+        this.restored = restored;
+        this.holder = holder;
+    }
 }

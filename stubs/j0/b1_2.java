@@ -1,5 +1,5 @@
 package j0;
 
-/** Stand-in for androidx.compose.foundation.text (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for a text gesture handler of androidx.compose.foundation.text (the selection gesture callbacks) under its shrunk name. Plain: no gestures. */
 public class b1_2 {
 }

@@ -1,5 +1,7 @@
 package j0;
 
-/** Stand-in for androidx.compose.foundation.text (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for androidx.compose.foundation.text.TextFieldScrollerPosition under its shrunk name: a = the offset (a float cell) and f = the orientation state (kept as given). */
 public class m1_2 {
+    public Object a;
+    public Object f;
 }

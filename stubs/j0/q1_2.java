@@ -1,5 +1,7 @@
 package j0;
 
-/** Stand-in for androidx.compose.foundation.text (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for a foundation text state that transforms its annotated string through listeners (TextLinkScope-like) under its shrunk name: b = the current value, c = the listeners (functions of a j0.y0). */
 public class q1_2 {
+    public Object b;
+    public java.util.List<Object> c = new java.util.ArrayList<>();
 }

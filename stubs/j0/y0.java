@@ -1,5 +1,10 @@
 package j0;
 
-/** Stand-in for androidx.compose.foundation.text (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for the mutable holder the j0.q1_2 listeners change under its shrunk name: b = the value. */
 public class y0 {
+    public Object b;
+
+    public y0(Object b) {
+        this.b = b;
+    }
 }

@@ -1,5 +1,17 @@
 package layoutkit;
 
-/** Stand-in for androidx.compose.foundation.layout.* (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class PlaceAction {
+/** Stand-in for a placement lambda (PlacementScope -> Unit placing one placeable) under a readable name. Plain: nothing is placed. */
+public class PlaceAction implements ha.d_2 {
+    public final Object placeable;
+    public final int kind;
+
+    public PlaceAction(Object placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object placementScope) {
+        return s9.z_2.a;
+    }
 }

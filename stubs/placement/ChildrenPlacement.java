@@ -1,5 +1,19 @@
 package placement;
 
-/** Stand-in for androidx.compose.animation(.core).* (compose-animation) under the name the first commit uses; plain, no layout work. */
-public class ChildrenPlacement {
+/** Stand-in for a placement lambda (PlacementScope -> Unit placing a list of placeables) under a readable name. Plain: nothing is placed. */
+public class ChildrenPlacement implements ha.d_2 {
+    public final int kind;
+    public final java.util.List<?> placeables;
+    public final Object policy;
+
+    public ChildrenPlacement(int kind, java.util.List<?> placeables, Object policy) {
+        this.kind = kind;
+        this.placeables = placeables;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object j(Object placementScope) {
+        return s9.z_2.a;
+    }
 }

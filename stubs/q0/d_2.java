@@ -1,5 +1,5 @@
 package q0;
 
-/** Stand-in for androidx.compose.foundation.text.* (?) (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class d_2 {
+/** Stand-in for androidx.compose.ui.unit.Density (as foundation code holds it) under a shrunk name of foundation. Plain. */
+public interface d_2 {
 }

@@ -10,7 +10,7 @@ public abstract class LazyListState {
     public final ScrollPosition position;
 
     protected LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.scrollPosition = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        this.scrollPosition = new c0.s_2(firstVisibleItemIndex, firstVisibleItemScrollOffset);
         this.position = scrollPosition;
     }
 
