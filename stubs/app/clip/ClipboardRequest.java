@@ -1,5 +1,20 @@
 package app.clip;
 
-/** Stand-in for androidx.compose.foundation.text.* (+ui.text.input) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class ClipboardRequest {
+/** Stand-in for merged lambdas passed to an icon factory (kinds 21, 22). Plain: build nothing (null). */
+public class ClipboardRequest implements ha.a, ha.d_2 {
+    public final int kind;
+
+    public ClipboardRequest(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return null;
+    }
+
+    @Override
+    public Object j(Object value) {
+        return null;
+    }
 }

@@ -1,5 +1,15 @@
 package app.effects;
 
-/** Stand-in for app.effects.GraphicsLambda (name only) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class GraphicsLambda {
+/** Stand-in for a merged graphics-layer block (GraphicsLayerScope -> Unit, kind 25). Plain: changes nothing. */
+public class GraphicsLambda implements ha.d_2 {
+    public final int kind;
+
+    public GraphicsLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object layerScope) {
+        return s9.z_2.a;
+    }
 }

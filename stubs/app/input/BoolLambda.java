@@ -1,5 +1,17 @@
 package app.input;
 
-/** Stand-in for app.input.BoolLambda (name only) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class BoolLambda {
+/** Shell for a merged composable lambda of the app's own ((composer, changed) trailing content by a flag, kind 1) that the survey files under foundation. Its content is the app's and is not written here. */
+public class BoolLambda implements ha.f_2 {
+    public final int kind;
+    public final boolean flag;
+
+    public BoolLambda(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return s9.z_2.a;
+    }
 }

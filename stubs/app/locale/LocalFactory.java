@@ -1,5 +1,15 @@
 package app.locale;
 
-/** Stand-in for app.locale.LocalFactory (name only) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class LocalFactory {
+/** Stand-in for a merged composition-local default factory (kind 20). Plain: no default (null). */
+public class LocalFactory implements ha.a {
+    public final int kind;
+
+    public LocalFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return null;
+    }
 }

@@ -1,5 +1,15 @@
 package app.locale;
 
-/** Stand-in for alias of a0 = androidx.compose.foundation.layout (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class d2_2 {
+/** Stand-in for a merged draw lambda (DrawScope -> Unit, kind 0) set on a background modifier. Plain: draws nothing. */
+public class d2_2 implements ha.d_2 {
+    public final int kind;
+
+    public d2_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object drawScope) {
+        return s9.z_2.a;
+    }
 }

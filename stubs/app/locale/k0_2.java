@@ -1,5 +1,17 @@
 package app.locale;
 
-/** Stand-in for alias of a0 = androidx.compose.foundation.layout (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class k0_2 {
+/** Shell for a merged lambda of the app's own (a value handed to the ringtone view model, kind 22) that the survey files under foundation. Its behaviour is the app's and is not written here. */
+public class k0_2 implements ha.d_2 {
+    public final int kind;
+    public final Object viewModel;
+
+    public k0_2(int kind, Object viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object j(Object value) {
+        return s9.z_2.a;
+    }
 }
