@@ -12,10 +12,10 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static void c(Object composer, q1.r_2 modifier) {
+    public static void c(Object composer, Object modifier) {
     }
 
-    public static void a(q1.r_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+    public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
         Content.container("FlowRow", modifier,
                 () -> Content.run(content, androidx.compose.foundation.layout.a.a, composer));

@@ -15,7 +15,7 @@ public final class p_2 {
         return LayoutPolicy.box(alignment, propagateMinConstraints);
     }
 
-    public static void a(q1.r_2 modifier, Object composer, int changed) {
+    public static void a(Object modifier, Object composer, int changed) {
         standin.compose.ModifierChain.applyTo(modifier, standin.compose.UiTree.leaf("Box"));
     }
 }

@@ -5,7 +5,7 @@ public final class PointerInput {
     private PointerInput() {
     }
 
-    public static q1.r_2 pointerInput(q1.r_2 modifier, Object key, Object block) {
-        return modifier;
+    public static q1.r_2 pointerInput(Object modifier, Object key, Object block) {
+        return (q1.r_2) modifier;
     }
 }

@@ -17,7 +17,7 @@ public final class i_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void b(String value, kotlin.jvm.functions.Function1<?, ?> onValueChange, q1.r_2 modifier,
+    public static void b(String value, kotlin.jvm.functions.Function1<?, ?> onValueChange, Object modifier,
             boolean enabled, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
             Object cursorBrush, Object decorationBox, Object composer, int changed, int changed1, int defaults) {

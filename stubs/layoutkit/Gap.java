@@ -5,6 +5,6 @@ public final class Gap {
     private Gap() {
     }
 
-    public static void render(Object composer, q1.r_2 modifier) {
+    public static void render(Object composer, Object modifier) {
     }
 }

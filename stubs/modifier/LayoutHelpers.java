@@ -5,7 +5,7 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
-    public static q1.r_2 materialize(Object composer, q1.r_2 modifier) {
-        return modifier;
+    public static q1.r_2 materialize(Object composer, Object modifier) {
+        return (q1.r_2) modifier;
     }
 }

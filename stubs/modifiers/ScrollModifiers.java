@@ -5,7 +5,7 @@ public final class ScrollModifiers {
     private ScrollModifiers() {
     }
 
-    public static q1.r_2 scroll(q1.r_2 modifier, Object scrollState, boolean enabled) {
-        return modifier;
+    public static q1.r_2 scroll(Object modifier, Object scrollState, boolean enabled) {
+        return (q1.r_2) modifier;
     }
 }

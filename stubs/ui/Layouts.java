@@ -8,11 +8,11 @@ public final class Layouts {
     private Layouts() {
     }
 
-    public static q1.r_2 materialize(Object composer, q1.r_2 modifier) {
-        return modifier;
+    public static q1.r_2 materialize(Object composer, Object modifier) {
+        return (q1.r_2) modifier;
     }
 
-    public static q1.r_2 composed(q1.r_2 modifier, Object factory) {
-        return modifier;
+    public static q1.r_2 composed(Object modifier, Object factory) {
+        return (q1.r_2) modifier;
     }
 }

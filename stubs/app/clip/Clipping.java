@@ -5,7 +5,7 @@ public final class Clipping {
     private Clipping() {
     }
 
-    public static q1.r_2 clip(q1.r_2 modifier, Object shape) {
-        return modifier;
+    public static q1.r_2 clip(Object modifier, Object shape) {
+        return (q1.r_2) modifier;
     }
 }

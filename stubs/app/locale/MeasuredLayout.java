@@ -10,7 +10,7 @@ public interface MeasuredLayout {
     }
 
     /** materializeModifier(composer, modifier): plain, the modifier as it is. */
-    static q1.r_2 materialize(Object composer, q1.r_2 modifier) {
-        return modifier;
+    static q1.r_2 materialize(Object composer, Object modifier) {
+        return (q1.r_2) modifier;
     }
 }

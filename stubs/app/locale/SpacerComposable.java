@@ -5,6 +5,6 @@ public final class SpacerComposable {
     private SpacerComposable() {
     }
 
-    public static void spacer(Object composer, q1.r_2 modifier) {
+    public static void spacer(Object composer, Object modifier) {
     }
 }

@@ -5,8 +5,8 @@ package app.locale;
  * uses; a(modifier, weight) is weight(weight, fill = true). Plain: no layout work.
  */
 public interface r1_2 {
-    static q1.r_2 a(q1.r_2 modifier, float weight) {
-        return standin.compose.ModifierChain.then(modifier,
+    static q1.r_2 a(Object modifier, float weight) {
+        return standin.compose.ModifierChain.then((q1.r_2) modifier,
                 new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }
 }

@@ -5,7 +5,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static q1.r_2 a(q1.r_2 modifier) {
-        return modifier;
+    public static q1.r_2 a(Object modifier) {
+        return (q1.r_2) modifier;
     }
 }

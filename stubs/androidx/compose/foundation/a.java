@@ -13,33 +13,33 @@ public final class a {
     }
 
     /** Modifier.background(color, shape): no drawing here. */
-    public static q1.r_2 a(q1.r_2 modifier, long color, Object shape) {
-        return modifier;
+    public static q1.r_2 a(Object modifier, long color, Object shape) {
+        return (q1.r_2) modifier;
     }
 
     /**
      * Modifier.clickable(interactionSource, indication, enabled, onClickLabel/role, onClick):
      * mask bit 4 means enabled was left to its default (true).
      */
-    public static q1.r_2 c(q1.r_2 modifier, Object interactionSource, Object indication, boolean enabled,
+    public static q1.r_2 c(Object modifier, Object interactionSource, Object indication, boolean enabled,
             Object role, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         boolean on = (mask & 4) != 0 || enabled;
-        return ModifierChain.then(modifier, new ClickableElement(on, onClick, null));
+        return ModifierChain.then((q1.r_2) modifier, new ClickableElement(on, onClick, null));
     }
 
     /** Modifier.clickable(role, onClick) with enabled left true. */
-    public static q1.r_2 d(q1.r_2 modifier, Object role, kotlin.jvm.functions.Function0<?> onClick, int mask) {
-        return ModifierChain.then(modifier, new ClickableElement(true, onClick, null));
+    public static q1.r_2 d(Object modifier, Object role, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return ModifierChain.then((q1.r_2) modifier, new ClickableElement(true, onClick, null));
     }
 
     /** Modifier.combinedClickable(onLongClick, onClick). */
-    public static q1.r_2 f(q1.r_2 modifier, kotlin.jvm.functions.Function0<?> onLongClick,
+    public static q1.r_2 f(Object modifier, kotlin.jvm.functions.Function0<?> onLongClick,
             kotlin.jvm.functions.Function0<?> onClick) {
-        return ModifierChain.then(modifier, new ClickableElement(true, onClick, onLongClick));
+        return ModifierChain.then((q1.r_2) modifier, new ClickableElement(true, onClick, onLongClick));
     }
 
     /** Modifier.focusable(enabled, interactionSource): no focus handling here. */
-    public static q1.r_2 g(q1.r_2 modifier, boolean enabled, Object interactionSource) {
-        return modifier;
+    public static q1.r_2 g(Object modifier, boolean enabled, Object interactionSource) {
+        return (q1.r_2) modifier;
     }
 }

@@ -12,7 +12,7 @@ public class a implements a0.r1_2, a0.r0_2, a0.w_2, app.locale.w_2, app.locale.r
     public static final a a = new a();
 
     /** BoxScope.align(alignment): returns the modifier. */
-    public q1.r_2 a(q1.r_2 modifier, Object alignment) {
-        return modifier;
+    public q1.r_2 a(Object modifier, Object alignment) {
+        return (q1.r_2) modifier;
     }
 }

@@ -27,42 +27,42 @@ public final class b_2 {
     }
 
     /** Modifier.width(IntrinsicSize.Max) or similar: no layout work. */
-    public static q1.r_2 f(q1.r_2 modifier) {
-        return modifier;
+    public static q1.r_2 f(Object modifier) {
+        return (q1.r_2) modifier;
     }
 
     /** Modifier.padding(paddingValues). */
-    public static q1.r_2 i(q1.r_2 modifier, Object paddingValues) {
-        return modifier;
+    public static q1.r_2 i(Object modifier, Object paddingValues) {
+        return (q1.r_2) modifier;
     }
 
     /** Modifier.padding(all). */
-    public static q1.r_2 j(q1.r_2 modifier, float all) {
-        return modifier;
+    public static q1.r_2 j(Object modifier, float all) {
+        return (q1.r_2) modifier;
     }
 
     /** Modifier.padding(horizontal, vertical). */
-    public static q1.r_2 k(q1.r_2 modifier, float horizontal, float vertical) {
-        return modifier;
+    public static q1.r_2 k(Object modifier, float horizontal, float vertical) {
+        return (q1.r_2) modifier;
     }
 
     /** Modifier.padding(horizontal, vertical) with defaults by mask. */
-    public static q1.r_2 l(q1.r_2 modifier, float horizontal, float vertical, int mask) {
-        return modifier;
+    public static q1.r_2 l(Object modifier, float horizontal, float vertical, int mask) {
+        return (q1.r_2) modifier;
     }
 
     /** Modifier.padding(start, top, end, bottom). */
-    public static q1.r_2 m(q1.r_2 modifier, float start, float top, float end, float bottom) {
-        return modifier;
+    public static q1.r_2 m(Object modifier, float start, float top, float end, float bottom) {
+        return (q1.r_2) modifier;
     }
 
     /** Modifier.padding(start, top, end, bottom) with defaults by mask. */
-    public static q1.r_2 n(q1.r_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier;
+    public static q1.r_2 n(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return (q1.r_2) modifier;
     }
 
     /** Modifier.height(IntrinsicSize): no layout work. */
-    public static q1.r_2 o(q1.r_2 modifier, Object intrinsicSize) {
-        return modifier;
+    public static q1.r_2 o(Object modifier, Object intrinsicSize) {
+        return (q1.r_2) modifier;
     }
 }

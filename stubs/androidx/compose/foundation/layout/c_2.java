@@ -15,62 +15,62 @@ public final class c_2 {
     }
 
     /** Modifier.fillMaxHeight(fraction). */
-    public static q1.r_2 c(q1.r_2 modifier, float fraction) {
-        return modifier;
+    public static q1.r_2 c(Object modifier, float fraction) {
+        return (q1.r_2) modifier;
     }
 
     /** Modifier.fillMaxSize(fraction). */
-    public static q1.r_2 d(q1.r_2 modifier, float fraction) {
-        return modifier;
+    public static q1.r_2 d(Object modifier, float fraction) {
+        return (q1.r_2) modifier;
     }
 
     /** Modifier.fillMaxWidth(fraction). */
-    public static q1.r_2 e(q1.r_2 modifier, float fraction) {
-        return modifier;
+    public static q1.r_2 e(Object modifier, float fraction) {
+        return (q1.r_2) modifier;
     }
 
     /** Modifier.height(height). */
-    public static q1.r_2 f(q1.r_2 modifier, float height) {
-        return modifier;
+    public static q1.r_2 f(Object modifier, float height) {
+        return (q1.r_2) modifier;
     }
 
     /** Modifier.width(width). */
-    public static q1.r_2 i(q1.r_2 modifier, float width) {
-        return modifier;
+    public static q1.r_2 i(Object modifier, float width) {
+        return (q1.r_2) modifier;
     }
 
     /** Modifier.size(width, height). */
-    public static q1.r_2 k(q1.r_2 modifier, float width, float height) {
-        return modifier;
+    public static q1.r_2 k(Object modifier, float width, float height) {
+        return (q1.r_2) modifier;
     }
 
     /** Modifier.size(size). */
-    public static q1.r_2 n(q1.r_2 modifier, float size) {
-        return modifier;
+    public static q1.r_2 n(Object modifier, float size) {
+        return (q1.r_2) modifier;
     }
 
     /** Modifier.width(width) (requiredWidth form). */
-    public static q1.r_2 r(q1.r_2 modifier, float width) {
-        return modifier;
+    public static q1.r_2 r(Object modifier, float width) {
+        return (q1.r_2) modifier;
     }
 
     /** Modifier.heightIn(min, max). */
-    public static q1.r_2 s(q1.r_2 modifier, float min, float max) {
-        return modifier;
+    public static q1.r_2 s(Object modifier, float min, float max) {
+        return (q1.r_2) modifier;
     }
 
     /** Modifier.wrapContentSize(). */
-    public static q1.r_2 u(q1.r_2 modifier) {
-        return modifier;
+    public static q1.r_2 u(Object modifier) {
+        return (q1.r_2) modifier;
     }
 
     /** Modifier.wrapContentWidth() with defaults by mask. */
-    public static q1.r_2 v(q1.r_2 modifier, int mask) {
-        return modifier;
+    public static q1.r_2 v(Object modifier, int mask) {
+        return (q1.r_2) modifier;
     }
 
     /** Modifier.wrapContentHeight(). */
-    public static q1.r_2 w(q1.r_2 modifier) {
-        return modifier;
+    public static q1.r_2 w(Object modifier) {
+        return (q1.r_2) modifier;
     }
 }

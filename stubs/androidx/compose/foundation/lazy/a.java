@@ -13,7 +13,7 @@ public class a implements app.locale.ItemScope {
     }
 
     /** fillParentMaxWidth(fraction): no layout work. */
-    public q1.r_2 fillParentMaxWidth(q1.r_2 modifier, float fraction) {
-        return modifier;
+    public q1.r_2 fillParentMaxWidth(Object modifier, float fraction) {
+        return (q1.r_2) modifier;
     }
 }

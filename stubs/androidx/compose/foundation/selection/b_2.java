@@ -11,8 +11,8 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static q1.r_2 c(q1.r_2 modifier, boolean value, Object role,
+    public static q1.r_2 c(Object modifier, boolean value, Object role,
             kotlin.jvm.functions.Function1<?, ?> onValueChange, int mask) {
-        return ModifierChain.then(modifier, new ToggleableElement(value, false, onValueChange, null));
+        return ModifierChain.then((q1.r_2) modifier, new ToggleableElement(value, false, onValueChange, null));
     }
 }
