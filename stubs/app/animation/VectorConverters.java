@@ -1,5 +1,10 @@
 package app.animation;
 
-/** Stand-in for androidx.compose.animation(.core).* (compose-animation) under the name the first commit uses; plain, no layout work. */
-public class VectorConverters {
+/** Stand-in for androidx.compose.animation.core.VectorConvertersKt under a readable name: floatConverter = Float.VectorConverter. */
+public final class VectorConverters {
+    public static final androidx.compose.animation.core.FloatToVector floatConverter =
+            androidx.compose.animation.core.FloatToVector.INSTANCE;
+
+    private VectorConverters() {
+    }
 }
