@@ -5,7 +5,7 @@ package app.compose;
  */
 public class DialogWindow {
     /** Records a "Dialog" with onDismissRequest while it is composed (shown), its content inside. */
-    public static void dialog(Object onDismissRequest, Object modifier, Object properties, Object content, Object composer, int changed) {
+    public static void dialog(Object onDismissRequest, Object modifier, Object properties, Object content, Object composer, int changed, int defaults) {
         standin.compose.UiNode dialog = standin.compose.UiTree.open("Dialog");
         dialog.props.put("onDismissRequest", onDismissRequest);
         try {

@@ -6,6 +6,21 @@ package app.compose;
  * filled icon button, h HorizontalDivider, r the default icon button colours.
  */
 public class x9_2 {
+    /** AlertDialog: while composed (shown), records a "Dialog" with onDismissRequest, its icon, title, text and buttons inside. */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int defaults) {
+        standin.compose.UiNode dialog = standin.compose.UiTree.open("Dialog");
+        dialog.props.put("onDismissRequest", onDismissRequest);
+        try {
+            standin.compose.Material.slot(icon, composer);
+            standin.compose.Material.slot(title, composer);
+            standin.compose.Material.slot(text, composer);
+            standin.compose.Material.slot(dismissButton, composer);
+            standin.compose.Material.slot(confirmButton, composer);
+        } finally {
+            standin.compose.UiTree.close();
+        }
+    }
+
     /** TextButton: records a "Button" with onClick and enabled, its content inside. */
     public static void p(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int defaults) {
         standin.compose.Material.button("Button", onClick, enabled, modifier, content, composer);
