@@ -1,12 +1,16 @@
 package app.compose;
 
 /**
- * Stand-in for the material3 button facade under its shrunk name (ButtonKt, IconButtonKt and
- * DividerKt merged): p is TextButton, f and b are Button/FilledTonalButton, i is IconButton, c a
- * filled icon button, h HorizontalDivider, r the default icon button colours.
+ * Stand-in for the material3 button facade under its shrunk name (ButtonKt, IconButtonKt,
+ * DividerKt and AlertDialogKt merged): a is AlertDialog, p TextButton, f and b Button and
+ * FilledTonalButton, i IconButton, c a filled icon button, h HorizontalDivider, r the default
+ * icon button colours.
  */
 public class x9_2 {
-    /** AlertDialog: while composed (shown), records a "Dialog" with onDismissRequest, its icon, title, text and buttons inside. */
+    /**
+     * AlertDialog: while composed (shown), records a "Dialog" with onDismissRequest, its icon,
+     * title, text and buttons inside.
+     */
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int defaults) {
         standin.compose.UiNode dialog = standin.compose.UiTree.open("Dialog");
         dialog.props.put("onDismissRequest", onDismissRequest);
