@@ -6,4 +6,7 @@ public class h7_2 {
     public static void a(Object headline, Object modifier, Object supporting, Object leading, Object trailing, Object colors, float tonalElevation, float shadowElevation, Object composer, int changed, int defaults) {
         standin.compose.Material.slots("ListItem", modifier, composer, leading, headline, supporting, trailing);
     }
+
+    /** A singleton the Kotlin callers touch (a ComposableSingletons-style holder); nothing else is known of it. */
+    public static final Object a_2 = new Object();
 }

@@ -11,4 +11,7 @@ public class u8_2 {
     public static void a(Object... arguments) {
         standin.compose.Material.sheet(arguments);
     }
+
+    /** A singleton the Kotlin callers touch (a ComposableSingletons-style holder); nothing else is known of it. */
+    public static final Object a_2 = new Object();
 }

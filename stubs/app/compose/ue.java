@@ -14,4 +14,7 @@ public class ue {
     public static long v(Object node) {
         return 0L;
     }
+
+    /** A singleton the Kotlin callers touch (a ComposableSingletons-style holder); nothing else is known of it. */
+    public static final Object a_2 = new Object();
 }

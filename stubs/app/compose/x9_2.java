@@ -62,4 +62,16 @@ public class x9_2 {
 
     private x9_2() {
     }
+
+    /** TabRow: records a "TabRow" with the selected index, its tabs inside. */
+    public static void l(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator, Object divider, Object tabs, Object composer, int changed) {
+        standin.compose.UiNode row = standin.compose.UiTree.open("TabRow");
+        row.props.put("selected", selectedTabIndex);
+        standin.compose.Material.modifier(row, modifier);
+        try {
+            standin.compose.Material.slot(tabs, composer);
+        } finally {
+            standin.compose.UiTree.close();
+        }
+    }
 }
