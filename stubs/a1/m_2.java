@@ -5,7 +5,9 @@ package a1;
  * BasicAlertDialog.
  */
 public class m_2 {
-    /** Records a "Dialog" with onDismissRequest while it is composed (shown), its content inside. */
+    /**
+     * Records a "Dialog" with onDismissRequest while it is composed (shown), its content inside.
+     */
     public static void d(Object onDismissRequest, Object modifier, Object properties, Object content, Object composer, int changed, int defaults) {
         standin.compose.UiNode dialog = standin.compose.UiTree.open("Dialog");
         dialog.props.put("onDismissRequest", onDismissRequest);

@@ -17,7 +17,9 @@ public class q0_2 {
         this.d = d;
     }
 
-    /** ButtonColors.copy: bit 0 of defaults keeps a, bit 1 keeps b (16L, Unspecified, keeps too). */
+    /**
+     * ButtonColors.copy: bit 0 of defaults keeps a, bit 1 keeps b (16L, Unspecified, keeps too).
+     */
     public static a1.q0_2 b(a1.q0_2 base, long container, long content, int defaults) {
         return new a1.q0_2(pick(base.a, container, defaults & 1), pick(base.b, content, defaults & 2), base.c, base.d);
     }

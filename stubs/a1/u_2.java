@@ -5,7 +5,10 @@ package a1;
  * (recorded only while expanded), b DropdownMenuItem.
  */
 public class u_2 {
-    /** DropdownMenu: while expanded, records a "Menu" with onDismissRequest and runs its items inside. */
+    /**
+     * DropdownMenu: while expanded, records a "Menu" with onDismissRequest and runs its items
+     * inside.
+     */
     public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed) {
         if (!expanded) {
             return;

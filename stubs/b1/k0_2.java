@@ -7,13 +7,18 @@ public class k0_2 {
         standin.compose.Material.slot(content, composer);
     }
 
-    /** getString(Strings): the app's string of that id, from the running application's resources. */
+    /**
+     * getString(Strings): the app's string of that id, from the running application's resources.
+     */
     public static String j(int id, Object composer) {
         android.app.Application app = android.app.ActivityThread.currentApplication();
         return app == null ? "" : app.getString(id);
     }
 
-    /** formatWithSkeleton: the date (UTC millis) in the locale's best pattern for the skeleton, patterns cached. */
+    /**
+     * formatWithSkeleton: the date (UTC millis) in the locale's best pattern for the skeleton,
+     * patterns cached.
+     */
     public static String g(Long utcMillis, String skeleton, java.util.Locale locale, java.util.Map<String, Object> cache) {
         if (utcMillis == null) {
             return null;

@@ -1,6 +1,9 @@
 package d1;
 
-/** Stand-in for a component token object of androidx.compose.material3.tokens under its shrunk name: the sizes of a radio button (constants; dp values as floats). */
+/**
+ * Stand-in for a component token object of androidx.compose.material3.tokens under its shrunk name:
+ * the sizes of a radio button (constants; dp values as floats).
+ */
 public class a1_2 {
     /** Icon size. */
     public static final float g = 20f;

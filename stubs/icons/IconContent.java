@@ -7,7 +7,10 @@ public class IconContent {
         standin.compose.Material.icon(painter, contentDescription, modifier);
     }
 
-    /** painterResource(id): the drawable id (the UI stand-in's Painter is not built; images are recorded by description). */
+    /**
+     * painterResource(id): the drawable id (the UI stand-in's Painter is not built; images are
+     * recorded by description).
+     */
     public static <T> T painterResource(int id, Object composer) {
         return null;
     }

@@ -14,7 +14,9 @@ public class ColorPalettes {
         return role(scheme, token);
     }
 
-    /** The colour of the role a key token (d1.o_2 or a tokens.ColorKey) names; surface for others. */
+    /**
+     * The colour of the role a key token (d1.o_2 or a tokens.ColorKey) names; surface for others.
+     */
     static long role(m2_2 s, Object token) {
         String name = String.valueOf(token);
         switch (name) {

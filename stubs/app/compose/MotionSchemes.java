@@ -2,7 +2,10 @@ package app.compose;
 
 /** Stand-in for a material3 class (not identified) under a given name. */
 public class MotionSchemes {
-    /** MotionScheme spec for a key token: the animation stand-in's spec; none here (null, its default). */
+    /**
+     * MotionScheme spec for a key token: the animation stand-in's spec; none here (null, its
+     * default).
+     */
     public static <T> T spec(d1.h0_2 token, Object composer) {
         return null;
     }

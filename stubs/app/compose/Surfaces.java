@@ -7,7 +7,10 @@ public class Surfaces {
         return color;
     }
 
-    /** The surface's modifier chain (background, shape, shadow): nothing to record, so the chain as given. */
+    /**
+     * The surface's modifier chain (background, shape, shadow): nothing to record, so the chain as
+     * given.
+     */
     public static <T> T surfaceModifier(T modifier, Object style, long color, Object shape, float elevation) {
         return modifier;
     }

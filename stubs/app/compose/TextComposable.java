@@ -9,7 +9,10 @@ public class TextComposable {
         standin.compose.Material.text(text, modifier);
     }
 
-    /** Text with the full parameter list (font weight, placeholders, onTextLayout ...): records the text. */
+    /**
+     * Text with the full parameter list (font weight, placeholders, onTextLayout ...): records the
+     * text.
+     */
     public static void text(Object text, Object modifier, Object... rest) {
         standin.compose.Material.text(text, modifier);
     }

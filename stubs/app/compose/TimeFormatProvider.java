@@ -1,6 +1,9 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.material3.MaterialTheme accessors (colorScheme/typography) under a given name. */
+/**
+ * Stand-in for androidx.compose.material3.MaterialTheme accessors (colorScheme/typography) under a
+ * given name.
+ */
 public class TimeFormatProvider {
     public static ThemeColors themeColors(Object composer) {
         return (ThemeColors) n2_2.DEFAULT;

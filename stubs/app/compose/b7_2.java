@@ -15,7 +15,10 @@ public class b7_2 {
         return n2_2.DEFAULT;
     }
 
-    /** colors(containerColor, headlineColor, supportingColor, disabledColor): a set bit in defaults takes the theme's. */
+    /**
+     * colors(containerColor, headlineColor, supportingColor, disabledColor): a set bit in defaults
+     * takes the theme's.
+     */
     public static a7_2 b(long container, long headline, long supporting, long disabled, Object composer, int defaults) {
         m2_2 s = n2_2.DEFAULT;
         return new a7_2((defaults & 1) != 0 ? s.p : container, (defaults & 2) != 0 ? s.q : headline,

@@ -69,7 +69,10 @@ public class m2_2 {
     public m2_2() {
     }
 
-    /** The colour a ColorSchemeKeyTokens entry names (d1.o_2 and the other key tokens hold the role name). */
+    /**
+     * The colour a ColorSchemeKeyTokens entry names (d1.o_2 and the other key tokens hold the role
+     * name).
+     */
     public long fromToken(Object token) {
         String role = token == null ? "" : token.toString();
         switch (role) {

@@ -1,6 +1,9 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.material3.BottomSheetDefaults under its shrunk name: a is the object, a(...) DragHandle. */
+/**
+ * Stand-in for androidx.compose.material3.BottomSheetDefaults under its shrunk name: a is the
+ * object, a(...) DragHandle.
+ */
 public class o0_2 {
     public static final o0_2 a = new o0_2();
 

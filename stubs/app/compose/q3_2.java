@@ -5,7 +5,9 @@ package app.compose;
  * confirm and dismiss buttons, used for the time picker dialog).
  */
 public class q3_2 {
-    /** Records a "Dialog" with onDismissRequest while it is composed (shown), its content inside. */
+    /**
+     * Records a "Dialog" with onDismissRequest while it is composed (shown), its content inside.
+     */
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, float tonalElevation, Object properties, Object colors, Object content, Object composer, int changed) {
         standin.compose.UiNode dialog = standin.compose.UiTree.open("Dialog");
         dialog.props.put("onDismissRequest", onDismissRequest);

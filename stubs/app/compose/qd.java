@@ -5,7 +5,9 @@ package app.compose;
  * String and an AnnotatedString), a is LocalTextStyle.
  */
 public class qd {
-    /** LocalTextStyle (a plain key until the runtime stand-in's CompositionLocal class is there). */
+    /**
+     * LocalTextStyle (a plain key until the runtime stand-in's CompositionLocal class is there).
+     */
     public static final Object a = new Object() {
         @Override
         public String toString() {

@@ -11,7 +11,9 @@ public class r0_2 {
     private r0_2() {
     }
 
-    /** buttonColors(): primary container, onPrimary content, onSurface at 12% and 38% when disabled. */
+    /**
+     * buttonColors(): primary container, onPrimary content, onSurface at 12% and 38% when disabled.
+     */
     public static a1.q0_2 a(Object composer) {
         return c(n2_2.DEFAULT);
     }
@@ -27,7 +29,10 @@ public class r0_2 {
         return new a1.q0_2(s.a, s.b, alpha(s.q, 0x1F), alpha(s.q, 0x61));
     }
 
-    /** textButtonColors(containerColor, contentColor): bit 0 of defaults keeps the transparent container, bit 2 the primary content. */
+    /**
+     * textButtonColors(containerColor, contentColor): bit 0 of defaults keeps the transparent
+     * container, bit 2 the primary content.
+     */
     public static q0_2 d(long containerColor, long contentColor, Object composer, int defaults) {
         m2_2 s = n2_2.DEFAULT;
         long container = (defaults & 1) != 0 ? 0L : containerColor;

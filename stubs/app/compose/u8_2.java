@@ -7,11 +7,16 @@ public class u8_2 {
         return new wa_2();
     }
 
-    /** ModalBottomSheet: records a "Sheet" with onDismissRequest while composed, its content inside. */
+    /**
+     * ModalBottomSheet: records a "Sheet" with onDismissRequest while composed, its content inside.
+     */
     public static void a(Object... arguments) {
         standin.compose.Material.sheet(arguments);
     }
 
-    /** A singleton the Kotlin callers touch (a ComposableSingletons-style holder); nothing else is known of it. */
+    /**
+     * A singleton the Kotlin callers touch (a ComposableSingletons-style holder); nothing else is
+     * known of it.
+     */
     public static final Object a_2 = new Object();
 }

@@ -15,6 +15,9 @@ public class ue {
         return 0L;
     }
 
-    /** A singleton the Kotlin callers touch (a ComposableSingletons-style holder); nothing else is known of it. */
+    /**
+     * A singleton the Kotlin callers touch (a ComposableSingletons-style holder); nothing else is
+     * known of it.
+     */
     public static final Object a_2 = new Object();
 }

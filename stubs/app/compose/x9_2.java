@@ -30,7 +30,10 @@ public class x9_2 {
         standin.compose.Material.button("Button", onClick, enabled, modifier, content, composer);
     }
 
-    /** Button with elevation and border: records a "Button" with onClick and enabled, its content inside. */
+    /**
+     * Button with elevation and border: records a "Button" with onClick and enabled, its content
+     * inside.
+     */
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed) {
         standin.compose.Material.button("Button", onClick, enabled, modifier, content, composer);
     }
@@ -45,7 +48,9 @@ public class x9_2 {
         standin.compose.Material.button("IconButton", onClick, enabled, modifier, content, composer);
     }
 
-    /** FilledIconButton without a handler of its own: records an "IconButton" with its icon inside. */
+    /**
+     * FilledIconButton without a handler of its own: records an "IconButton" with its icon inside.
+     */
     public static void c(Object modifier, Object shape, Object colors, Object tint, Object icon, Object composer, int changed, int defaults) {
         standin.compose.Material.button("IconButton", null, true, modifier, icon, composer);
     }
@@ -54,7 +59,10 @@ public class x9_2 {
     public static void h(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
     }
 
-    /** IconButtonDefaults.iconButtonColors(): the theme's content colour and 38% of it when disabled. */
+    /**
+     * IconButtonDefaults.iconButtonColors(): the theme's content colour and 38% of it when
+     * disabled.
+     */
     public static a1.a1_2 r(Object composer) {
         long content = n2_2.DEFAULT.q;
         return new a1.a1_2(0L, content, 0L, content & 0x00FFFFFFFFFFFFFFL | (long) 0x61 << 56);

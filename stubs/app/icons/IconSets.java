@@ -2,7 +2,10 @@ package app.icons;
 
 /** Stand-in for the material icons (an icon holder) under a given name. */
 public class IconSets {
-    /** The icon's ImageVector (the UI stand-in's class); icons are recorded by description, so none is built. */
+    /**
+     * The icon's ImageVector (the UI stand-in's class); icons are recorded by description, so none
+     * is built.
+     */
     public static <T> T labelIcon() {
         return null;
     }

@@ -25,7 +25,9 @@ public final class Material {
         }
     }
 
-    /** Runs a composable slot lambda with a receiver scope (Function3 of scope, composer, changed). */
+    /**
+     * Runs a composable slot lambda with a receiver scope (Function3 of scope, composer, changed).
+     */
     public static void scopedSlot(Object content, Object scope, Object composer) {
         if (content instanceof kotlin.jvm.functions.Function3<?, ?, ?, ?> f) {
             @SuppressWarnings("unchecked")
@@ -89,7 +91,10 @@ public final class Material {
         return node;
     }
 
-    /** A clickable control of this type ("Button", "IconButton", "MenuItem" ...) with its content inside. */
+    /**
+     * A clickable control of this type ("Button", "IconButton", "MenuItem" ...) with its content
+     * inside.
+     */
     public static UiNode button(String type, Object onClick, boolean enabled, Object modifier, Object content, Object composer) {
         UiNode node = UiTree.open(type);
         node.props.put("onClick", onClick);

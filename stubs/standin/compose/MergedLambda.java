@@ -36,7 +36,9 @@ public abstract class MergedLambda implements ha.a, ha.d_2, ha.f_2, ha.g, ha.h_2
         return -1;
     }
 
-    /** The value this kind passes on when called with no argument (see the class comment), or null. */
+    /**
+     * The value this kind passes on when called with no argument (see the class comment), or null.
+     */
     protected Object stateValue(int kind) {
         return null;
     }
@@ -50,7 +52,10 @@ public abstract class MergedLambda implements ha.a, ha.d_2, ha.f_2, ha.g, ha.h_2
         return null;
     }
 
-    /** The one captured value that is neither a function nor the kind number (onConfirm(state)), or null. */
+    /**
+     * The one captured value that is neither a function nor the kind number (onConfirm(state)), or
+     * null.
+     */
     private Object plainValue() {
         Object found = null;
         for (Object value : captured) {
