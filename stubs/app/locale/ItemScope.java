@@ -1,0 +1,5 @@
+package app.locale;
+
+/** Stand-in for androidx.compose.foundation.lazy.LazyItemScope under a readable name. */
+public interface ItemScope {
+}
