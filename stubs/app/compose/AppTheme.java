@@ -4,11 +4,11 @@ package app.compose;
 public class AppTheme {
     /** MaterialTheme.typography. */
     public static ConfigHolder typography(Object composer) {
-        return (ConfigHolder) of.DEFAULT;
+        return (ConfigHolder) of.current();
     }
 
     /** MaterialTheme.colorScheme. */
     public static ThemeColors colors(Object composer) {
-        return (ThemeColors) n2_2.DEFAULT;
+        return (ThemeColors) n2_2.current();
     }
 }

@@ -5,7 +5,7 @@ package app.compose;
  * with its cache of the default tab colours.
  */
 public class ColorPalette extends ThemeColors {
-    public Object defaultControlColors;
+    public ControlColors defaultControlColors;
 
     public ColorPalette() {
     }

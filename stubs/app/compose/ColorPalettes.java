@@ -5,7 +5,7 @@ package app.compose;
  * LocalColorScheme and fromToken the colour a key token names.
  */
 public class ColorPalettes {
-    public static final Object LOCAL = n2_2.a;
+    public static final e1.u2_2 LOCAL = n2_2.a;
 
     private ColorPalettes() {
     }

@@ -5,17 +5,17 @@ package app.compose;
  * (app.compose.nf) with the readable style names the files use.
  */
 public class ConfigHolder extends nf {
-    public Object titleStyle = g;
-    public Object titleFont = g;
-    public Object labelStyle = m;
-    public Object labelFont = m;
-    public Object bodyStyle = k;
-    public Object bodyFont = k;
-    public Object fieldStyle = j;
-    public Object textStyle = k;
-    public Object config = k;
-    public Object valueStyle = j;
-    public Object textColor = k;
+    public a3.z0_2 titleStyle = g;
+    public a3.z0_2 titleFont = g;
+    public a3.z0_2 labelStyle = m;
+    public a3.z0_2 labelFont = m;
+    public a3.z0_2 bodyStyle = k;
+    public a3.z0_2 bodyFont = k;
+    public a3.z0_2 fieldStyle = j;
+    public a3.z0_2 textStyle = k;
+    public a3.z0_2 config = k;
+    public a3.z0_2 valueStyle = j;
+    public a3.z0_2 textColor = k;
 
     public ConfigHolder() {
     }

@@ -5,11 +5,11 @@ package app.compose;
  * app.compose.of.a).
  */
 public class ConfigLocal {
-    public static final Object KEY = of.a;
-    public static final Object LOCAL = of.a;
-    public static final Object local = of.a;
-    public static final Object localConfig = of.a;
-    public static final Object current = of.a;
+    public static final e1.u2_2 KEY = of.a;
+    public static final e1.u2_2 LOCAL = of.a;
+    public static final e1.u2_2 local = of.a;
+    public static final e1.u2_2 localConfig = of.a;
+    public static final e1.u2_2 current = of.a;
 
     private ConfigLocal() {
     }

@@ -5,7 +5,7 @@ package app.compose;
  * is read as a Shapes, ColorsHolder).
  */
 public class LocalColors {
-    public static final Object KEY = na_2.a;
+    public static final e1.u2_2 KEY = na_2.a;
 
     private LocalColors() {
     }

@@ -2,6 +2,6 @@ package app.compose;
 
 /** Stand-in for a material3 class (not identified) under a given name. */
 public class SliderLines {
-    public static Object trackInset;
-    public static Object thumbLine;
+    public static final layout.AlignmentLineKey trackInset = new layout.AlignmentLineKey();
+    public static final layout.AlignmentLineKey thumbLine = new layout.AlignmentLineKey();
 }

@@ -15,9 +15,9 @@ public class ThemeColors extends m2_2 {
     public long surfaceColor = p;
     public long outlineColor = A;
     public long dragHandleColor = s_3;
-    public Object cachedPrimary;
-    public Object cachedSecondary;
-    public Object cachedTertiary;
+    public ColorSet cachedPrimary;
+    public ColorSet cachedSecondary;
+    public ColorSet cachedTertiary;
 
     public ThemeColors() {
     }

@@ -5,7 +5,7 @@ package app.compose;
  * is LocalColorScheme (app.compose.n2_2.a) and fromToken the colour a key token names.
  */
 public class ThemeColorsKt {
-    public static final Object LocalThemeColors = n2_2.a;
+    public static final e1.u2_2 LocalThemeColors = n2_2.a;
 
     private ThemeColorsKt() {
     }

@@ -5,10 +5,10 @@ package app.compose;
  * (all app.compose.n2_2.a).
  */
 public class ThemeColorsLocal {
-    public static final Object KEY = n2_2.a;
-    public static final Object LOCAL = n2_2.a;
-    public static final Object local = n2_2.a;
-    public static final Object localColors = n2_2.a;
+    public static final e1.u2_2 KEY = n2_2.a;
+    public static final e1.u2_2 LOCAL = n2_2.a;
+    public static final e1.u2_2 local = n2_2.a;
+    public static final e1.u2_2 localColors = n2_2.a;
 
     private ThemeColorsLocal() {
     }

@@ -4,7 +4,7 @@ package app.compose;
  * Stand-in for androidx.compose.material3.Shapes under a given name (see app.compose.ma_2).
  */
 public class ThemeDensity extends ShapeSet {
-    public Object shape = c;
+    public i0.d_2 shape = c;
 
     public ThemeDensity() {
     }

@@ -4,7 +4,7 @@ package app.compose;
  * Stand-in for androidx.compose.material3.ShapesKt.LocalShapes under a given name.
  */
 public class ThemeDensityLocal {
-    public static final Object local = na_2.a;
+    public static final e1.u2_2 local = na_2.a;
 
     private ThemeDensityLocal() {
     }

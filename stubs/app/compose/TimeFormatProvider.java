@@ -6,11 +6,11 @@ package app.compose;
  */
 public class TimeFormatProvider {
     public static ThemeColors themeColors(Object composer) {
-        return (ThemeColors) n2_2.DEFAULT;
+        return (ThemeColors) n2_2.current();
     }
 
     public static ConfigHolder themeTypography(Object composer) {
-        return (ConfigHolder) of.DEFAULT;
+        return (ConfigHolder) of.current();
     }
 
     public static material.CutActionBarConfig defaultBarConfig() {

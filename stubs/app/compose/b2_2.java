@@ -3,8 +3,8 @@ package app.compose;
 /** Stand-in for a material3 class (not identified) under its shrunk name. */
 public class b2_2 {
 
-    /** A layout id of the chip's label (none needed here). */
-    public static final Object a = "label";
+    /** The label's start padding when there is no leading icon. */
+    public static final float a = 0f;
 
     /** The icon slot tinted with color: the plain stand-in draws no tint, so the slot itself. */
     public static ha.f_2 g(ha.f_2 icon, long color, Object composer) {

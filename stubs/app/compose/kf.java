@@ -11,7 +11,7 @@ public class kf {
     }
 
     public static jf b(long containerColor, Object composer) {
-        m2_2 s = n2_2.DEFAULT;
+        m2_2 s = n2_2.current();
         long container = containerColor == 16L ? s.p : containerColor;
         return new jf(container, container, s.q, s.q);
     }

@@ -2,21 +2,19 @@ package app.compose;
 
 /**
  * Stand-in for androidx.compose.material3.Shapes under its shrunk name: the five corner shapes
- * in the library's order (a extraSmall ... e extraLarge). The shapes are the foundation stand-in's
- * RoundedCornerShape values; the plain stand-in draws nothing, so they stay null until a theme sets
- * them.
+ * in the library's order (a extraSmall ... e extraLarge), the library's default sizes.
  */
 public class ma_2 {
     /** extraSmall. */
-    public Object a;
+    public i0.d_2 a = i0.e_2.a(4f);
     /** small. */
-    public Object b;
+    public i0.d_2 b = i0.e_2.a(8f);
     /** medium. */
-    public Object c;
+    public i0.d_2 c = i0.e_2.a(12f);
     /** large. */
-    public Object d;
+    public i0.d_2 d = i0.e_2.a(16f);
     /** extraLarge. */
-    public Object e;
+    public i0.d_2 e = i0.e_2.a(28f);
 
     public ma_2() {
     }

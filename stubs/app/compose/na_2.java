@@ -1,18 +1,15 @@
 package app.compose;
 
 /**
- * Stand-in for androidx.compose.material3.ShapesKt under its shrunk name: a is LocalShapes (a
- * plain key until the runtime stand-in's CompositionLocal class is there) and DEFAULT its value.
+ * Stand-in for androidx.compose.material3.ShapesKt under its shrunk name: a is LocalShapes, whose
+ * value where no theme provides one is DEFAULT.
  */
 public class na_2 {
-    public static final Object a = new Object() {
-        @Override
-        public String toString() {
-            return "LocalShapes";
-        }
-    };
-
+    /** The shapes a composition sees where no MaterialTheme provides one. */
     public static final ma_2 DEFAULT = new ColorsHolder();
+
+    /** LocalShapes (staticCompositionLocalOf). */
+    public static final e1.u2_2 a = new e1.u2_2((kotlin.jvm.functions.Function0<Object>) () -> DEFAULT);
 
     private na_2() {
     }

@@ -6,40 +6,37 @@ package app.compose;
  */
 public class nf {
     /** displayLarge. */
-    public Object a;
+    public a3.z0_2 a = a3.z0_2.DEFAULT;
     /** displayMedium. */
-    public Object b;
+    public a3.z0_2 b = a3.z0_2.DEFAULT;
     /** displaySmall. */
-    public Object c;
+    public a3.z0_2 c = a3.z0_2.DEFAULT;
     /** headlineLarge. */
-    public Object d;
+    public a3.z0_2 d = a3.z0_2.DEFAULT;
     /** headlineMedium. */
-    public Object e;
+    public a3.z0_2 e = a3.z0_2.DEFAULT;
     /** headlineSmall. */
-    public Object f;
+    public a3.z0_2 f = a3.z0_2.DEFAULT;
     /** titleLarge. */
-    public Object g;
+    public a3.z0_2 g = a3.z0_2.DEFAULT;
     /** titleMedium. */
-    public Object h;
+    public a3.z0_2 h = a3.z0_2.DEFAULT;
     /** titleSmall. */
-    public Object i;
+    public a3.z0_2 i = a3.z0_2.DEFAULT;
     /** bodyLarge. */
-    public Object j;
+    public a3.z0_2 j = a3.z0_2.DEFAULT;
     /** bodyMedium. */
-    public Object k;
+    public a3.z0_2 k = a3.z0_2.DEFAULT;
     /** bodySmall. */
-    public Object l;
+    public a3.z0_2 l = a3.z0_2.DEFAULT;
     /** labelLarge. */
-    public Object m;
+    public a3.z0_2 m = a3.z0_2.DEFAULT;
     /** labelMedium. */
-    public Object n;
+    public a3.z0_2 n = a3.z0_2.DEFAULT;
     /** labelSmall. */
-    public Object o;
+    public a3.z0_2 o = a3.z0_2.DEFAULT;
 
-    /**
-     * The styles are TextStyle values (a3.z0_2, the UI stand-in's); the plain stand-in records no
-     * styling, so they stay null until a theme sets them.
-     */
+    /** Every style is TextStyle.Default: the plain stand-in records no styling. */
     public nf() {
     }
 }

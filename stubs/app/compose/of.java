@@ -2,19 +2,20 @@ package app.compose;
 
 /**
  * Stand-in for androidx.compose.material3.TypographyKt under its shrunk name: a is
- * LocalTypography (a plain key until the runtime stand-in's CompositionLocal class is there) and
- * DEFAULT the value it falls back to.
+ * LocalTypography, whose value where no theme provides one is DEFAULT.
  */
 public class of {
-    public static final Object a = new Object() {
-        @Override
-        public String toString() {
-            return "LocalTypography";
-        }
-    };
+    /** The typography a composition sees where no MaterialTheme provides one. */
+    public static final nf DEFAULT = new ConfigHolder();
 
-    public static final nf DEFAULT = new app.compose.ConfigHolder();
+    /** LocalTypography (staticCompositionLocalOf). */
+    public static final e1.u2_2 a = new e1.u2_2((kotlin.jvm.functions.Function0<Object>) () -> DEFAULT);
 
     private of() {
+    }
+
+    /** The typography the running composition sees. */
+    public static nf current() {
+        return (nf) a.current();
     }
 }

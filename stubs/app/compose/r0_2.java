@@ -5,8 +5,8 @@ package app.compose;
  * padding, the default button colours of the theme (a, b, c) and d textButtonColors.
  */
 public class r0_2 {
-    /** ContentPadding (the foundation stand-in's PaddingValues; none in the plain stand-in). */
-    public static final Object a = null;
+    /** ContentPadding. */
+    public static final a0.k1_2 a = new a0.k1_2(24f, 8f, 24f, 8f);
 
     private r0_2() {
     }
@@ -15,12 +15,12 @@ public class r0_2 {
      * buttonColors(): primary container, onPrimary content, onSurface at 12% and 38% when disabled.
      */
     public static a1.q0_2 a(Object composer) {
-        return c(n2_2.DEFAULT);
+        return c(n2_2.current());
     }
 
     /** filledTonalButtonColors(). */
     public static q0_2 b(Object composer) {
-        m2_2 s = n2_2.DEFAULT;
+        m2_2 s = n2_2.current();
         return new q0_2(s.h, s.i, alpha(s.q, 0x1F), alpha(s.q, 0x61));
     }
 
@@ -34,7 +34,7 @@ public class r0_2 {
      * container, bit 2 the primary content.
      */
     public static q0_2 d(long containerColor, long contentColor, Object composer, int defaults) {
-        m2_2 s = n2_2.DEFAULT;
+        m2_2 s = n2_2.current();
         long container = (defaults & 1) != 0 ? 0L : containerColor;
         long content = (defaults & 2) != 0 ? s.a : contentColor;
         return new q0_2(container, content, 0L, alpha(s.q, 0x61));

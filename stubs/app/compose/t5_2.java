@@ -9,11 +9,11 @@ public class t5_2 {
 
     /** MaterialTheme.colorScheme. */
     public static m2_2 d(Object composer) {
-        return n2_2.DEFAULT;
+        return n2_2.current();
     }
 
     /** MaterialTheme.typography. */
     public static nf e(Object composer) {
-        return of.DEFAULT;
+        return of.current();
     }
 }

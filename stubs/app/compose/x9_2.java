@@ -64,7 +64,7 @@ public class x9_2 {
      * disabled.
      */
     public static a1.a1_2 r(Object composer) {
-        long content = n2_2.DEFAULT.q;
+        long content = n2_2.current().q;
         return new a1.a1_2(0L, content, 0L, content & 0x00FFFFFFFFFFFFFFL | (long) 0x61 << 56);
     }
 
