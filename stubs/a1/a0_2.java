@@ -10,7 +10,7 @@ public class a0_2 {
         try {
             standin.compose.Material.slot(navigationIcon, composer);
             standin.compose.Material.slot(title, composer);
-            standin.compose.Material.scopedSlot(actions, null, composer);
+            standin.compose.Material.scopedSlot(actions, standin.compose.Material.SCOPE, composer);
         } finally {
             standin.compose.UiTree.close();
         }

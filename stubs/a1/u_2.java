@@ -16,7 +16,7 @@ public class u_2 {
         standin.compose.UiNode menu = standin.compose.UiTree.open("Menu");
         menu.props.put("onDismissRequest", onDismissRequest);
         try {
-            standin.compose.Material.scopedSlot(content, null, composer);
+            standin.compose.Material.scopedSlot(content, standin.compose.Material.SCOPE, composer);
         } finally {
             standin.compose.UiTree.close();
         }

@@ -2,18 +2,18 @@ package app.compose;
 
 /**
  * Stand-in for the material3 buttons under a given name: button and labelledIconButton are
- * TextButton, iconButton, icon and actionButton IconButton, surface a Surface, divider and spacer
+ * TextButton, iconButton, icon and actionButton IconButton, surface a Card, divider and spacer
  * HorizontalDivider; g and e replay a composable whose body is not known (they record nothing).
  */
 public class IconButtonComposable {
     /** TextButton: records a "Button" with onClick and enabled, its content inside. */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int defaults) {
-        standin.compose.Material.button("Button", onClick, enabled, modifier, content, composer);
+        standin.compose.Material.rowButton("Button", onClick, enabled, modifier, content, composer);
     }
 
     /** TextButton: records a "Button" with onClick and enabled, its content inside. */
     public static void labelledIconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int defaults) {
-        standin.compose.Material.button("Button", onClick, enabled, modifier, content, composer);
+        standin.compose.Material.rowButton("Button", onClick, enabled, modifier, content, composer);
     }
 
     /** IconButton: records an "IconButton" with onClick and enabled, its icon inside. */
@@ -31,10 +31,10 @@ public class IconButtonComposable {
         standin.compose.Material.button("IconButton", onClick, enabled, modifier, content, composer);
     }
 
-    /** Surface: runs its content. */
-    public static void surface(Object modifier, Object shape, Object color, Object border, Object content, Object... rest) {
+    /** Card: runs its ColumnScope content. */
+    public static void surface(Object modifier, Object shape, Object colors, Object border, Object content, Object... rest) {
         Object composer = rest.length > 0 ? rest[0] : null;
-        standin.compose.Material.slot(content, composer);
+        standin.compose.Material.scopedSlot(content, standin.compose.Material.SCOPE, composer);
     }
 
     /** HorizontalDivider: nothing a user acts on. */

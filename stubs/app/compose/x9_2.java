@@ -27,7 +27,7 @@ public class x9_2 {
 
     /** TextButton: records a "Button" with onClick and enabled, its content inside. */
     public static void p(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int defaults) {
-        standin.compose.Material.button("Button", onClick, enabled, modifier, content, composer);
+        standin.compose.Material.rowButton("Button", onClick, enabled, modifier, content, composer);
     }
 
     /**
@@ -35,12 +35,12 @@ public class x9_2 {
      * inside.
      */
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed) {
-        standin.compose.Material.button("Button", onClick, enabled, modifier, content, composer);
+        standin.compose.Material.rowButton("Button", onClick, enabled, modifier, content, composer);
     }
 
     /** FilledTonalButton: records a "Button" with onClick and enabled, its content inside. */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
-        standin.compose.Material.button("Button", onClick, enabled, modifier, content, composer);
+        standin.compose.Material.rowButton("Button", onClick, enabled, modifier, content, composer);
     }
 
     /** IconButton: records an "IconButton" with onClick and enabled, its icon inside. */

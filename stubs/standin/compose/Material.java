@@ -11,6 +11,12 @@ public final class Material {
     private Material() {
     }
 
+    /**
+     * The receiver that RowScope and ColumnScope content gets (the foundation stand-in's one scope
+     * object, which answers to every scope name).
+     */
+    public static final Object SCOPE = androidx.compose.foundation.layout.a.a;
+
     /** The packed Color long of an sRGB argb int, as androidx.compose.ui.graphics.Color(argb). */
     public static long color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
@@ -108,6 +114,20 @@ public final class Material {
         return node;
     }
 
+    /** A clickable control whose content is RowScope content (Button, TextButton ...); see button. */
+    public static UiNode rowButton(String type, Object onClick, boolean enabled, Object modifier, Object content, Object composer) {
+        UiNode node = UiTree.open(type);
+        node.props.put("onClick", onClick);
+        node.props.put("enabled", enabled);
+        modifier(node, modifier);
+        try {
+            scopedSlot(content, SCOPE, composer);
+        } finally {
+            UiTree.close();
+        }
+        return node;
+    }
+
     /** A container of this type with props, its content run inside it. */
     public static UiNode container(String type, Object modifier, Object content, Object composer) {
         UiNode node = UiTree.open(type);
@@ -161,7 +181,7 @@ public final class Material {
         sheet.props.put("onDismissRequest", arguments.length > 0 ? arguments[0] : null);
         try {
             if (content >= 0) {
-                scopedSlot(arguments[content], null, arguments[content + 1]);
+                scopedSlot(arguments[content], SCOPE, arguments[content + 1]);
             }
         } finally {
             UiTree.close();
