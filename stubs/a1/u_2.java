@@ -5,7 +5,10 @@ package a1;
  * (recorded only while expanded), b DropdownMenuItem.
  */
 public class u_2 {
-    /** DropdownMenu: while expanded, records a "Menu" with onDismissRequest and runs its items inside. */
+    /**
+     * DropdownMenu: while expanded, records a "Menu" with onDismissRequest and runs its items
+     * inside.
+     */
     public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed) {
         if (!expanded) {
             return;
@@ -13,7 +16,7 @@ public class u_2 {
         standin.compose.UiNode menu = standin.compose.UiTree.open("Menu");
         menu.props.put("onDismissRequest", onDismissRequest);
         try {
-            standin.compose.Material.scopedSlot(content, null, composer);
+            standin.compose.Material.scopedSlot(content, standin.compose.Material.SCOPE, composer);
         } finally {
             standin.compose.UiTree.close();
         }

@@ -5,7 +5,7 @@ package app.compose;
  * LocalColorScheme and fromToken the colour a key token names.
  */
 public class ColorPalettes {
-    public static final Object LOCAL = n2_2.a;
+    public static final e1.u2_2 LOCAL = n2_2.a;
 
     private ColorPalettes() {
     }
@@ -14,7 +14,9 @@ public class ColorPalettes {
         return role(scheme, token);
     }
 
-    /** The colour of the role a key token (d1.o_2 or a tokens.ColorKey) names; surface for others. */
+    /**
+     * The colour of the role a key token (d1.o_2 or a tokens.ColorKey) names; surface for others.
+     */
     static long role(m2_2 s, Object token) {
         String name = String.valueOf(token);
         switch (name) {
