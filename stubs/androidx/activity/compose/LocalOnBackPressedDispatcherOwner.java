@@ -9,6 +9,8 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 public final class LocalOnBackPressedDispatcherOwner {
     public static final LocalOnBackPressedDispatcherOwner INSTANCE = new LocalOnBackPressedDispatcherOwner();
     private static final ThreadLocal<OnBackPressedDispatcherOwner> CURRENT = new ThreadLocal<>();
+    /** The owner provided last, read by a composable run outside any provider (a partial recomposition). */
+    private static volatile OnBackPressedDispatcherOwner last;
 
     private LocalOnBackPressedDispatcherOwner() {
     }
@@ -16,6 +18,9 @@ public final class LocalOnBackPressedDispatcherOwner {
     public static OnBackPressedDispatcherOwner provide(OnBackPressedDispatcherOwner owner) {
         OnBackPressedDispatcherOwner previous = CURRENT.get();
         CURRENT.set(owner);
+        if (owner != null) {
+            last = owner;
+        }
         return previous;
     }
 
@@ -24,10 +29,11 @@ public final class LocalOnBackPressedDispatcherOwner {
     }
 
     public static OnBackPressedDispatcherOwner getCurrent(Object composer) {
-        return CURRENT.get();
+        OnBackPressedDispatcherOwner owner = CURRENT.get();
+        return owner != null ? owner : last;
     }
 
     public static OnBackPressedDispatcherOwner current() {
-        return CURRENT.get();
+        return getCurrent(null);
     }
 }

@@ -9,6 +9,8 @@ import androidx.lifecycle.LifecycleOwner;
 public final class LocalLifecycleOwner {
     public static final LocalLifecycleOwner INSTANCE = new LocalLifecycleOwner();
     private static final ThreadLocal<LifecycleOwner> CURRENT = new ThreadLocal<>();
+    /** The owner provided last, read by a composable run outside any provider (a partial recomposition). */
+    private static volatile LifecycleOwner last;
 
     private LocalLifecycleOwner() {
     }
@@ -16,6 +18,9 @@ public final class LocalLifecycleOwner {
     public static LifecycleOwner provide(LifecycleOwner owner) {
         LifecycleOwner previous = CURRENT.get();
         CURRENT.set(owner);
+        if (owner != null) {
+            last = owner;
+        }
         return previous;
     }
 
@@ -24,10 +29,11 @@ public final class LocalLifecycleOwner {
     }
 
     public static LifecycleOwner getCurrent(Object composer) {
-        return CURRENT.get();
+        LifecycleOwner owner = CURRENT.get();
+        return owner != null ? owner : last;
     }
 
     public static LifecycleOwner current() {
-        return CURRENT.get();
+        return getCurrent(null);
     }
 }

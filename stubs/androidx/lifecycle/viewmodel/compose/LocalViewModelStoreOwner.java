@@ -11,6 +11,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public final class LocalViewModelStoreOwner {
     public static final LocalViewModelStoreOwner INSTANCE = new LocalViewModelStoreOwner();
     private static final ThreadLocal<ViewModelStoreOwner> CURRENT = new ThreadLocal<>();
+    /** The owner provided last, read by a composable run outside any provider (a partial recomposition). */
+    private static volatile ViewModelStoreOwner last;
 
     private LocalViewModelStoreOwner() {
     }
@@ -19,6 +21,9 @@ public final class LocalViewModelStoreOwner {
     public static ViewModelStoreOwner provide(ViewModelStoreOwner owner) {
         ViewModelStoreOwner previous = CURRENT.get();
         CURRENT.set(owner);
+        if (owner != null) {
+            last = owner;
+        }
         return previous;
     }
 
@@ -26,12 +31,13 @@ public final class LocalViewModelStoreOwner {
         CURRENT.set(previous);
     }
 
-    /** The current owner, or null when none is provided. The composer is not needed. */
+    /** The current owner: the innermost provided, else the one provided last, else null. */
     public static ViewModelStoreOwner getCurrent(Object composer) {
-        return CURRENT.get();
+        ViewModelStoreOwner owner = CURRENT.get();
+        return owner != null ? owner : last;
     }
 
     public static ViewModelStoreOwner current() {
-        return CURRENT.get();
+        return getCurrent(null);
     }
 }
