@@ -3,34 +3,51 @@ package chart;
 import android.graphics.RectF;
 
 /**
- * Stand-in for Vico's CartesianMeasuringContext/DrawingContext base under a readable name the
- * first commit gives it: the bounds, sizes, unit conversions and stores a layer reads.
+ * Stand-in for Vico's CartesianMeasuringContext (a MeasuringContext) under a readable name the
+ * first commit gives it: the layer spacing, bounds, sp conversion (convert), stores and
+ * orientation a layer reads. The size and dp helpers have defaults at density 1, since the
+ * stand-in does not measure.
  */
 public interface ChartContext {
     float getLayerSpacing();
 
     RectF getBounds();
 
-    int getSize();
-
     float convert(float x);
-
-    float resize(float value);
 
     vico.cache.CacheStore getCacheStore();
 
-    float measure(float value);
-
     vico.cache.ExtraStore getExtraStore();
-
-    int round(float value);
 
     boolean isHorizontalFlag();
 
-    void reset();
+    /** The canvas size in pixels: the bounds' width. */
+    default int getSize() {
+        RectF bounds = getBounds();
+        return bounds == null ? 0 : (int) bounds.width();
+    }
 
-    /** dp to pixels: the context's measure. */
+    /** dp to pixels (density 1). */
+    default float resize(float value) {
+        return value;
+    }
+
+    /** dp to pixels for a measured size (density 1). */
+    default float measure(float value) {
+        return value;
+    }
+
+    /** dp to whole pixels. */
+    default int round(float value) {
+        return Math.round(resize(value));
+    }
+
+    /** Clears what a drawing pass kept. */
+    default void reset() {
+    }
+
+    /** dp to pixels. */
     default float toPixels(float dp) {
-        return measure(dp);
+        return resize(dp);
     }
 }
