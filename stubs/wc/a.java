@@ -7,16 +7,16 @@ import org.koin.core.context.GlobalContext;
  * Stand-in for org.koin.core.context.GlobalContext under its shrunk name. The static b is the
  * started Koin (wrapped) or null; it is brought up to date when a module made through bd.a is
  * loaded (its eager hook), by current(), and by every getKoin of vc.a / zc.c_2.r(). An instance
- * wraps one real Koin: d is its ScopeRegistry (fd.b_2), e its InstanceRegistry.
+ * wraps one real Koin: d is its ScopeRegistry (fd.b_2), e its InstanceRegistry. The first commit
+ * types the Koin object as a3.a0_2 (a name it also gives a text-layout class), so this extends it
+ * and sets its field d.
  */
-public final class a {
+public final class a extends a3.a0_2 {
     /** GlobalContext._koin, wrapped; null until Koin is started. */
     public static volatile a b;
 
     /** The real Koin. */
     public final Koin koin;
-    /** scopeRegistry */
-    public final Object d;
     /** instanceRegistry */
     public final Object e;
 
