@@ -35,4 +35,19 @@ public interface w_2 {
     static void k(Throwable cause, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(cause, exception);
     }
+
+    /** DayOfWeek.isoDayNumber */
+    static int Y(jb.q_2 day) {
+        return day.isoDayNumber();
+    }
+
+    /** DayOfWeek(isoDayNumber) */
+    static jb.q_2 a(int isoDayNumber) {
+        return jb.q_2.of(isoDayNumber);
+    }
+
+    /** An icon getter (the label of the "copied" row). */
+    static d2.f_2 X() {
+        return d2.f_2.named("f6.w_2.X");
+    }
 }

@@ -14,9 +14,10 @@ import org.koin.core.scope.Scope;
  * Stand-in for org.koin.core.scope.Scope under its shrunk name. It wraps the real Scope (one
  * wrapper a scope): a(params, qualifier, clazz) is Scope.get(clazz, qualifier, { params }). The
  * fields mirror the Scope's own (scope qualifier, id, root flag, archetype, linked scopes and the
- * parameter stack) for the copies of Koin's resolver in the first commit.
+ * parameter stack) for the copies of Koin's resolver in the first commit. Each wrapper is made as
+ * an app.params.ParamsProvider, the readable name the first commit also gives the scope.
  */
-public final class a {
+public class a {
     private static final Map<Scope, a> WRAPPERS = new WeakHashMap<>();
 
     /** The real scope. */
@@ -34,7 +35,7 @@ public final class a {
     /** parameter stack, per thread */
     public final ThreadLocal<Object> g = new ThreadLocal<>();
 
-    private a(Scope scope) {
+    protected a(Scope scope) {
         this.scope = scope;
         this.a_2 = ed.a.of(scope.getScopeQualifier());
         this.b = scope.getId();
@@ -48,7 +49,7 @@ public final class a {
             return null;
         }
         synchronized (WRAPPERS) {
-            return WRAPPERS.computeIfAbsent(scope, a::new);
+            return WRAPPERS.computeIfAbsent(scope, app.params.ParamsProvider::new);
         }
     }
 

@@ -32,4 +32,34 @@ public final class y_2 {
     public static long b(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
     }
+
+    /** Cache of an icon the first commit builds on first use (the silent ringtone icon). */
+    public static d2.f_2 a_2;
+
+    /** An icon getter (the label of a labelled row). */
+    public static d2.f_2 E() {
+        return d2.f_2.named("k5.y_2.E");
+    }
+
+    /** Month.number */
+    public static int A(java.time.Month month) {
+        return month.getValue();
+    }
+
+    /**
+     * resolveViewModel(vmClass, viewModelStore, extras, scope): the view model kept in the store
+     * under the class's default key, made through the Koin scope (its viewModel definition) on
+     * first use.
+     */
+    public static androidx.lifecycle.w0_2 P(kotlin.reflect.KClass<?> vmClass, androidx.lifecycle.ViewModelStore store,
+            Object extras, hd.a scope) {
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:"
+                + kotlin.jvm.JvmClassMappingKt.getJavaClass(vmClass).getCanonicalName();
+        androidx.lifecycle.ViewModel held = store.get(key);
+        if (held == null) {
+            held = (androidx.lifecycle.ViewModel) scope.a(null, null, vmClass);
+            store.put(key, held);
+        }
+        return (androidx.lifecycle.w0_2) held;
+    }
 }

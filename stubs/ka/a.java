@@ -27,4 +27,30 @@ public final class a {
             }
         }
     }
+
+    /** Cache of an icon the first commit builds on first use (the undo icon). */
+    public static d2.f_2 c;
+
+    /** An icon getter (the disabled-row icon). */
+    public static d2.f_2 u() {
+        return d2.f_2.named("ka.a.u");
+    }
+
+    /** Instant.toLocalDateTime(timeZone) */
+    public static jb.b0_2 O(sa.d_2 instant, jb.g0_2 zone) {
+        return new jb.b0_2(java.time.LocalDateTime.ofInstant(
+                java.time.Instant.ofEpochMilli(instant.b()), zone.getZoneId()));
+    }
+
+    /** LocalDateTime.toInstant(timeZone) */
+    public static sa.d_2 N(jb.b0_2 dateTime, jb.g0_2 zone) {
+        long millis = dateTime.d.atZone(zone.getZoneId()).toInstant().toEpochMilli();
+        return new sa.d_2(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(millis));
+    }
+
+    /** LocalDate.atStartOfDayIn(timeZone) */
+    public static sa.d_2 i(jb.v_2 date, jb.g0_2 zone) {
+        long millis = date.d.atStartOfDay(zone.getZoneId()).toInstant().toEpochMilli();
+        return new sa.d_2(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(millis));
+    }
 }
