@@ -53,4 +53,9 @@ public final class a {
         long millis = date.d.atStartOfDay(zone.getZoneId()).toInstant().toEpochMilli();
         return new sa.d_2(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(millis));
     }
+
+    /** NavDestination.hierarchy: the destination, then each parent graph up to the root. */
+    public static kotlin.sequences.Sequence<androidx.navigation.NavDestination> t(androidx.navigation.NavDestination destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, d -> d.getParent());
+    }
 }
