@@ -208,7 +208,7 @@ public abstract class w_2 implements sql.ConnectionPool {
     /** useConnection(readOnly, block): runs the (suspend (Transactor) -> R) block on the connection. */
     @Override
     @SuppressWarnings("unchecked")
-    public Object useConnection(boolean readOnly, Object block, kotlin.coroutines.Continuation<?> continuation) {
+    public Object useConnection(boolean readOnly, Object block, Object continuation) {
         checkOpen();
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(connection, continuation);
     }
@@ -264,10 +264,10 @@ public abstract class w_2 implements sql.ConnectionPool {
 
         /** usePrepared(sql, block): runs block on a statement prepared from sql, then closes it. */
         @Override
-        public Object usePrepared(String sql, Function1<? super androidx.sqlite.SQLiteStatement, ?> block,
-                kotlin.coroutines.Continuation<?> continuation) {
+        @SuppressWarnings("unchecked")
+        public Object usePrepared(String sql, Object block, Object continuation) {
             try (Statement statement = prepare(sql)) {
-                return block.invoke(statement);
+                return ((Function1<Object, Object>) block).invoke(statement);
             }
         }
 
@@ -277,7 +277,7 @@ public abstract class w_2 implements sql.ConnectionPool {
          */
         @Override
         @SuppressWarnings("unchecked")
-        public Object withTransaction(sql.TransactionType type, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        public Object withTransaction(sql.TransactionType type, Object block, Object continuation) {
             owner.beginTransaction();
             try {
                 Object result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(this, continuation);

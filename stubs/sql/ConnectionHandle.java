@@ -2,10 +2,9 @@ package sql;
 
 /**
  * Stand-in for androidx.room.PooledConnection under a readable invented name, in the form the
- * first commit calls it (the continuation passed explicitly): usePrepared runs block on a
- * statement prepared from sql and closes it.
+ * first commit calls it (the continuation passed explicitly): usePrepared runs block (a
+ * (SQLiteStatement) -> R) on a statement prepared from sql and closes it.
  */
 public interface ConnectionHandle {
-    Object usePrepared(String sql, kotlin.jvm.functions.Function1<? super androidx.sqlite.SQLiteStatement, ?> block,
-            kotlin.coroutines.Continuation<?> continuation);
+    Object usePrepared(String sql, Object block, Object continuation);
 }

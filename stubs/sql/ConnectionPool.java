@@ -5,5 +5,5 @@ package sql;
  * readable invented name: useConnection runs a (suspend (Transactor) -> R) block on a connection.
  */
 public interface ConnectionPool {
-    Object useConnection(boolean readOnly, Object block, kotlin.coroutines.Continuation<?> continuation);
+    Object useConnection(boolean readOnly, Object block, Object continuation);
 }

@@ -5,5 +5,5 @@ package sql;
  * runs a (suspend TransactionScope.() -> R) block in a transaction of the given type.
  */
 public interface Transactor extends ConnectionHandle {
-    Object withTransaction(TransactionType type, Object block, kotlin.coroutines.Continuation<?> continuation);
+    Object withTransaction(TransactionType type, Object block, Object continuation);
 }
