@@ -58,4 +58,17 @@ public final class a {
     public static kotlin.sequences.Sequence<androidx.navigation.NavDestination> t(androidx.navigation.NavDestination destination) {
         return kotlin.sequences.SequencesKt.generateSequence(destination, d -> d.getParent());
     }
+
+    /**
+     * The composition's source-information trace for a group (writer, group, index, data): the
+     * plain Compose stand-in keeps no source information, so the trace is empty.
+     */
+    public static java.util.List<Object> j(Object writer, Integer group, int index, Object data) {
+        return new java.util.ArrayList<>();
+    }
+
+    /** Font synthesis (synthesis, typeface, font, weight, style): the typeface as it is, nothing is drawn. */
+    public static Object M(Object synthesis, Object typeface, Object font, Object weight, Object style) {
+        return typeface;
+    }
 }
