@@ -14,53 +14,19 @@ public class ScrollPosition {
         this.scrollOffset = new Cell(scrollOffset);
     }
 
-    /** An int value cell (MutableIntState in the library). */
-    public static class Cell extends Number {
-        private int value;
-
+    /** An int value cell: the runtime's MutableIntState (e1.g1_2), also read as intValue(). */
+    public static class Cell extends e1.g1_2 {
         public Cell(int value) {
-            this.value = value;
+            super(value);
         }
 
-        public int getIntValue() {
-            return value;
-        }
-
-        public void setIntValue(int newValue) {
-            value = newValue;
-        }
-
-        public int h() {
-            return value;
-        }
-
-        public void i(int newValue) {
-            value = newValue;
-        }
-
-        @Override
         public int intValue() {
-            return value;
-        }
-
-        @Override
-        public long longValue() {
-            return value;
-        }
-
-        @Override
-        public float floatValue() {
-            return value;
-        }
-
-        @Override
-        public double doubleValue() {
-            return value;
+            return getIntValue();
         }
 
         @Override
         public String toString() {
-            return Integer.toString(value);
+            return Integer.toString(getIntValue());
         }
     }
 }

@@ -7,7 +7,7 @@ package standin.compose;
  * the container for whoever records the layout node it is set on. It answers to every name the
  * first commit gives these policies.
  */
-public final class LayoutPolicy implements a0.v_2, a0.q1_2, app.locale.q1_2, app.locale.v_2, app.locale.MeasuredLayout,
+public final class LayoutPolicy implements n2.n0_2, a0.v_2, a0.q1_2, app.locale.q1_2, app.locale.v_2, app.locale.MeasuredLayout,
         app.locale.RowMeasuredLayout, app.locale.AlignedMeasuredLayout, app.locale.RowPolicy, app.locale.ColumnPolicy,
         layoutkit.ColumnPolicy, layoutkit.RowPolicy, layout.StackMeasuredLayout {
     public final String type;
