@@ -1,5 +1,9 @@
 package j0;
 
-/** Stand-in for androidx.compose.foundation.text (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class p_2 {
+/** Stand-in for a composition local of androidx.compose.foundation.text under its shrunk name: a (staticCompositionLocalOf, no default: null). */
+public final class p_2 {
+    public static final e1.u2_2 a = new e1.u2_2((ha.a) () -> null);
+
+    private p_2() {
+    }
 }

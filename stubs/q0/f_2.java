@@ -1,5 +1,9 @@
 package q0;
 
-/** Stand-in for androidx.compose.foundation.text.* (?) (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class f_2 {
+/** Stand-in for a composition local of androidx.compose.foundation under its shrunk name: a (compositionLocalOf, no default: null). */
+public final class f_2 {
+    public static final e1.c0_2 a = new e1.c0_2((ha.a) () -> null);
+
+    private f_2() {
+    }
 }
