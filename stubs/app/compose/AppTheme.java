@@ -1,0 +1,14 @@
+package app.compose;
+
+/** Stand-in for a material3 class (not identified) under a given name. */
+public class AppTheme {
+    /** MaterialTheme.typography. */
+    public static ConfigHolder typography(Object composer) {
+        return (ConfigHolder) of.current();
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static ThemeColors colors(Object composer) {
+        return (ThemeColors) n2_2.current();
+    }
+}

@@ -1,0 +1,12 @@
+package app.compose;
+
+/** Stand-in for a material3 class (not identified) under a given name. */
+public class DialogDefaults {
+    public static final DialogDefaults INSTANCE = new DialogDefaults();
+    public static float tonalElevation = 0f;
+
+    /** AlertDialogDefaults colours: the theme's container and content colours. */
+    public static DialogColors colors(Object composer) {
+        return new DialogColors();
+    }
+}

@@ -1,0 +1,5 @@
+package app.compose;
+
+/** Stand-in for a material3 class (not identified) under a given name. */
+public class ItemBorder {
+}

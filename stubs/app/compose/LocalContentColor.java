@@ -1,0 +1,11 @@
+package app.compose;
+
+/**
+ * Stand-in for androidx.compose.material3.Shapes under a given name (see app.compose.ma_2).
+ */
+public class LocalContentColor extends ThemeDensity {
+    public i0.d_2 cardShape = c;
+
+    public LocalContentColor() {
+    }
+}
