@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.foundation.gestures and the foundation's MutatePriority and
+// overscroll (compose-foundation), as the Kotlin files name them. Plain: nothing scrolls or
+// flings by itself; a scroll runs its block with a scope that consumes what it is given.
+@file:JvmName("GesturesKt")
+
+package androidx.compose.foundation.gestures
+
+import androidx.compose.foundation.MutatePriority
+
+/** Orientation of a scrollable or pager. */
+enum class Orientation { Vertical, Horizontal }
+
+/** ScrollScope: scrollBy gives the pixels consumed. */
+interface ScrollScope {
+    fun scrollBy(pixels: Float): Float
+}
+
+/** ScrollableState: something that scrolls by deltas. */
+interface ScrollableState {
+    val isScrollInProgress: Boolean
+
+    fun dispatchRawDelta(delta: Float): Float
+
+    suspend fun scroll(scrollPriority: MutatePriority = MutatePriority.Default, block: suspend ScrollScope.() -> Unit)
+}
+
+/** animateScrollBy(value): no animation; the whole value is scrolled at once. */
+suspend fun ScrollableState.animateScrollBy(value: Float, animationSpec: Any? = null): Float {
+    var consumed = 0f
+    scroll {
+        consumed = scrollBy(value)
+    }
+    return consumed
+}
+
+/** FlingBehavior and TargetedFlingBehavior: no flings happen. */
+interface FlingBehavior : gestures.FlingBehavior
+
+interface TargetedFlingBehavior : FlingBehavior
