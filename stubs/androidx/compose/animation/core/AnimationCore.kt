@@ -109,8 +109,12 @@ open class Animatable<T, V : AnimationVector>(
     @JvmField val visibilityThreshold: T? = null,
     @JvmField val label: String = "Animatable",
 ) {
-    open var value: T = initialValue
-        protected set
+    private val valueState = androidx.compose.runtime.mutableStateOf(initialValue)
+    open var value: T
+        get() = valueState.value
+        protected set(newValue) {
+            valueState.value = newValue
+        }
     var targetValue: T = initialValue
         protected set
     val isRunning: Boolean get() = false

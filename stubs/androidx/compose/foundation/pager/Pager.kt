@@ -16,7 +16,12 @@ abstract class PagerState(
     currentPage: Int = 0,
     currentPageOffsetFraction: Float = 0f,
 ) : ScrollableState, app.pager.PagerState {
-    private var page: Int = currentPage
+    private val pageState = androidx.compose.runtime.mutableStateOf(currentPage)
+    private var page: Int
+        get() = pageState.value
+        set(value) {
+            pageState.value = value
+        }
 
     abstract val pageCount: Int
 
@@ -85,12 +90,14 @@ class DefaultPagerState(
     override val pageCount: Int get() = pageCountState()
 }
 
-/** rememberPagerState: a pager state (remembered by whoever holds it; see the report). */
+/** rememberPagerState: the remembered pager state (its page count function kept current). */
 fun rememberPagerState(
     initialPage: Int = 0,
     initialPageOffsetFraction: Float = 0f,
     pageCount: () -> Int,
-): PagerState = DefaultPagerState(initialPage, initialPageOffsetFraction, pageCount)
+): PagerState = androidx.compose.runtime.remember {
+    DefaultPagerState(initialPage, initialPageOffsetFraction, pageCount)
+}.also { it.pageCountState = pageCount }
 
 /** PagerScope: the receiver of page content. */
 interface PagerScope
