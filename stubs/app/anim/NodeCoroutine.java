@@ -1,5 +1,19 @@
 package app.anim;
 
-/** Stand-in for app.anim.NodeCoroutine (name only) (compose-animation) under the name the first commit uses; plain, no layout work. */
-public class NodeCoroutine {
+/**
+ * Stand-in for a suspend lambda of compose animation code under a readable name (launched
+ * undispatched for a node, to run the node's appearance animation). Nothing animates: it ends
+ * at once.
+ */
+public class NodeCoroutine implements ha.f_2 {
+    public final Object node;
+
+    public NodeCoroutine(Object node, Object completion) {
+        this.node = node;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        return s9.z_2.a;
+    }
 }
