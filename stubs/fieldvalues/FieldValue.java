@@ -1,5 +1,5 @@
 package fieldvalues;
 
 /** Stand-in for androidx.compose.foundation.text.* (+ui.text.input) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class FieldValue {
+public interface FieldValue {
 }

@@ -1,5 +1,5 @@
 package y;
 
-/** Stand-in for androidx.compose.foundation.interaction (class unidentified) (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class i_2 {
+/** Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under its shrunk name (the Kotlin interface of that name extends it). */
+public interface i_2 {
 }

@@ -1,5 +1,5 @@
 package app.layout;
 
 /** Stand-in for androidx.compose.foundation.layout.* (compose-foundation) under the name the first commit uses; plain, no layout work. */
-public class ContentScaling {
+public interface ContentScaling {
 }

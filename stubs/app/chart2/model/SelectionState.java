@@ -1,5 +1,6 @@
 package app.chart2.model;
 
-/** Stand-in for androidx.compose.foundation.text.* (+ui.text.input) (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for a foundation selection state holder under a readable name (made with no arguments; its selected index, none at first). */
 public class SelectionState {
+    public Integer selected;
 }

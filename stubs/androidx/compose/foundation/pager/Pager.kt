@@ -15,7 +15,7 @@ import androidx.compose.foundation.gestures.TargetedFlingBehavior
 abstract class PagerState(
     currentPage: Int = 0,
     currentPageOffsetFraction: Float = 0f,
-) : ScrollableState, app.pager.PagerState {
+) : f0.y_2(), ScrollableState, app.pager.PagerState {
     private var page: Int = currentPage
 
     abstract val pageCount: Int
