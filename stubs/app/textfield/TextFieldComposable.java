@@ -21,14 +21,31 @@ public final class TextFieldComposable {
             Object cursorBrush, Object decorationBox, Object composer, int changed, int changed1, int defaults) {
         UiNode node = UiTree.leaf("TextField");
         node.props.put("value", textOf(value));
-        node.props.put("onValueChange", onValueChange);
+        node.props.put("onValueChange", asTextChange(onValueChange));
         node.props.put("enabled", enabled);
         node.props.put("singleLine", singleLine);
         ModifierChain.applyTo(modifier, node);
     }
 
-    /** The plain text of a TextFieldValue (its toString where it gives the text). */
+    /** The plain text of a TextFieldValue. */
     static String textOf(Object value) {
+        if (value instanceof f3.w_2 fieldValue) {
+            return fieldValue.getText();
+        }
         return value == null ? "" : value.toString();
+    }
+
+    /** The change handler as recorded: a typed String becomes a TextFieldValue with the cursor at its end. */
+    @SuppressWarnings("unchecked")
+    static ha.d_2 asTextChange(kotlin.jvm.functions.Function1<?, ?> onValueChange) {
+        kotlin.jvm.functions.Function1<Object, ?> handler = (kotlin.jvm.functions.Function1<Object, ?>) onValueChange;
+        return typed -> {
+            Object value = typed;
+            if (typed instanceof CharSequence text) {
+                int end = text.length();
+                value = new f3.w_2(new a3.g(text.toString()), a3.s_2.b(end, end), null);
+            }
+            return handler == null ? s9.z_2.a : handler.invoke(value);
+        };
     }
 }
