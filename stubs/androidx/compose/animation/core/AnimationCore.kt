@@ -5,11 +5,11 @@
 
 package androidx.compose.animation.core
 
-/** AnimationSpec: a plain value. */
-interface AnimationSpec<T>
+/** AnimationSpec: a plain value (contravariant here, so one spec serves any value type). */
+interface AnimationSpec<in T>
 
 /** FiniteAnimationSpec. */
-interface FiniteAnimationSpec<T> : AnimationSpec<T>
+interface FiniteAnimationSpec<in T> : AnimationSpec<T>
 
 /** Easing: a fraction curve. */
 fun interface Easing {
