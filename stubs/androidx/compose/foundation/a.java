@@ -17,6 +17,11 @@ public final class a {
         return (q1.r_2) modifier;
     }
 
+    /** Modifier.background(color, shape) with the colour as a boxed value: no drawing here. */
+    public static q1.r_2 a(Object modifier, Object color, Object shape) {
+        return (q1.r_2) modifier;
+    }
+
     /**
      * Modifier.clickable(interactionSource, indication, enabled, onClickLabel/role, onClick):
      * mask bit 4 means enabled was left to its default (true).
