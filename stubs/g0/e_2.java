@@ -4,7 +4,7 @@ package g0;
 public class e_2 {
     public w.g r;
 
-    public static Object M0(e_2 node, Object coordinates, Object rect) {
+    public static w1.d_2 M0(e_2 node, Object coordinates, Object rect) {
         return null;
     }
 }

@@ -3,11 +3,11 @@ package selection;
 /** Stand-in for androidx.compose.foundation.text.selection.TextFieldPreparedSelection under a readable name: the text, the selection (a packed TextRange) and the moves over them. Plain: the moves work on the selection offsets of the plain text, one character or line boundary at a time; no layout is consulted. */
 public class TextEditor {
     public Object value;
-    public Object text;
+    public text.StyledText text;
     public String plainText = "";
     public long selection;
     public selection.SelectionState selectionState = new selection.SelectionState();
-    public Object layoutResult;
+    public text.LayoutResult layoutResult;
     public textfield.FieldLayoutState layoutState;
     public boolean rtl;
 
@@ -82,6 +82,10 @@ public class TextEditor {
 
     public int pageOffset(textfield.FieldLayoutState layout, int direction) {
         return direction < 0 ? 0 : plainText.length();
+    }
+
+    public int verticalOffset(Object layoutResult, int lines) {
+        return lines < 0 ? 0 : plainText.length();
     }
 
     public Integer verticalOffset(int lines) {

@@ -4,7 +4,7 @@ package textfield;
 public class LegacyFieldState {
     public Object highlightRange;
     public Object pendingRange;
-    public Object highlightPaint;
+    public painting.PaintObject highlightPaint;
     public long highlightColor;
     public textfield.KeyboardActionState keyboardState = new textfield.KeyboardActionState();
     public textfield.FieldLayoutState layout;
