@@ -7,15 +7,16 @@ package u;
  */
 public class j1_2 implements app.scrollstate.ScrollStateHolder, scroll.ScrollStateHolder, app.locale.ScrollStateHolder,
         state.ScrollerState, scrolling.ScrollPosition, positions.ScrollPosition {
-    public int value;
+    private final e1.g1_2 position;
     public int maxValue = Integer.MAX_VALUE;
 
     public j1_2(int initial) {
-        this.value = initial;
+        this.position = new e1.g1_2(initial);
     }
 
+    /** The position, a runtime int state: a read in a composition recomposes it on a scroll. */
     public int getValue() {
-        return value;
+        return position.h();
     }
 
     public int getMaxValue() {
@@ -24,14 +25,14 @@ public class j1_2 implements app.scrollstate.ScrollStateHolder, scroll.ScrollSta
 
     /** scrollTo(value): the new position, kept within 0..maxValue. */
     public float scrollTo(int target) {
-        int old = value;
-        value = Math.max(0, Math.min(maxValue, target));
-        return value - old;
+        int old = position.h();
+        position.i(Math.max(0, Math.min(maxValue, target)));
+        return position.h() - old;
     }
 
     /** canScrollBackward */
     public boolean a() {
-        return value > 0;
+        return getValue() > 0;
     }
 
     public boolean isScrollInProgress() {
