@@ -19,7 +19,7 @@ public final class h0_2 {
         standin.compose.ComposerCore core = (standin.compose.ComposerCore) composer;
         Object source = core.rememberedValue();
         if (source == standin.compose.ComposerCore.EMPTY) {
-            source = new y.i_2();
+            source = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
             core.updateRememberedValue(source);
         }
         return (y.i_2) source;

@@ -45,6 +45,6 @@ public final class a0_2 {
 
     /** Dialog(onDismissRequest, properties, content) of compose-ui's window package. */
     public static void a(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
-        app.compose.DialogWindow.dialog(onDismissRequest, null, properties, content, composer, changed);
+        app.compose.DialogWindow.dialog(onDismissRequest, null, properties, content, composer, changed, defaults);
     }
 }
