@@ -11,6 +11,12 @@ public final class Material {
     private Material() {
     }
 
+    /**
+     * The receiver that RowScope and ColumnScope content gets (the foundation stand-in's one scope
+     * object, which answers to every scope name).
+     */
+    public static final Object SCOPE = androidx.compose.foundation.layout.a.a;
+
     /** The packed Color long of an sRGB argb int, as androidx.compose.ui.graphics.Color(argb). */
     public static long color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
@@ -25,7 +31,9 @@ public final class Material {
         }
     }
 
-    /** Runs a composable slot lambda with a receiver scope (Function3 of scope, composer, changed). */
+    /**
+     * Runs a composable slot lambda with a receiver scope (Function3 of scope, composer, changed).
+     */
     public static void scopedSlot(Object content, Object scope, Object composer) {
         if (content instanceof kotlin.jvm.functions.Function3<?, ?, ?, ?> f) {
             @SuppressWarnings("unchecked")
@@ -89,7 +97,10 @@ public final class Material {
         return node;
     }
 
-    /** A clickable control of this type ("Button", "IconButton", "MenuItem" ...) with its content inside. */
+    /**
+     * A clickable control of this type ("Button", "IconButton", "MenuItem" ...) with its content
+     * inside.
+     */
     public static UiNode button(String type, Object onClick, boolean enabled, Object modifier, Object content, Object composer) {
         UiNode node = UiTree.open(type);
         node.props.put("onClick", onClick);
@@ -97,6 +108,20 @@ public final class Material {
         modifier(node, modifier);
         try {
             slot(content, composer);
+        } finally {
+            UiTree.close();
+        }
+        return node;
+    }
+
+    /** A clickable control whose content is RowScope content (Button, TextButton ...); see button. */
+    public static UiNode rowButton(String type, Object onClick, boolean enabled, Object modifier, Object content, Object composer) {
+        UiNode node = UiTree.open(type);
+        node.props.put("onClick", onClick);
+        node.props.put("enabled", enabled);
+        modifier(node, modifier);
+        try {
+            scopedSlot(content, SCOPE, composer);
         } finally {
             UiTree.close();
         }
@@ -156,7 +181,7 @@ public final class Material {
         sheet.props.put("onDismissRequest", arguments.length > 0 ? arguments[0] : null);
         try {
             if (content >= 0) {
-                scopedSlot(arguments[content], null, arguments[content + 1]);
+                scopedSlot(arguments[content], SCOPE, arguments[content + 1]);
             }
         } finally {
             UiTree.close();
