@@ -4,7 +4,7 @@ package jb;
  * Stand-in for kotlinx.datetime.LocalDateTime under its shrunk name: a date (a()) and a time of
  * day (b()), over the same java.time values; of(instant, zone) and toInstant(zone) convert.
  */
-public final class b0_2 implements Comparable<b0_2> {
+public final class b0_2 implements Comparable<b0_2>, datetime.DateTimeValue {
     public final java.time.LocalDateTime d;
 
     public b0_2(java.time.LocalDateTime value) {

@@ -7,7 +7,7 @@ import java.time.LocalTime;
  * java.time.LocalTime (d). The five-argument constructor leaves the fields that mask marks
  * (4: second, 8: nanosecond) at 0.
  */
-public final class d0_2 implements Comparable<d0_2> {
+public final class d0_2 implements Comparable<d0_2>, datetime.DateTimeValue {
     public final LocalTime d;
 
     public d0_2(LocalTime value) {

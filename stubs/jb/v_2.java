@@ -8,7 +8,7 @@ import java.time.Month;
  * is a value class over the same java.time.LocalDate (d); toKotlinx() gives the real one.
  * b() is dayOfWeek, c() month.
  */
-public final class v_2 implements Comparable<v_2>, app.calendar.CalendarDate {
+public final class v_2 implements Comparable<v_2>, app.calendar.CalendarDate, datetime.DateTimeValue {
     public final LocalDate d;
 
     public v_2(LocalDate value) {
