@@ -1,7 +1,7 @@
 package q1;
 
 /** Stand-in for androidx.compose.ui.Alignment.Horizontal (a BiasAlignment.Horizontal) under its shrunk name. */
-public class h_2 implements androidx.compose.ui.Alignment.Horizontal {
+public class h_2 implements androidx.compose.ui.Alignment.Horizontal, app.ui.HorizontalAlignment, ui.HorizontalAlign, ui.AlignmentHorizontal, ui.HorizontalAlignment, modifier.AlignmentType {
     public final float bias;
 
     public h_2(float bias) {

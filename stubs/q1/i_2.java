@@ -1,7 +1,7 @@
 package q1;
 
 /** Stand-in for androidx.compose.ui.Alignment.Vertical (a BiasAlignment.Vertical) under its shrunk name. */
-public class i_2 implements androidx.compose.ui.Alignment.Vertical {
+public class i_2 implements androidx.compose.ui.Alignment.Vertical, app.ui.VerticalAlignment {
     public final float bias;
 
     public i_2(float bias) {

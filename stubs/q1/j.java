@@ -1,7 +1,7 @@
 package q1;
 
 /** Stand-in for androidx.compose.ui.BiasAlignment (a two-way Alignment) under its shrunk name. */
-public class j implements androidx.compose.ui.Alignment {
+public class j implements androidx.compose.ui.Alignment, app.ui.Alignment, ui.PlaneAlignment, app.ui.ContentAlignment, app.ui.BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -1,5 +1,5 @@
 package ui;
 
-/** Stand-in for androidx.compose.ui.Alignment (compose-ui) under the name the first commit uses. */
-public class HorizontalAlignment {
+/** Stand-in for androidx.compose.ui.Alignment (horizontal) under a readable name the first commit uses; the shrunk q1 alignments are each of these. */
+public interface HorizontalAlignment {
 }

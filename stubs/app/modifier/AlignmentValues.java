@@ -1,7 +1,10 @@
 package app.modifier;
 
-/** Stand-in for androidx.compose.ui.Alignment under the name the first commit uses; members as called. */
-public class AlignmentValues {
-    public static Object centerHorizontally = null;
-    public static Object start = null;
+/** Stand-in for androidx.compose.ui.Alignment.Companion under a readable name the first commit uses: the shrunk q1.c_2 values. */
+public final class AlignmentValues {
+    public static final q1.h_2 centerHorizontally = q1.c_2.q;
+    public static final q1.h_2 start = q1.c_2.p;
+
+    private AlignmentValues() {
+    }
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
-/** Stand-in for androidx.compose.ui.Alignment (compose-ui) under the name the first commit uses. */
-public class ContentAlignment {
+/** Stand-in for androidx.compose.ui.Alignment (two-way) under a readable name the first commit uses; the shrunk q1 alignments are each of these. */
+public interface ContentAlignment {
 }
