@@ -13,4 +13,9 @@ public final class e_2 {
         this.c = end;
         this.d = tag;
     }
+
+    /** copy$default(range, item, start, mask): a set bit keeps the range's own item (1) or start (2). */
+    public static e_2 a(e_2 range, Object item, int start, int mask) {
+        return new e_2((mask & 1) != 0 ? range.a_2 : item, (mask & 2) != 0 ? range.b : start, range.c, range.d);
+    }
 }

@@ -8,6 +8,11 @@ public final class g implements CharSequence {
         this.e = text;
     }
 
+    /** AnnotatedString(annotations, text): no spans are kept here. */
+    public g(java.util.List<?> annotations, String text) {
+        this(text);
+    }
+
     /** text. */
     public String getText() {
         return e;

@@ -39,4 +39,24 @@ public final class y0 {
     public String toString() {
         return "TextRange(" + start(a) + ", " + end(a) + ")";
     }
+
+    /** min. */
+    public static int e(long range) {
+        return Math.min(start(range), end(range));
+    }
+
+    /** max. */
+    public static int f(long range) {
+        return Math.max(start(range), end(range));
+    }
+
+    /** collapsed. */
+    public static boolean g(long range) {
+        return start(range) == end(range);
+    }
+
+    /** toString. */
+    public static String h(long range) {
+        return "TextRange(" + start(range) + ", " + end(range) + ")";
+    }
 }

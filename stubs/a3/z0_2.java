@@ -8,7 +8,7 @@ package a3;
 public final class z0_2 {
     /** TextStyle.Default. */
     public static final z0_2 DEFAULT = new z0_2(new p0_2(x1.t_2.g, m3.o_2.UNSPECIFIED, null, null, null,
-            m3.o_2.UNSPECIFIED), null, m3.o_2.UNSPECIFIED);
+            null, m3.o_2.UNSPECIFIED), null, m3.o_2.UNSPECIFIED);
 
     public final p0_2 a;
     /** textAlign. */
@@ -37,8 +37,10 @@ public final class z0_2 {
             Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, int mask) {
         p0_2 s = style.a;
         p0_2 span = new p0_2((mask & 1) != 0 ? s.a : color, (mask & 2) != 0 ? s.b : fontSize,
-                (mask & 4) != 0 ? s.c : fontWeight, (mask & 8) != 0 ? s.d : fontStyle,
-                (mask & 32) != 0 ? s.e : fontFamily, (mask & 128) != 0 ? s.f : letterSpacing);
+                (mask & 4) != 0 ? s.c : fontWeight,
+                (mask & 8) != 0 || !(fontStyle instanceof androidx.compose.ui.text.font.FontStyle) ? s.d
+                        : (androidx.compose.ui.text.font.FontStyle) fontStyle,
+                s.e, (mask & 32) != 0 ? s.f : fontFamily, (mask & 128) != 0 ? s.g : letterSpacing);
         return new z0_2(span, (mask & (1 << 15)) != 0 ? style.textAlign : textAlign,
                 (mask & (1 << 17)) != 0 ? style.lineHeight : lineHeight);
     }

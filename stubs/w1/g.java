@@ -1,6 +1,12 @@
 package w1;
 
-/** Stand-in for androidx.compose.ui.geometry (class unidentified) under the name the first commit uses; members as called. */
+/** Stand-in for a merged shrunk holder: b = a material icon the app builds and keeps here, d = RoundRect.isSimple. */
 public class g {
-    public static d2.f_2 b = null;
+    /** The icon cache the app fills on first use. */
+    public static d2.f_2 b;
+
+    /** RoundRect.isSimple: no rounded rect is drawn here, so none is simple. */
+    public static boolean d(Object roundRect) {
+        return false;
+    }
 }
