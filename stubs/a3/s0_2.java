@@ -1,5 +1,10 @@
 package a3;
 
-/** Stand-in for androidx.compose.ui.text (class unidentified) (compose-ui) under the name the first commit uses. */
+/** Stand-in for a merged compose-ui text lambda (kind) under its shrunk name. */
 public class s0_2 {
+    public final int kind;
+
+    public s0_2(int kind) {
+        this.kind = kind;
+    }
 }

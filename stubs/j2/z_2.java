@@ -1,5 +1,5 @@
 package j2;
 
-/** Stand-in for androidx.compose.ui.input.pointer (class unidentified) (compose-ui) under the name the first commit uses. */
-public class z_2 {
+/** Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under its shrunk name (no pointer input reaches the plain stand-in). */
+public interface z_2 extends m3.c_2 {
 }

@@ -1,5 +1,5 @@
 package n2;
 
-/** Stand-in for androidx.compose.ui.layout.LayoutCoordinates (compose-ui) under the name the first commit uses. */
-public class w_2 {
+/** Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its shrunk name. */
+public interface w_2 {
 }

@@ -1,0 +1,5 @@
+package n2;
+
+/** Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope under its shrunk name (a Density). */
+public interface r_2 extends m3.c_2 {
+}
