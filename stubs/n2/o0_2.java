@@ -22,4 +22,8 @@ public class o0_2 {
     public int getHeight() {
         return height;
     }
+
+    /** placeChildren: nothing is placed in the plain stand-in. */
+    public void c() {
+    }
 }

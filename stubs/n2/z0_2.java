@@ -1,12 +1,31 @@
 package n2;
 
-/** Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under the name the first commit uses; members as called. */
-public class z0_2 {
-
+/**
+ * Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under its shrunk name (a
+ * Density): m = place, n = placeRelative, v = placeWithLayer$default. Nothing is placed in the
+ * plain stand-in.
+ */
+public class z0_2 implements m3.c_2 {
+    /** The parent's layout direction (a) as read by the code. */
     public Object a() {
-        return null;
+        return m3.m_2.Ltr;
     }
 
-    public static void m(n2.z0_2 p0, n2.a1_2 p1, int p2, int p3) {
+    /** Dp.roundToPx(). */
+    public int O(float dp) {
+        float px = w(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** place(placeable, x, y). */
+    public static void m(z0_2 scope, a1_2 placeable, int x, int y) {
+    }
+
+    /** placeRelative(placeable, x, y). */
+    public static void n(z0_2 scope, a1_2 placeable, int x, int y) {
+    }
+
+    /** placeWithLayer$default(placeable, x, y, layerBlock, mask). */
+    public static void v(z0_2 scope, a1_2 placeable, int x, int y, Object layerBlock, int mask) {
     }
 }
