@@ -9,7 +9,11 @@ public final class a {
     /** Constraints() : no bounds. */
     public static final long a = pack(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
 
-    private a() {
+    /** The packed value, where a Constraints is boxed. */
+    public final long value;
+
+    public a(long value) {
+        this.value = value;
     }
 
     private static long field(int value) {

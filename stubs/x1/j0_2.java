@@ -2,8 +2,9 @@ package x1;
 
 /**
  * Stand-in for the shrunk facade over androidx.compose.ui.graphics top-level functions
- * (ColorKt, RectangleShapeKt, TransformOriginKt): a_2 = RectangleShape, d = Color(argb long),
- * h = TransformOrigin(x, y) packed, p = lerp(start, stop, fraction).
+ * (ColorKt, RectangleShapeKt, TransformOriginKt, ImageBitmap and canvas helpers): a_2 =
+ * RectangleShape, d = Color(argb long), h = TransformOrigin(x, y) packed, p = lerp(start, stop,
+ * fraction), f = ImageBitmap, a = Canvas, t = toAndroidRect.
  */
 public final class j0_2 {
     /** RectangleShape. */
@@ -34,5 +35,30 @@ public final class j0_2 {
             out |= (Math.max(0, Math.min(255, c)) << shift);
         }
         return t_2.fromArgb(out);
+    }
+
+    /** A graphics-layer property key the Kotlin files set (e). */
+    public static final Object e = new Object();
+    /** A graphics-layer property key the Kotlin files set (f). */
+    public static final Object f = new Object();
+
+    /** ImageBitmap(width, height, hasAlpha): an Android bitmap. */
+    public static android.graphics.Bitmap f(int width, int height, boolean hasAlpha) {
+        return android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height),
+                android.graphics.Bitmap.Config.ARGB_8888);
+    }
+
+    /** Canvas(image): an Android canvas over the bitmap. */
+    public static android.graphics.Canvas a(Object image) {
+        return image instanceof android.graphics.Bitmap bitmap ? new android.graphics.Canvas(bitmap) : new android.graphics.Canvas();
+    }
+
+    /** IntRect.toAndroidRect(). */
+    public static android.graphics.Rect t(m3.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
+
+    /** Draws content then the overlay: nothing is drawn in the plain stand-in. */
+    public static void l(z1.d_2 scope, Object content, Object overlay) {
     }
 }

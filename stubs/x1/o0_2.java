@@ -1,5 +1,8 @@
 package x1;
 
-/** Stand-in for androidx.compose.ui.graphics.Shape under its shrunk name (shapes are not drawn here). */
+/** Stand-in for androidx.compose.ui.graphics.Shape under its shrunk name: a = createOutline (a rectangle outline here; shapes are not drawn). */
 public interface o0_2 {
+    default Object a(long size, Object layoutDirection, Object density) {
+        return new e0_2(size);
+    }
 }
