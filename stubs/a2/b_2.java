@@ -1,7 +1,7 @@
 package a2;
 
 /** Stand-in for a merged compose-ui lambda (kind, captured) under its shrunk name: kind 20 cancels a captured Future; other kinds do nothing here. */
-public class b_2 implements ha.d_2 {
+public class b_2 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     private final int kind;
     private final Object captured;
 
@@ -11,10 +11,10 @@ public class b_2 implements ha.d_2 {
     }
 
     @Override
-    public Object j(Object argument) {
+    public kotlin.Unit invoke(Object argument) {
         if (kind == 20 && captured instanceof java.util.concurrent.Future<?> future) {
             future.cancel(false);
         }
-        return s9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,8 +42,8 @@ public final class j0_2 {
     /** A graphics-layer property key the Kotlin files set (f). */
     public static final Object f = new Object();
 
-    /** ImageBitmap(width, height, hasAlpha): an Android bitmap. */
-    public static android.graphics.Bitmap f(int width, int height, boolean hasAlpha) {
+    /** ImageBitmap(width, height, config): an Android bitmap. */
+    public static android.graphics.Bitmap f(int width, int height, int config) {
         return android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height),
                 android.graphics.Bitmap.Config.ARGB_8888);
     }
