@@ -1,0 +1,5 @@
+package a1;
+
+/** Stand-in for a material3 class (not identified) under its shrunk name. */
+public class hf {
+}
