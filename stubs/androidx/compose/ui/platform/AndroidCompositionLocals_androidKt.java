@@ -1,17 +1,30 @@
 package androidx.compose.ui.platform;
 
+import android.app.Activity;
+import android.content.Context;
+import java.util.function.Supplier;
+
 /**
  * Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under its real
- * name: a_2 = LocalConfiguration, b = LocalContext, f = LocalView. As in Compose, they have no
- * default: whatever sets the content (setContent) provides them.
+ * name: a_2 = LocalConfiguration, b = LocalContext, f = LocalView. Where no provider sets them,
+ * they come from the host that runs the content: the context is the activity provided as the
+ * lifecycle owner (ComponentActivityKt.runContent), the configuration its resources' and the view
+ * its window's decor view. Outside any host they are "not present", as in Compose.
  */
 public final class AndroidCompositionLocals_androidKt {
     /** LocalConfiguration. */
-    public static final e1.c0_2 a_2 = new e1.c0_2(() -> notPresent("LocalConfiguration"));
+    public static final e1.c0_2 a_2 = new DynamicHostLocal(
+            () -> hostContext("LocalConfiguration").getResources().getConfiguration());
     /** LocalContext. */
-    public static final e1.u2_2 b = new e1.u2_2(() -> notPresent("LocalContext"));
+    public static final e1.u2_2 b = new StaticHostLocal(() -> hostContext("LocalContext"));
     /** LocalView. */
-    public static final e1.u2_2 f = new e1.u2_2(() -> notPresent("LocalView"));
+    public static final e1.u2_2 f = new StaticHostLocal(() -> {
+        Context context = hostContext("LocalView");
+        if (context instanceof Activity activity && activity.getWindow() != null) {
+            return activity.getWindow().getDecorView();
+        }
+        return new android.view.View(context);
+    });
 
     private AndroidCompositionLocals_androidKt() {
     }
@@ -28,7 +41,41 @@ public final class AndroidCompositionLocals_androidKt {
         return f;
     }
 
-    private static Object notPresent(String name) {
+    private static Context hostContext(String name) {
+        Object owner = androidx.lifecycle.compose.LocalLifecycleOwner.current();
+        if (owner instanceof Context context) {
+            return context;
+        }
         throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+
+    /** A static local whose default is read from the host each time (not kept). */
+    private static final class StaticHostLocal extends e1.u2_2 {
+        private final Supplier<Object> host;
+
+        StaticHostLocal(Supplier<Object> host) {
+            super(null);
+            this.host = host;
+        }
+
+        @Override
+        public Object defaultValue() {
+            return host.get();
+        }
+    }
+
+    /** A dynamic local whose default is read from the host each time (not kept). */
+    private static final class DynamicHostLocal extends e1.c0_2 {
+        private final Supplier<Object> host;
+
+        DynamicHostLocal(Supplier<Object> host) {
+            super(null);
+            this.host = host;
+        }
+
+        @Override
+        public Object defaultValue() {
+            return host.get();
+        }
     }
 }
