@@ -1,12 +1,22 @@
 package a3;
 
-/** Stand-in for androidx.compose.ui.text.MultiParagraphIntrinsics (CONFLICT: also typed as Koin app in ProviderSwitch/MultiRoleHolder) under the name the first commit uses; members as called. */
+/**
+ * Stand-in for androidx.compose.ui.text.MultiParagraphIntrinsics under its shrunk name: c =
+ * maxIntrinsicWidth (no text is measured in the plain stand-in: 0). Some Java and Kotlin files
+ * also take this name for the Koin application (fields d and e there); those lines need mending.
+ */
 public class a0_2 {
     public Object d;
-    /** Read where the Kotlin files take this name for the Koin application (its registry). */
     public Object e;
 
-    public double c() {
-        return 0.0;
+    public a0_2() {
+    }
+
+    public a0_2(g text, z0_2 style, java.util.List<?> placeholders, m3.c_2 density, Object fontFamilyResolver) {
+    }
+
+    /** maxIntrinsicWidth. */
+    public float c() {
+        return 0f;
     }
 }

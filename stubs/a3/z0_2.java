@@ -5,7 +5,7 @@ package a3;
  * style keeps the values the code reads back. a = the SpanStyle part; the static a is
  * copy$default whose mask bits follow TextStyle.copy's parameter order.
  */
-public final class z0_2 {
+public final class z0_2 implements text.TextAppearance, app.text.TextAppearance, app.shape.ShapeHolder, app.text.ShapeHolder, text.ShapeHolder, styles.ShapeHolder {
     /** TextStyle.Default. */
     public static final z0_2 DEFAULT = new z0_2(new p0_2(x1.t_2.g, m3.o_2.UNSPECIFIED, null, null, null,
             null, m3.o_2.UNSPECIFIED), null, m3.o_2.UNSPECIFIED);

@@ -5,7 +5,7 @@ package e3;
  * a = compareTo. e = W400 and f = W500 (the matcher's bounds), i = Normal, l = Bold (a guess:
  * the code only passes it to text styles).
  */
-public final class s_2 implements Comparable<s_2> {
+public final class s_2 implements Comparable<s_2>, fonts.Weight {
     public static final s_2 e = new s_2(400);
     public static final s_2 f = new s_2(500);
     public static final s_2 i = e;

@@ -1,6 +1,6 @@
 package fonts;
 
-/** Stand-in for androidx.compose.ui.text.* under the name the first commit uses; members as called. */
-public class Weight {
-    public static final Weight strong = new Weight();
+/** Stand-in for androidx.compose.ui.text.font.FontWeight under a readable name the first commit uses; the shrunk e3.s_2 is one (strong = e3.s_2.l). */
+public interface Weight {
+    Weight strong = e3.s_2.l;
 }

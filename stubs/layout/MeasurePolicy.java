@@ -1,5 +1,5 @@
 package layout;
 
-/** Stand-in for androidx.compose.ui.layout.* (compose-ui) under the name the first commit uses. */
-public class MeasurePolicy {
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy under a readable name the first commit uses; the shrunk n2.n0_2 is one of these. */
+public interface MeasurePolicy {
 }

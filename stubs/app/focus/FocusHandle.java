@@ -1,5 +1,5 @@
 package app.focus;
 
-/** Stand-in for androidx.compose.ui.platform/focus/hapticfeedback (compose-ui) under the name the first commit uses. */
-public class FocusHandle {
+/** Stand-in for androidx.compose.ui.focus.FocusRequester under a readable name the first commit uses: the shrunk v1.p_2. */
+public class FocusHandle extends v1.p_2 {
 }
