@@ -2,7 +2,7 @@ package drawing;
 
 /** Stand-in for androidx.compose.ui.graphics.* under the name the first commit uses; members as called. */
 public class CanvasScope {
-    public Object host;
+    public drawctx.DrawHost host;
 
     public Object size() {
         return null;

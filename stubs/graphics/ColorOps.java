@@ -5,7 +5,7 @@ public class ColorOps {
     public static Object DEFAULT_SHAPE = null;
     public static Object RECTANGLE_SHAPE = null;
 
-    public static Object fromArgb(long p0) {
-        return null;
+    public static long fromArgb(long p0) {
+        return 0L;
     }
 }

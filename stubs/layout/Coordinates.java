@@ -7,7 +7,7 @@ public class Coordinates {
         return this;
     }
 
-    public Object size() {
-        return null;
+    public long size() {
+        return 0L;
     }
 }

@@ -2,7 +2,7 @@ package layout;
 
 /** Stand-in for androidx.compose.ui.layout.* under the name the first commit uses; members as called. */
 public class PlacingScope {
-    public Object canvasScope;
+    public drawing.CanvasScope canvasScope;
     public Object motionFrame;
 
     public Object alignmentValue(Object p0, Object p1) {

@@ -5,7 +5,7 @@ public class AxisVelocity {
     public Object sampleIndex;
     public motion.VelocitySample[] samples;
 
-    public Object compute(java.lang.Object p0) {
-        return null;
+    public float compute(java.lang.Object p0) {
+        return 0f;
     }
 }

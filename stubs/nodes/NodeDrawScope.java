@@ -10,4 +10,8 @@ public class NodeDrawScope {
     public Object getLayoutDirection() {
         return null;
     }
+
+    public float toPx(float p0) {
+        return 0f;
+    }
 }

@@ -8,16 +8,16 @@ public class SizeConstraints {
         return null;
     }
 
-    public static Object maxHeight(long p0) {
-        return null;
+    public static int maxHeight(long p0) {
+        return 0;
     }
 
-    public static Object maxWidth(long p0) {
-        return null;
+    public static int maxWidth(long p0) {
+        return 0;
     }
 
-    public static Object minHeight(long p0) {
-        return null;
+    public static int minHeight(long p0) {
+        return 0;
     }
 
     public static int minWidth(long p0) {

@@ -4,7 +4,7 @@ package app.graphics;
 public class BrushFactory {
     public static long black = 0L;
 
-    public static Object withAlpha(Object p0, Object p1) {
-        return null;
+    public static long withAlpha(Object p0, Object p1) {
+        return 0L;
     }
 }

@@ -2,7 +2,7 @@ package app.text;
 
 /** Stand-in for androidx.compose.ui.text.* under the name the first commit uses; members as called. */
 public class AnnotationLayoutState {
-    public Object layoutResult;
+    public app.state.StateCell layoutResult;
     public app.text.StyledText text;
 
     public Object getValue() {

@@ -9,7 +9,7 @@ public class LayoutSnapshot {
         return null;
     }
 
-    public Object pathFor(int p0, int p1) {
+    public app.textinput.ShapePath pathFor(int p0, int p1) {
         return null;
     }
 }
