@@ -6,4 +6,9 @@ public class a {
     public static q1.r_2 a(q1.r_2 p0, ha.d_2 p1) {
         return p0;
     }
+
+    /** graphicsLayer$default(modifier, scaleX, scaleY, alpha, translationX, shape, mask): nothing is drawn, the chain comes back. */
+    public static q1.r_2 c(Object modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, int mask) {
+        return modifier instanceof q1.r_2 m ? m : q1.o_2.a;
+    }
 }
