@@ -42,14 +42,6 @@ public final class ModifierElements {
             forEach(combined.inner, each);
             return;
         }
-        if (modifier instanceof ModifierChain chain) {
-            // a chain made by the foundation stand-ins
-            if (chain != ModifierChain.NONE) {
-                forEach(chain.outer, each);
-                forEach(chain.inner, each);
-            }
-            return;
-        }
         if (modifier instanceof Iterable<?> chain && !(modifier instanceof q1.r_2)) {
             // a chain made by another stand-in that lists its elements
             for (Object element : chain) {
