@@ -2,7 +2,8 @@ package app.dispatch2;
 
 /**
  * Stand-in for an R8 merged holder of static members under a renamed name (members of several
- * libraries): throwOnFailure and failure are kotlin.Result's (ResultKt).
+ * libraries): throwOnFailure and failure are kotlin.Result's (ResultKt); resolveViewModel and
+ * viewModel are koin-compose's resolveViewModel (k5.y_2.P).
  */
 public final class ResultUtils {
     private ResultUtils() {
@@ -16,5 +17,16 @@ public final class ResultUtils {
     /** createFailure(exception): the failure result value. */
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** resolveViewModel(vmClass, viewModelStore, extras, scope) of koin-compose (k5.y_2.P). */
+    public static androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass<?> vmClass,
+            androidx.lifecycle.ViewModelStore store, Object extras, Object scope) {
+        return k5.y_2.P(vmClass, store, extras, (hd.a) scope);
+    }
+
+    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass<?> vmClass,
+            androidx.lifecycle.ViewModelStore store, Object extras, Object scope) {
+        return resolveViewModel(vmClass, store, extras, scope);
     }
 }
