@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for an R8 merged holder of static members under its shrunk name (members of several
  * libraries): K and J are kotlin.LazyKt.lazy, L and M kotlinx-datetime's LocalDate minus(value,
  * unit) and plus(period), C kotlinx-serialization's nullable serializer, u lifecycle's default
- * creation extras of a ViewModelStoreOwner, w a material icon.
+ * creation extras of a ViewModelStoreOwner, w a material icon, G compose-ui's KeyEvent.type.
  */
 public final class c_2 {
     private c_2() {
@@ -47,5 +47,17 @@ public final class c_2 {
     /** The default CreationExtras of a ViewModelStoreOwner (empty when it has no default factory). */
     public static x4.b_2 u(androidx.lifecycle.ViewModelStoreOwner owner) {
         return new x4.b_2(androidx.lifecycle.HasDefaultViewModelProviderFactory.defaultExtrasOf(owner));
+    }
+
+    /** KeyEvent.type of compose-ui on Android: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int G(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 }
