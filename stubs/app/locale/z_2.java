@@ -20,4 +20,9 @@ public final class z_2 {
     public static String k(String first, Object second, String third) {
         return first + second + third;
     }
+
+    /** setOf(LanguageQualifier(language)), shared from a0.z_2 (added for the string tables). */
+    public static <T> java.util.Set<T> s(String language) {
+        return a0.z_2.s(language);
+    }
 }

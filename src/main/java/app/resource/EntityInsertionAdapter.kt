@@ -71,6 +71,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ConflatedBufferedChannel
 import kotlinx.coroutines.runBlocking
 import org.acra.file.Directory
+import org.jetbrains.compose.resources.ResourceEnvironment
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.IOException
@@ -369,7 +370,7 @@ abstract class EntityInsertionAdapter {
         }
 
         @JvmStatic
-        suspend fun awaitStringValue(id: StringResource, index: ResourceIndex, file: ResourceFile): String {
+        suspend fun awaitStringValue(id: StringResource, index: ResourceIndex, file: ResourceEnvironment): String {
             val entry = ResourceRoot.resolve(id, file)
             val item = StringFormatter.load(entry, index)
             // The cast throws ClassCastException if the resource resolves to anything other than a
@@ -445,8 +446,8 @@ abstract class EntityInsertionAdapter {
             val index = ComposeUtils.readIndex(ResourceDefaults.localIndex)
             val getDefault: () -> String = remember { { "" } }
             // The block is keyed on resource and index, so a change in either yields a new loader.
-            val block: suspend (ResourceFile) -> String = remember(resource, index) {
-                { file: ResourceFile -> awaitStringValue(resource, index, file) }
+            val block: suspend (ResourceEnvironment) -> String = remember(resource, index) {
+                { file: ResourceEnvironment -> awaitStringValue(resource, index, file) }
             }
             return ResourceStates.rememberState(resource, getDefault, block).value as String
         }
@@ -462,8 +463,8 @@ abstract class EntityInsertionAdapter {
                 args.add(formatArg.toString())
             }
             val getDefault: () -> String = remember { { "" } }
-            val block: suspend (ResourceFile) -> String = remember(resource, args, index) {
-                { file: ResourceFile -> formatString(resource, args, index, file) }
+            val block: suspend (ResourceEnvironment) -> String = remember(resource, args, index) {
+                { file: ResourceEnvironment -> formatString(resource, args, index, file) }
             }
             val file = ResourceRoot.localSource.current.rememberFile()
             val state = remember(resource, args, file) {
@@ -606,7 +607,7 @@ abstract class EntityInsertionAdapter {
         }
 
         @JvmStatic
-        suspend fun formatString(id: StringResource, args: ArrayList<String>, index: ResourceIndex, file: ResourceFile): String {
+        suspend fun formatString(id: StringResource, args: ArrayList<String>, index: ResourceIndex, file: ResourceEnvironment): String {
             val string = awaitStringValue(id, index, file)
             // The placeholders matched by the pattern are filled from args, which are already
             // strings.

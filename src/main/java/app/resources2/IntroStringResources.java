@@ -4356,7 +4356,7 @@ public final class IntroStringResources implements ResourceProvider {
      * values/. The return type is Object, so callers must cast it.
      */
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // The case numbers are the only link between kind and the key it yields. Renumbering,
         // inserting or removing a case changes what every stored kind from that point on returns.
         // An unknown kind does not fail: it silently gets intro2_desc2 from the default branch.

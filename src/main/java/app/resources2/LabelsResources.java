@@ -4207,7 +4207,7 @@ public final class LabelsResources implements ResourceProvider {
      * paired with a "string:" key.
      */
     @Override
-    public final Object provide() {
+    public final Object a() {
         // Every case returns, so control never falls into the next case. Cases 0, 1, 2 and the
         // default build their entries inline, and cases 3 to 28 delegate to one helper each.
         switch (this.index) {

@@ -3911,7 +3911,7 @@ public final class SettingsStringResources implements a {
 
     // Returns the string resource picked by index, with one resource file entry per locale.
     @Override
-    public final Object getResourceEntry() {
+    public final Object a() {
         // The keys shown rise alphabetically with the index. They run main_crash_channel_name (0),
         // main_crash_notification_desc (1), main_crash_notification_title (2), product_name_long
         // (14), productivity_launcher_name (15), then settings_click_to_grant_permission as the

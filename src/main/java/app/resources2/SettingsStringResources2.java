@@ -3979,7 +3979,7 @@ public final class SettingsStringResources2 implements ResourceProvider {
      * all produce a StringResource.
      */
     @Override
-    public final Object load() {
+    public final Object invoke() {
         // The case labels are positional: the number alone decides which key comes back. Nothing
         // checks an index against a key name, so renumbering or reordering cases silently changes
         // what existing indexes resolve to.

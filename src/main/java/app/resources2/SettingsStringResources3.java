@@ -2617,7 +2617,7 @@ return new y_2("string:settings_show_status_desc", l_2.R0(new ResourceItem[]{new
      * Select the right resource item for the current index.
      */
     @Override
-    public final Object getResourceItem() {
+    public final Object invoke() {
         // A switch expression with a default branch, so every int maps to exactly one item and
         // nothing is thrown for an unknown index. Each call builds a new StringResource and a new
         // set of ResourceFile objects; nothing is cached between calls, so repeated calls for the

@@ -3861,7 +3861,7 @@ public final class StringLabelsResources implements ha.a {
    * to the default branch.
    */
   @Override
-  public final Object load() {
+  public final Object a() {
     // Case labels are matched by value, so their scrambled order below has no effect. Java rejects
     // a repeated label at compile time. A new index with no case of its own lands in default and
     // quietly returns the main_continue resource.
