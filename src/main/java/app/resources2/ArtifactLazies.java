@@ -65,4 +65,18 @@ public abstract class ArtifactLazies {
         // ClassCastException. Calling this first triggers every constructor in the class.
         return (StringResource) statsStringResourcesLazy13.getValue();
     }
+
+    // The names the screens use for these keys (the key and the screen it appears on are noted;
+    // "guess" where the screen gives little to go by).
+    public static final o_2 titleText = introStringResources2Lazy28; // tutorial_title: tutorial text (guess)
+    public static final o_2 subtitleText = introStringResources2Lazy26; // tutorial_tap: tutorial text (guess)
+    public static StringResource emptyLabels() { // stats_no_items: empty list
+        return getStatsStringResourcesItem13();
+    }
+    public static final o_2 lazyLicenseB = statsStringResourcesLazy23; // stats_total: stats legend (guess)
+    public static final o_2 artifactLazyD = statsStringResourcesLazy9; // stats_history_title: history with the interval names
+    public static final o_2 toggleTitle = statsStringResourcesLazy18; // stats_show_label_breakdown_title: stats option
+    public static final o_2 toggleSummary = statsStringResourcesLazy17; // stats_show_label_breakdown_desc: stats option
+    public static final o_2 artifactB = statsStringResourcesLazy12; // stats_more_options: icon description
+    public static final o_2 artifactE = statsStringResourcesLazy16; // stats_select_all: icon description (guess)
 }

@@ -211,4 +211,47 @@ public abstract class LibraryLazies {
         // Same cast rule as the getters above: the held value must be a StringResource.
         return (StringResource) settingsStringResourcesLazy3.getValue();
     }
+
+    // The names the screens use for these keys (the key and the screen it appears on are noted;
+    // "guess" where the screen gives little to go by).
+    public static final org.jetbrains.compose.resources.StringResource firstToggleOffMessage =
+            (org.jetbrains.compose.resources.StringResource) labelsResourcesLazy23.getValue(); // backup_failed_please_try_again: backup result toast
+    public static final org.jetbrains.compose.resources.StringResource firstToggleOnMessage =
+            (org.jetbrains.compose.resources.StringResource) introStringResourcesLazy9.getValue(); // backup_completed_successfully: backup result toast
+    public static final org.jetbrains.compose.resources.StringResource secondToggleOffMessage =
+            (org.jetbrains.compose.resources.StringResource) stringLabelsResourcesLazy26.getValue(); // backup_restore_failed_please_try_again: restore result toast
+    public static final org.jetbrains.compose.resources.StringResource secondToggleOnMessage =
+            (org.jetbrains.compose.resources.StringResource) stringLabelsResourcesLazy15.getValue(); // backup_restore_completed_successfully: restore result toast
+    public static final o_2 labelText = settingsStringResourcesLazy5; // main_edit: timer profile row (guess)
+    public static final o_2 headerText = introStringResourcesLazy27; // intro1_title: intro page text (guess)
+    public static StringResource getBodyText() { // labels_default_label_name: text label (guess)
+        return getLabelsResourcesItem22();
+    }
+    public static final o_2 footerText = labelsResourcesLazy0; // intro2_title: intro page text (guess)
+    public static final o_2 captionText = introStringResourcesLazy28; // intro2_desc1: intro page text (guess)
+    public static final o_2 hintText = labelsResourcesLazy4; // intro3_title: intro page text (guess)
+    public static final o_2 labelTitle = labelsResourcesLazy27; // labels_delete_label_name: label dialog title with the name
+    public static final o_2 labelSubtitle = labelsResourcesLazy26; // labels_delete_label_confirmation: label dialog text
+    public static final o_2 label = settingsStringResourcesLazy5; // main_edit: label menu
+    public static final o_2 description = settingsStringResourcesLazy4; // main_duplicate: label menu
+    public static StringResource defaultLabel() { // main_delete: label menu
+        return getSettingsStringResourcesItem3();
+    }
+    public static final o_2 infoTitle = labelsResourcesLazy11; // labels_break_budget: break budget info
+    public static final o_2 infoText = labelsResourcesLazy13; // labels_break_budget_desc1: break budget info
+    public static final o_2 infoTextMore = labelsResourcesLazy14; // labels_break_budget_desc2: break budget info
+    public static final o_2 workDurationTitle = stringLabelsResourcesLazy7; // labels_focus_time: timer profile durations
+    public static final o_2 breakDurationTitle = labelsResourcesLazy16; // labels_break_time: timer profile durations
+    public static final o_2 longBreakDurationTitle = stringLabelsResourcesLazy10; // labels_long_break: timer profile durations
+    public static final o_2 sessionsBeforeLongBreakTitle = stringLabelsResourcesLazy19; // labels_sessions_before_long_break: timer profile durations
+    public static final o_2 idleText = stringLabelsResourcesLazy29; // main_continue: session button (guess)
+    public static final o_2 libraryText = stringLabelsResourcesLazy25; // main_break_in_progress: timer status
+    public static StringResource iconDescription() { // labels_title: labels icon
+        return getStringLabelsResourcesItem20();
+    }
+    public static final o_2 defaultNameLabel = labelsResourcesLazy22; // labels_default_label_name: default label name
+    public static StringResource getLibraryA() { // labels_default_label_name: stats legend
+        return getLabelsResourcesItem22();
+    }
+    public static final o_2 lazyLicenseA = labelsResourcesLazy16; // labels_break_time: stats legend (guess)
 }

@@ -12,4 +12,10 @@ public abstract class LicenseLazies {
     public static final o_2 resourceProviderLazy25 = h2.c_2.K(new ResourceProvider(25));
     public static final o_2 resourceProviderLazy26 = h2.c_2.K(new ResourceProvider(26));
     public static final o_2 resourceProviderLazy27 = h2.c_2.K(new ResourceProvider(27));
+
+    // The names the screens use for these keys (the key and the screen it appears on are noted;
+    // "guess" where the screen gives little to go by).
+    public static final o_2 themeOptions = resourceProviderLazy25; // settings_theme_options: theme names
+    public static final o_2 languageOptions = resourceProviderLazy24; // settings_launcher_name: launcher names
+    public static final o_2 lazyLicenseC = resourceProviderLazy26; // stats_history_interval_type_options: history intervals
 }

@@ -243,4 +243,84 @@ public abstract class LicenseTextLazies {
         // Returns the value of introStringResources2Lazy15, cast to StringResource.
         return (StringResource) introStringResources2Lazy15.getValue();
     }
+
+    // The names the screens use for these keys (the key and the screen it appears on are noted;
+    // "guess" where the screen gives little to go by).
+    public static final o_2 primaryRingtoneTitle = settingsStringResources2Lazy18; // settings_focus_complete_sound: notification sounds
+    public static final o_2 fallbackRingtoneTitle = settingsStringResourcesLazy28; // settings_break_complete_sound: notification sounds
+    public static final o_2 toggleTitle = settingsStringResources2Lazy24; // settings_insistent_notification_title: notifications
+    public static final o_2 toggleSummary = settingsStringResources2Lazy23; // settings_insistent_notification_desc: notifications
+    public static final o_2 textFieldTitle = introStringResources2Lazy7; // settings_vibration_strength: notifications (guess)
+    public static final o_2 headerOptionTitle = settingsStringResources3Lazy1; // settings_override_sound_profile_title: notifications (guess)
+    public static final o_2 optionSummary = settingsStringResources3Lazy0; // settings_override_sound_profile_desc: notifications (guess)
+    public static final o_2 secondOptionTitle = settingsStringResources3Lazy7; // settings_screen_flash_title: notifications (guess)
+    public static final o_2 thirdOptionTitle = settingsStringResources3Lazy28; // settings_torch_title: notifications
+    public static final o_2 thirdOptionSummary = settingsStringResources3Lazy27; // settings_torch_desc: notifications
+    public static final o_2 deleteProfileTitle = settingsStringResources2Lazy7; // settings_delete_profile: timer profiles
+    public static final o_2 deleteProfileMessage = settingsStringResources2Lazy8; // settings_delete_profile_confirmation: timer profiles
+    public static final o_2 generalHeader = settingsStringResources2Lazy20; // settings_general_title: user interface
+    public static final o_2 systemSettingTitle = settingsStringResources2Lazy26; // settings_language: user interface (system language setting)
+    public static final o_2 themeTitle = settingsStringResources3Lazy19; // settings_theme: user interface
+    public static final o_2 dynamicColorTitle = introStringResources2Lazy3; // settings_use_dynamic_color: user interface
+    public static final o_2 languageTitle = settingsStringResources2Lazy27; // settings_launcher_name: user interface (with the launcher name array)
+    public static final o_2 previewHeader = settingsStringResources3Lazy24; // settings_timer_style_title: user interface
+    public static final o_2 rowLabel = settingsStringResources2Lazy10; // settings_demo: user interface (guess)
+    public static final o_2 firstSwitchTitle = settingsStringResources3Lazy15; // settings_show_status_title: timer style (guess)
+    public static final o_2 firstSwitchSummary = settingsStringResources3Lazy13; // settings_show_status_desc: timer style (guess)
+    public static final o_2 secondSwitchTitle = settingsStringResources3Lazy12; // settings_show_sessions_long_break_title: timer style (guess)
+    public static final o_2 secondSwitchSummary = settingsStringResources3Lazy11; // settings_show_sessions_long_break_desc: timer style (guess)
+    public static final o_2 thirdSwitchTitle = settingsStringResources2Lazy21; // settings_hide_seconds: timer style (guess)
+    public static final o_2 labelText = introStringResources2Lazy17; // main_skip: intro page text (guess)
+    public static StringResource getLicenseTextB() { // settings_allow: permission rows
+        return getSettingsStringResourcesItem18();
+    }
+    public static final o_2 titleText = settingsStringResourcesLazy21; // settings_allow_background: permission rows
+    public static final o_2 subtitleText = settingsStringResourcesLazy20; // settings_allow_alarms: permission rows
+    public static final o_2 summaryText = settingsStringResourcesLazy23; // settings_allow_notifications: permission rows
+    public static final o_2 greetingText = introStringResources2Lazy2; // settings_update_available: sheet text (guess)
+    public static final o_2 navigateSectionTitle = settingsStringResources3Lazy20; // settings_timer_and_sessions: general settings
+    public static final o_2 navigateItemTitle = settingsStringResources3Lazy23; // settings_timer_durations_title: general settings
+    public static final o_2 navigateItemSubtitle = settingsStringResources3Lazy21; // settings_timer_durations_desc: general settings
+    public static final o_2 primaryFlagTitle = settingsStringResourcesLazy25; // settings_auto_start_break_title: general settings
+    public static final o_2 primaryFlagSubtitle = settingsStringResourcesLazy24; // settings_auto_start_break_desc: general settings
+    public static final o_2 secondaryFlagTitle = settingsStringResourcesLazy27; // settings_auto_start_focus_title: general settings
+    public static final o_2 secondaryFlagSubtitle = settingsStringResourcesLazy26; // settings_auto_start_focus_desc: general settings
+    public static final o_2 timeOfDayTitle = settingsStringResources2Lazy3; // settings_custom_start_of_day_title: general settings
+    public static final o_2 timeOfDaySubtitle = settingsStringResources2Lazy2; // settings_custom_start_of_day_desc: general settings
+    public static final o_2 firstDayOfWeekTitle = settingsStringResources3Lazy17; // settings_start_of_the_week: general settings
+    public static final o_2 helpSectionTitle = settingsStringResources2Lazy12; // settings_display_and_appearance: general settings
+    public static final o_2 helpItemTitle = introStringResources2Lazy5; // settings_user_interface: general settings
+    public static final o_2 enabledTitle = settingsStringResources2Lazy19; // settings_fullscreen_mode: general settings (guess)
+    public static final o_2 secondaryEnabledTitle = settingsStringResources2Lazy25; // settings_keep_the_screen_on: general settings (guess)
+    public static final o_2 dependentEnabledTitle = settingsStringResources3Lazy8; // settings_screensaver_mode: general settings (guess)
+    public static final o_2 extraEnabledTitle = settingsStringResources2Lazy13; // settings_display_over_lock_screen: general settings
+    public static final o_2 extraEnabledSubtitle = settingsStringResources2Lazy14; // settings_display_over_lock_screen_desc: general settings
+    public static StringResource privacySectionTitle() { // settings_notifications_title: general settings (section and item)
+        return getSettingsStringResources2Item29();
+    }
+    public static final o_2 dialogOptionTitle = settingsStringResources3Lazy2; // settings_productivity_reminder_title: general settings (reminder)
+    public static final o_2 dialogOptionSubtitle = settingsStringResources2Lazy11; // main_productivity_reminder_desc: general settings (reminder)
+    public static final o_2 activeText = settingsStringResourcesLazy9; // main_start_break: session button (guess)
+    public static final o_2 licenseText = settingsStringResourcesLazy22; // main_focus_session_in_progress: timer status
+    public static final o_2 titleState = introStringResources2Lazy6; // main_session_complete: session card (guess)
+    public static StringResource compactLabel() { // main_stop: session card stop button
+        return getSettingsStringResourcesItem12();
+    }
+    public static StringResource defaultLabel() { // main_stop: session card stop button
+        return getSettingsStringResourcesItem12();
+    }
+    public static final o_2 durationLabel = introStringResources2Lazy14; // stats_duration: session card
+    public static final o_2 interruptedLabel = settingsStringResources2Lazy28; // main_interruptions: session card
+    public static final o_2 captionState = introStringResources2Lazy9; // stats_add_notes: session card (guess)
+    public static final o_2 licenseTextState = settingsStringResources3Lazy4; // settings_refresh_demo_label: refresh icon
+    public static StringResource getLicenseTextD() { // stats_break: session type
+        return getIntroStringResources2Item11();
+    }
+    public static StringResource getLicenseTextE() { // stats_focus: session type
+        return getIntroStringResources2Item15();
+    }
+    public static final o_2 productivityReminderTitle = settingsStringResources3Lazy2; // settings_productivity_reminder_title: reminder group
+    public static final o_2 reminderToggleTitle = settingsStringResourcesLazy23; // settings_allow_notifications: reminder toggle (guess)
+    public static final o_2 reminderToggleSummary = settingsStringResources2Lazy11; // main_productivity_reminder_desc: reminder toggle (guess)
+    public static final o_2 ringtoneTitle = settingsStringResources2Lazy6; // settings_default_notification_sound: ringtone list (guess)
 }

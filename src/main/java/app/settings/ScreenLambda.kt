@@ -22,7 +22,7 @@ import app.dropdown.EditorUiStateHolder
 import app.settings2.RecordEntries
 import app.settings2.RecordState
 import app.settings2.RingtoneChoice
-import app.compose.LabelText
+import app.resources2.LicenseTextLazies as LabelText
 import app.resources2.LibraryLazies
 import w.c0_2
 import w.t0_2
