@@ -29,6 +29,20 @@ object ResourceDefaults {
         return context.assets.open(path)
     }
 
+    private val listed = java.util.concurrent.ConcurrentHashMap<String, Set<String>>()
+
+    /** Whether the file at path is among the assets (directory listings are kept). */
+    @JvmStatic
+    fun hasAsset(path: String): Boolean {
+        val slash = path.lastIndexOf('/')
+        val dir = if (slash < 0) "" else path.substring(0, slash)
+        val names = listed.getOrPut(dir) {
+            val context = AndroidContextProvider.d ?: return true
+            context.assets.list(dir)?.toSet() ?: emptySet()
+        }
+        return path.substring(slash + 1) in names
+    }
+
     private class AssetIndex : ResourceIndex {
         override fun read(path: String): ByteArray = openAsset(path).use { it.readBytes() }
 

@@ -1,12 +1,15 @@
 package app.resources2
 
 import android.app.Application
+import app.licenses.LicensesLoader
+import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.StringResourcesKt
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -55,5 +58,12 @@ class StringResourcesTest {
         Locale.setDefault(Locale.UK)
         val confirmation = res(LicenseTextLazies.settingsStringResources2Lazy8)
         assertEquals("Are you sure you want to delete Work?", qc.o_2.U(confirmation, arrayOf<Any>("Work"), null))
+    }
+
+    @Test
+    fun theLicencesFileIsReadFromTheAssets() {
+        val json = runBlocking { LicensesLoader().loadLibraries() }
+        assertTrue(json.trimStart().startsWith("{"))
+        assertTrue(json.contains("\"libraries\""))
     }
 }
