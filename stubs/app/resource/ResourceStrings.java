@@ -1,14 +1,13 @@
 package app.resource;
 
 /**
- * Stand-in for Compose Multiplatform resources' stringResource(resource) under the name ResourceStrings that
- * some screens use; hands on to qc.o_2.T, the form most screens call.
+ * Stand-in for Compose resources' stringResource under a renamed name: stringResource.
  */
 public final class ResourceStrings {
     private ResourceStrings() {
     }
 
     public static String stringResource(org.jetbrains.compose.resources.StringResource resource, Object composer) {
-        return qc.o_2.T(resource, composer);
+        return org.jetbrains.compose.resources.StringResourcesKt.stringResource(resource, composer);
     }
 }
