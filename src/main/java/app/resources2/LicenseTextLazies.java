@@ -301,7 +301,7 @@ public abstract class LicenseTextLazies {
     public static final o_2 dialogOptionTitle = settingsStringResources3Lazy2; // settings_productivity_reminder_title: general settings (reminder)
     public static final o_2 dialogOptionSubtitle = settingsStringResources2Lazy11; // main_productivity_reminder_desc: general settings (reminder)
     public static final o_2 activeText = settingsStringResourcesLazy9; // main_start_break: session button (guess)
-    public static final o_2 licenseText = settingsStringResourcesLazy22; // main_focus_session_in_progress: timer status
+    public static final o_2 licenseText = settingsStringResourcesLazy10; // main_focus_session_finished: finished session, break mode
     public static final o_2 titleState = introStringResources2Lazy6; // main_session_complete: session card (guess)
     public static StringResource compactLabel() { // main_stop: session card stop button
         return getSettingsStringResourcesItem12();
