@@ -1,16 +1,17 @@
 package resources;
 
+import app.resources2.LicenseTextLazies;
 import app.resources2.StringLabelsResources;
 import s9.o_2;
 
 /**
- * Generated string holder under the name the home screen uses for its label pickers. The keys'
- * own holder (LibraryLazies) waits for kb.d1_2, so the lazy descriptors are built here from their
- * table.
+ * Generated string holder under the name the statistics screen uses for its label pickers.
+ * labels_select_label's own holder (LibraryLazies) waits for kb.d1_2, so its lazy descriptor is
+ * built here from its table.
  */
 public final class LabelStrings {
-    public static final o_2 tagsPickerTitle = h2.c_2.K(new StringLabelsResources(16)); // labels_select_active_label
-    public static final o_2 filterPickerTitle = h2.c_2.K(new StringLabelsResources(18)); // labels_select_labels
+    public static final o_2 tagsPickerTitle = h2.c_2.K(new StringLabelsResources(17)); // labels_select_label: the edited session's label
+    public static final o_2 filterPickerTitle = LicenseTextLazies.introStringResources2Lazy12; // stats_change_label_of_selected_sessions
 
     private LabelStrings() {
     }

@@ -253,5 +253,5 @@ public abstract class LibraryLazies {
     public static StringResource getLibraryA() { // labels_default_label_name: stats legend
         return getLabelsResourcesItem22();
     }
-    public static final o_2 lazyLicenseA = labelsResourcesLazy16; // labels_break_time: stats legend (guess)
+    public static final o_2 lazyLicenseA = stringLabelsResourcesLazy14; // labels_others: stats chart legend
 }
