@@ -3,7 +3,8 @@ package org.jetbrains.compose.resources;
 /**
  * Stand-in for org.jetbrains.compose.resources.AndroidContextProvider: the content provider that keeps
  * the application context (d) for reading resources; whoever starts the app without the library's
- * manifest entry sets d.
+ * manifest entry sets d. On creation it also installs the reader that opens the files as APK
+ * assets (app.resource.ResourceDefaults) for the getString forms that take none.
  */
 public class AndroidContextProvider extends android.content.ContentProvider {
     public static android.content.Context d;
@@ -11,6 +12,7 @@ public class AndroidContextProvider extends android.content.ContentProvider {
     @Override
     public boolean onCreate() {
         d = getContext();
+        ResourceEnvironment.setReader(app.resource.ResourceDefaults.defaultIndex);
         return true;
     }
 
