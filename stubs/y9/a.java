@@ -14,10 +14,13 @@ public abstract class a extends kotlin.coroutines.jvm.internal.ContinuationImpl 
         this.d = completion;
     }
 
-    public abstract Object s(Object result);
+    /** The body under its shrunk name; a subclass writes either this or invokeSuspend. */
+    public Object s(Object result) {
+        return invokeSuspend(result);
+    }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return s(result);
     }
 
