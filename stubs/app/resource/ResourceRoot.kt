@@ -30,17 +30,9 @@ object ResourceRoot {
     @JvmField
     val localSource: SourceLocal = SourceLocal()
 
-    /**
-     * The item of id that fits the environment: language and region, language, else values/.
-     * Only the values/ files are shipped, so an item whose file is not among the assets gives way
-     * to the values/ item.
-     */
+    /** The item of id that fits the environment: language and region, language, else values/. */
     @JvmStatic
-    fun resolve(id: Resource, file: ResourceEnvironment): ResourceItem {
-        val item = file.itemOf(id)
-        if (item.qualifiers.isEmpty() || ResourceDefaults.hasAsset(item.path)) return item
-        return id.items.firstOrNull { it.qualifiers.isEmpty() } ?: item
-    }
+    fun resolve(id: Resource, file: ResourceEnvironment): ResourceItem = file.itemOf(id)
 
     /** LocalComposeEnvironment: a composition local whose current value remembers the environment. */
     class SourceLocal : runtime.LocalKey({ DefaultSource }) {

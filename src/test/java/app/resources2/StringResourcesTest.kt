@@ -51,6 +51,9 @@ class StringResourcesTest {
     fun aLocaleWithoutEntriesFallsBackToTheDefaultFile() {
         Locale.setDefault(Locale("eo", "EO"))
         assertEquals("Settings", StringResourcesKt.getString(res(LicenseTextLazies.settingsStringResources3Lazy26)))
+        // the tables list German, but only the default files are shipped
+        Locale.setDefault(Locale.GERMANY)
+        assertEquals("Settings", StringResourcesKt.getString(res(LicenseTextLazies.settingsStringResources3Lazy26)))
     }
 
     @Test

@@ -72,7 +72,9 @@ public final class ResourceEnvironment {
                 if (itemRegion == null && unqualified == null) {
                     unqualified = item;
                 }
-            } else if (itemLanguage.equals(language)) {
+            } else if (itemLanguage.equals(language) && app.resource.ResourceDefaults.hasAsset(item.getPath())) {
+                // only the values/ files are shipped: an item whose file is not among the assets
+                // gives way to the unqualified one
                 if (itemRegion != null && itemRegion.equals(region)) {
                     return item;
                 }
