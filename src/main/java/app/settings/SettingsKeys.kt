@@ -1,0 +1,46 @@
+package app.settings
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+
+/** The DataStore keys of the settings, read in app/compose/SuspendBranch.kt and written by the repository. */
+object SettingsKeys {
+    @JvmField val introCompleted: Preferences.Key<Boolean> = booleanPreferencesKey("introCompleted")
+    @JvmField val tutorialCompleted: Preferences.Key<Boolean> = booleanPreferencesKey("tutorialCompleted")
+    @JvmField val reviewRequested: Preferences.Key<Boolean> = booleanPreferencesKey("reviewRequested")
+    @JvmField val recordSettings: Preferences.Key<String> = stringPreferencesKey("recordSettings")
+    @JvmField val recordOptions: Preferences.Key<String> = stringPreferencesKey("recordOptions")
+    @JvmField val recordCache: Preferences.Key<String> = stringPreferencesKey("recordCache")
+    @JvmField val recordHandle: Preferences.Key<String> = stringPreferencesKey("recordHandle")
+    @JvmField val recordEntries: Preferences.Key<String> = stringPreferencesKey("recordEntries")
+    /** The write side (app/compose/SuspendTask.java) names three of the JSON keys so. */
+    @JvmField val recordSettingsKey: Preferences.Key<String> = recordSettings
+    @JvmField val recordCacheKey: Preferences.Key<String> = recordCache
+    @JvmField val recordHandleKey: Preferences.Key<String> = recordHandle
+    @JvmField val dayStartSeconds: Preferences.Key<Int> = intPreferencesKey("dayStartSeconds")
+    @JvmField val firstDayOfWeek: Preferences.Key<Int> = intPreferencesKey("firstDayOfWeek")
+    @JvmField val primaryText: Preferences.Key<String> = stringPreferencesKey("primaryText")
+    @JvmField val secondaryText: Preferences.Key<String> = stringPreferencesKey("secondaryText")
+    @JvmField val recordStates: Preferences.Key<String> = stringPreferencesKey("recordStates")
+    @JvmField val repeatCount: Preferences.Key<Int> = intPreferencesKey("repeatCount")
+    @JvmField val soundEnabled: Preferences.Key<Boolean> = booleanPreferencesKey("soundEnabled")
+    @JvmField val vibrationEnabled: Preferences.Key<Boolean> = booleanPreferencesKey("vibrationEnabled")
+    @JvmField val fullscreenEnabled: Preferences.Key<Boolean> = booleanPreferencesKey("fullscreenEnabled")
+    @JvmField val autoStartBreak: Preferences.Key<Boolean> = booleanPreferencesKey("autoStartBreak")
+    @JvmField val autoStartWork: Preferences.Key<Boolean> = booleanPreferencesKey("autoStartWork")
+    @JvmField val dndEnabled: Preferences.Key<Boolean> = booleanPreferencesKey("dndEnabled")
+    @JvmField val defaultLabel: Preferences.Key<String> = stringPreferencesKey("defaultLabel")
+    @JvmField val ringtone: Preferences.Key<String> = stringPreferencesKey("ringtone")
+    @JvmField val recordPeriod: Preferences.Key<String> = stringPreferencesKey("recordPeriod")
+    @JvmField val permissionStatus: Preferences.Key<Int> = intPreferencesKey("permissionStatus")
+    @JvmField val snoozeUntil: Preferences.Key<Long> = longPreferencesKey("snoozeUntil")
+    @JvmField val notificationsEnabled: Preferences.Key<Boolean> = booleanPreferencesKey("notificationsEnabled")
+    @JvmField val statsEnabled: Preferences.Key<Boolean> = booleanPreferencesKey("statsEnabled")
+    @JvmField val recordExtras: Preferences.Key<String> = stringPreferencesKey("recordExtras")
+    @JvmField val lastUpdated: Preferences.Key<Long> = longPreferencesKey("lastUpdated")
+    /** The flag app/scroll/TimerPresetInitializer.kt reads before seeding the timer profiles. */
+    @JvmField val timerProfilesInitialized: Preferences.Key<Boolean> = booleanPreferencesKey("timerProfilesInitialized")
+}

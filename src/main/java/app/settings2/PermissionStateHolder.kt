@@ -1,0 +1,27 @@
+package app.settings2
+
+import androidx.datastore.preferences.core.MutablePreferences
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The settings repository as the rest of the app sees it (the DI graph binds SettingsRepository
+ * under this type). The name comes from the renamer; callers cast it to SettingsRepository or call
+ * these members on it.
+ */
+interface PermissionStateHolder {
+    val settings: Flow<RecordState>
+
+    suspend infix fun setLocale(locale: String?)
+
+    suspend infix fun addHiddenItem(item: RingtoneChoice)
+
+    suspend infix fun removeHiddenItem(item: RingtoneChoice)
+
+    suspend fun reset()
+
+    suspend infix fun syncFromFlow(source: (MutablePreferences) -> Unit)
+
+    suspend infix fun syncToFlow(target: (MutablePreferences) -> Unit)
+
+    suspend infix fun syncOnce(target: (MutablePreferences) -> Unit)
+}

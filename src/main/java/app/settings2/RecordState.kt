@@ -1,0 +1,32 @@
+package app.settings2
+
+/**
+ * The settings as the app reads them (app/compose/SuspendBranch.kt names the same mapping
+ * AppSettings). Defaults are those of the mapping: 5:00 day start, Monday (ISO 1) first, three
+ * repeats, the default label, notifications and statistics on.
+ */
+data class RecordState(
+    val introCompleted: Boolean = false,
+    val tutorialCompleted: Boolean = false,
+    val reviewRequested: Boolean = false,
+    val dayStartSeconds: Int = 5 * 60 * 60,
+    val firstDayOfWeek: Int = 1,
+    val primaryText: String = "",
+    val secondaryText: String = "",
+    val fullscreenEnabled: Boolean = false,
+    val repeatCount: Int = 3,
+    val soundEnabled: Boolean = false,
+    val vibrationEnabled: Boolean = false,
+    val autoStartBreak: Boolean = false,
+    val autoStartWork: Boolean = false,
+    val dndEnabled: Boolean = false,
+    val defaultLabel: String = "PRODUCTIVITY_DEFAULT_LABEL",
+    /** The notification permission state by code (0 not asked). */
+    val permissionStatus: Int = 0,
+    val snoozeUntil: Long = Long.MAX_VALUE,
+    val notificationsEnabled: Boolean = true,
+    val statsEnabled: Boolean = true,
+    val lastUpdated: Long = 0L,
+    /** Set once the four built-in timer profiles are stored (app/scroll/TimerPresetInitializer.kt). */
+    val timerProfilesInitialized: Boolean = false,
+)
