@@ -5,7 +5,7 @@ public class y_2 {
     protected y_2() {
     }
 
-    public static pa.b_2 a(Class<?> jClass) {
+    public static f_2 a(Class<?> jClass) {
         return new f_2(jClass);
     }
 }

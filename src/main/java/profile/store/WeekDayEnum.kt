@@ -1,0 +1,10 @@
+package profile.store
+
+/**
+ * The repository of labels and timer profiles under the name the renamer gave it (the view models
+ * take it; TimerProfileLookup reads timerProfileStore.database).
+ */
+class WeekDayEnum(
+    val timerProfileStore: TimerProfileStore,
+    val labelWriter: TimerProfileBatchWriter,
+)

@@ -1,0 +1,66 @@
+package qb;
+
+import app.background.SessionRepository;
+import app.definitions.ResourceQualifier;
+import app.settings2.PermissionStateHolder;
+
+import ia.y_2;
+
+import profile.store.TimerProfileBatchWriter;
+import profile.store.TimerProfileStore;
+import profile.store.WeekDayEnum;
+
+import s9.z_2;
+
+import startup.StartupRepository;
+
+/**
+ * Module bodies (Module.() -> Unit) for LazyModules (kinds 3 and 4), ServiceModule (5) and
+ * AppModules.viewModelModule (6); kind 9 is the executor that runs a change callback at once
+ * (app/about/entity/ProviderSwitch.java kind 2).
+ */
+public final class i_2 implements ha.d_2 {
+    public final int kind;
+
+    public i_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** A single in the root scope, built by the definition lambda. */
+    private static void single(bd.a module, Class<?> type, ha.f_2 definition) {
+        xc.a beanDefinition = new xc.a(fd.b_2.e, y_2.a(type), null, definition, xc.c_2.Singleton);
+        module.a(new zc.d_2(beanDefinition));
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (kind) {
+            case 3: {
+                // The data singles: settings, the DAOs of the database, the repositories and the
+                // start-up work.
+                bd.a module = (bd.a) obj;
+                ia.l_2.f(module, "$this$module");
+                single(module, PermissionStateHolder.class, new ResourceQualifier(0, (byte) 0));
+                single(module, TimerProfileStore.class, new ResourceQualifier(1, (byte) 0));
+                single(module, TimerProfileBatchWriter.class, new ResourceQualifier(2, (byte) 0));
+                single(module, StartupRepository.class, new ResourceQualifier(3, (byte) 0));
+                single(module, SessionRepository.class, new ResourceQualifier(4, (byte) 0));
+                single(module, WeekDayEnum.class, new ResourceQualifier(5, (byte) 0));
+                return z_2.a;
+            }
+            case 9:
+                ((ha.a) obj).a();
+                return z_2.a;
+            case 4: {
+                // The lazily used platform helpers; none of them is defined yet.
+                bd.a module = (bd.a) obj;
+                ia.l_2.f(module, "$this$module");
+                return z_2.a;
+            }
+            default:
+                // Kinds 5 and 6 register ServiceFactory kinds 1 to 15 and the ViewModelFactory
+                // kinds; they come with those two classes.
+                throw new IllegalStateException("module body " + kind + " is not written yet");
+        }
+    }
+}
