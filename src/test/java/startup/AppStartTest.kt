@@ -1,0 +1,73 @@
+package startup
+
+import android.app.Application
+import org.robolectric.RuntimeEnvironment
+import app.settings.SettingsKeys
+import app.settings2.PermissionStateHolder
+import com.apps.adrcotfas.goodtime.data.local.ProductivityDatabase
+import di.KoinConfigBlock
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.Koin
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.koin.core.qualifier.named
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import storage.performBlocking
+
+/** The start: Koin with every definition, the seeded database, the settings round trip. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = Application::class)
+class AppStartTest {
+    private fun start(): Koin =
+        startKoin(KoinConfigBlock(RuntimeEnvironment.getApplication(), 0)).koin
+
+    @After
+    fun stop() = stopKoin()
+
+    private fun count(db: ProductivityDatabase, table: String): Long =
+        performBlocking(db, true, false) { c -> c.prepare("SELECT COUNT(*) FROM $table").use { it.step(); it.getLong(0) } }
+
+    @OptIn(KoinInternalApi::class)
+    @Test
+    fun everyDefinitionResolves() {
+        val koin = start()
+        val definitions = koin.instanceRegistry.instances.values.map { it.beanDefinition }.toSet()
+        for (definition in definitions) {
+            // The logger factory takes its tag as a parameter; the others ignore it.
+            koin.get<Any>(definition.primaryType, definition.qualifier) { parametersOf("Start") }
+        }
+        assertEquals("Start", koin.get<q6.f_2> { parametersOf("Start") }.tag)
+        assert(koin.get<String>(named("db_path")).endsWith(ProductivityDatabase.DATABASE_NAME))
+    }
+
+    @Test
+    fun startSeedsTheDefaultLabelAndTheFourProfilesOnce() = runBlocking {
+        val koin = start()
+        val db = koin.get<ProductivityDatabase>()
+        koin.get<StartupRepository>().init()
+        koin.get<StartupRepository>().init()
+        assertEquals(4L, count(db, "localTimerProfile"))
+        assertEquals(1L, count(db, "timerProfile"))
+        val label = performBlocking(db, true, false) { c ->
+            c.prepare("SELECT name, colorIndex FROM timerProfile").use { it.step(); it.getText(0) to it.getLong(1) }
+        }
+        assertEquals("PRODUCTIVITY_DEFAULT_LABEL" to 24L, label)
+    }
+
+    @Test
+    fun aSettingWrittenReadsBackThroughTheFlow() = runBlocking {
+        val settings = start().get<PermissionStateHolder>()
+        settings.syncOnce { it[SettingsKeys.repeatCount] = 7 }
+        assertEquals(7, settings.settings.first().repeatCount)
+        settings.setLocale("Reading")
+        assertEquals("Reading", settings.settings.first().defaultLabel)
+    }
+}
