@@ -52,9 +52,11 @@ public final class i_2 implements ha.d_2 {
                 ((ha.a) obj).a();
                 return z_2.a;
             case 4: {
-                // The lazily used platform helpers; none of them is defined yet.
+                // The scheduling and backup helpers the services take.
                 bd.a module = (bd.a) obj;
                 ia.l_2.f(module, "$this$module");
+                single(module, background.JobScheduler.class, new ResourceQualifier(6, (byte) 0));
+                single(module, data.BackupRepository.class, new ResourceQualifier(7, (byte) 0));
                 return z_2.a;
             }
             default:

@@ -54,6 +54,10 @@ public final class ResourceQualifier implements ha.f_2 {
                 return new SessionRepository((ProductivityDatabase) scope.a(null, null, y_2.a(ProductivityDatabase.class)));
             case 5:
                 return new WeekDayEnum((TimerProfileStore) scope.a(null, null, y_2.a(TimerProfileStore.class)), (TimerProfileBatchWriter) scope.a(null, null, y_2.a(TimerProfileBatchWriter.class)));
+            case 6:
+                return new background.JobScheduler((Context) scope.a(null, null, y_2.a(Context.class)));
+            case 7:
+                return new data.BackupRepository((ProductivityDatabase) scope.a(null, null, y_2.a(ProductivityDatabase.class)));
             case 15: {
                 // The recipe of EntityInsertionAdapter.buildDatabase: migrations, then a
                 // destructive re-creation on any version change.
