@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stand-in for kotlinx.coroutines.CoroutineScope under its shrunk name: the real interface; p() is
  * the scope's context. of() shows a real scope under this name.
  */
-public interface v_2 extends CoroutineScope {
+public interface v_2 extends CoroutineScope, app.coroutines.AppSettingsStore {
     default w9.i_2 p() {
         return w9.i_2.of(getCoroutineContext());
     }

@@ -8,14 +8,14 @@ public final class ProfileStats {
 
     public final PermissionStateHolder profile;
 
-    public final AppSettingsStore stats;
+    public final AppSettingsStore scope;
 
     /**
      * Both holders are assigned once here. Neither is checked for null.
      */
     public ProfileStats(PermissionStateHolder profileStateHolder, AppSettingsStore statsStateHolder) {
         this.profile = profileStateHolder;
-        this.stats = statsStateHolder;
+        this.scope = statsStateHolder;
     }
 
 }
