@@ -26,11 +26,16 @@ import storage.performBlocking
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
 class AppStartTest {
+    private lateinit var koin: Koin
+
     private fun start(): Koin =
-        startKoin(KoinConfigBlock(RuntimeEnvironment.getApplication(), 0)).koin
+        startKoin(KoinConfigBlock(RuntimeEnvironment.getApplication(), 0)).koin.also { koin = it }
 
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        koin.get<ProductivityDatabase>().close()
+        stopKoin()
+    }
 
     private fun count(db: ProductivityDatabase, table: String): Long =
         performBlocking(db, true, false) { c -> c.prepare("SELECT COUNT(*) FROM $table").use { it.step(); it.getLong(0) } }
