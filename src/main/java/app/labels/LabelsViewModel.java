@@ -4,7 +4,7 @@ import androidx.lifecycle.q0_2;
 import androidx.lifecycle.w0_2;
 
 import app.dispatch.LoadLabelsAction;
-import app.profile.LabelRepository;
+import profile.store.WeekDayEnum;
 import app.settings2.PermissionStateHolder;
 
 import data.paging.CombinedFlow;
@@ -17,12 +17,12 @@ import data.paging.UiStateFlow;
  * Holds the labels screen state for its collectors.
  */
 public final class LabelsViewModel extends w0_2 {
-    public final LabelRepository labelRepository;
+    public final WeekDayEnum labelRepository;
     public final PermissionStateHolder preferences;
     public final UiStateFlow uiState;
     public final StateFlowResult uiStateFlow;
 
-    public LabelsViewModel(LabelRepository labelRepository, PermissionStateHolder preferences) {
+    public LabelsViewModel(WeekDayEnum labelRepository, PermissionStateHolder preferences) {
         super();
         this.labelRepository = labelRepository;
         this.preferences = preferences;

@@ -12,19 +12,19 @@ import data.paging.FlowsKt;
 import data.paging.MutableStateFlow;
 import data.paging.SharingStarted;
 import data.paging.StateFlow;
-import profile.store.ProfileStore;
+import profile.store.WeekDayEnum;
 
 /**
  * Label editor state; updateLabel changes only the temporary label and leaves the default label as
  * it was.
  */
 public final class TimerLabelViewModel extends w0_2 {
-    public final ProfileStore settingsRepository;
+    public final WeekDayEnum settingsRepository;
     public final PermissionStateHolder profileRepository;
     public final MutableStateFlow uiState;
     public final StateFlow profiles;
 
-    public TimerLabelViewModel(ProfileStore settingsRepository, PermissionStateHolder profileRepository) {
+    public TimerLabelViewModel(WeekDayEnum settingsRepository, PermissionStateHolder profileRepository) {
         this.settingsRepository = settingsRepository;
         this.profileRepository = profileRepository;
         this.uiState = FlowsKt.createMutableState(new TimerProfileUiState());

@@ -13,7 +13,7 @@ import data.paging.FlowsKt;
 import data.paging.MutableStateFlow;
 import data.paging.SharingStarted;
 import data.paging.StateFlow;
-import profile.store.ProfileStore;
+import profile.store.WeekDayEnum;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * current value in one field.
  */
 public final class TimerViewModel extends w0_2 {
-    public final ProfileStore settingsRepository;
+    public final WeekDayEnum settingsRepository;
     public final PermissionStateHolder profileRepository;
     public final MutableStateFlow uiState;
     public final StateFlow profiles;
@@ -33,7 +33,7 @@ public final class TimerViewModel extends w0_2 {
             WeekDay.MONDAY, WeekDay.TUESDAY, WeekDay.WEDNESDAY, WeekDay.THURSDAY,
             WeekDay.FRIDAY, WeekDay.SATURDAY, WeekDay.SUNDAY});
 
-    public TimerViewModel(ProfileStore profileStore, PermissionStateHolder permissionStateHolder) {
+    public TimerViewModel(WeekDayEnum profileStore, PermissionStateHolder permissionStateHolder) {
         this.profileRepository = permissionStateHolder;
         this.settingsRepository = profileStore;
         this.uiState = FlowsKt.createMutableState(new EditorUiState());

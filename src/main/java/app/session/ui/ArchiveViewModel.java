@@ -1,16 +1,16 @@
 package app.session.ui;
 
 import app.dispatch.ScopeLambda;
-import app.profile.ProfileStore;
+import profile.store.WeekDayEnum;
 import app.settings2.PermissionStateHolder;
 
 public final class ArchiveViewModel extends androidx.lifecycle.w0_2 {
-    public final ProfileStore repository;
+    public final WeekDayEnum repository;
     public final PermissionStateHolder settings;
     public final db.g1_2 stateFlow;
     public final db.s0_2 state;
 
-    public ArchiveViewModel(final ProfileStore repository, final PermissionStateHolder settings) {
+    public ArchiveViewModel(final WeekDayEnum repository, final PermissionStateHolder settings) {
         super();
         this.repository = repository;
         this.settings = settings;

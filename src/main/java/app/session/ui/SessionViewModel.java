@@ -1,22 +1,22 @@
 package app.session.ui;
 
-import app.background.BackgroundRunner;
+import app.background.SessionRepository;
 import app.dispatch.ScopeLambda;
 import app.model.Model;
-import app.profile.ProfileStore;
+import profile.store.WeekDayEnum;
 import app.settings2.PermissionStateHolder;
 import java.util.ArrayList;
 
 public final class SessionViewModel extends androidx.lifecycle.w0_2 {
-    public final ProfileStore repository;
+    public final WeekDayEnum repository;
     public final PermissionStateHolder preferences;
-    public final BackgroundRunner timer;
+    public final SessionRepository timer;
     public final db.g1_2 stateFlow;
     public final db.s0_2 state;
     public final eb.j pagingJob;
 
-    public SessionViewModel(final BackgroundRunner timer,
-        final ProfileStore repository,
+    public SessionViewModel(final SessionRepository timer,
+        final WeekDayEnum repository,
         final PermissionStateHolder preferences)
     {
         super();

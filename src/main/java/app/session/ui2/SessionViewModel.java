@@ -3,9 +3,9 @@ package app.session.ui2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 
-import app.background.Clock;
+import app.background.SessionRepository;
 import app.settings2.PermissionStateHolder;
-import app.preferences.WeekDayEnum;
+import profile.store.WeekDayEnum;
 import app.profile.ProfileRequest;
 
 import data.paging.g1_2;
@@ -20,11 +20,11 @@ import data.paging.z0_2;
 public final class SessionViewModel extends ViewModel {
     public final PermissionStateHolder repository;
     public final WeekDayEnum preferences;
-    public final Clock clock;
+    public final SessionRepository clock;
     public final g1_2 workingState;
     public final s0_2 uiState;
 
-    public SessionViewModel(Clock clock, WeekDayEnum weekDayEnum, PermissionStateHolder permissionStateHolder) {
+    public SessionViewModel(SessionRepository clock, WeekDayEnum weekDayEnum, PermissionStateHolder permissionStateHolder) {
         this.repository = permissionStateHolder;
         this.preferences = weekDayEnum;
         this.clock = clock;
