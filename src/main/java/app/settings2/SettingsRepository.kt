@@ -5,6 +5,8 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import co.touchlab.kermit.Logger
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -18,7 +20,7 @@ class SettingsRepository(
     val store: DataStore<Preferences>,
     val logger: Logger,
 ) : SettingsDataSource {
-    val state = Json { ignoreUnknownKeys = true }
+    val json = vb.c_2(Json { ignoreUnknownKeys = true })
 
     /**
      * The first catch sees only store errors, so mapping still runs on empty preferences; the
@@ -26,9 +28,17 @@ class SettingsRepository(
      */
     override val settings: Flow<RecordState> = store.data
         .catch { error: Throwable -> SettingsErrorHandler(0, this@SettingsRepository)(this, error) }
-        .map { preferences -> preferences.toRecordState(state) }
+        .map { preferences -> preferences.toRecordState(json.json) }
         .catch { error: Throwable -> SettingsErrorHandler(1, this@SettingsRepository)(this, error) }
         .distinctUntilChanged()
+
+    /** The same settings under the names other callers read them by. */
+    val state: Flow<RecordState> get() = settings
+    val settingsFlow: Flow<RecordState> get() = settings
+    val values: Flow<RecordState> get() = settings
+
+    /** The context settings writes run on (withContext(dispatcher, ...)). */
+    val dispatcher: CoroutineContext = Dispatchers.IO
 
     override suspend infix fun setLocale(locale: String?) {
         // A null locale removes the key instead of storing a value.
