@@ -4,6 +4,7 @@ import android.app.Application
 import org.robolectric.RuntimeEnvironment
 import app.settings.SettingsKeys
 import app.settings2.PermissionStateHolder
+import app.settings2.RecordState
 import com.apps.adrcotfas.goodtime.data.local.ProductivityDatabase
 import di.KoinConfigBlock
 import kotlinx.coroutines.flow.first
@@ -74,5 +75,12 @@ class AppStartTest {
         assertEquals(7, settings.settings.first().repeatCount)
         settings.setLocale("Reading")
         assertEquals("Reading", settings.settings.first().defaultLabel)
+    }
+
+    @Test
+    fun unreadableSettingsGiveTheDefaults() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        app.filesDir.resolve("productivity_settings.preferences_pb").writeBytes(byteArrayOf(0x7f, 0x00, 0x13, 0x37))
+        assertEquals(RecordState(), start().get<PermissionStateHolder>().settings.first())
     }
 }
