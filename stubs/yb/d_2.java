@@ -12,6 +12,11 @@ public final class d_2 {
         return bytes.size();
     }
 
+    /** utf8() */
+    public String o() {
+        return utf8();
+    }
+
     public String utf8() {
         return bytes.utf8();
     }

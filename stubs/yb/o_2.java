@@ -6,9 +6,12 @@ package yb;
  */
 public final class o_2 {
     public final okio.Path path;
+    /** Path.bytes: the path's text as bytes. */
+    public final d_2 d;
 
     public o_2(okio.Path path) {
         this.path = path;
+        this.d = new d_2(okio.ByteString.encodeUtf8(path.toString()));
     }
 
     /** Path.name */
