@@ -83,4 +83,17 @@ class AppStartTest {
         app.filesDir.resolve("productivity_settings.preferences_pb").writeBytes(byteArrayOf(0x7f, 0x00, 0x13, 0x37))
         assertEquals(RecordState(), start().get<PermissionStateHolder>().settings.first())
     }
+
+    @Test
+    fun anUpdatedSessionReachesTheSessionsFlow() = runBlocking {
+        val koin = start()
+        val sessions = koin.get<app.background.SessionRepository>()
+        performBlocking(koin.get<ProductivityDatabase>(), false, true) { c ->
+            c.prepare("INSERT INTO localSession (timestamp, duration, interruptions, labelName, notes, isWork, isArchived) " +
+                "VALUES (1000, 25, 0, 'PRODUCTIVITY_DEFAULT_LABEL', '', 1, 0)").use { it.step() }
+        }
+        val stored = sessions.observeSessions().first().single()
+        sessions.update(stored.id, stored.copy(sessionId = "backup-1"))
+        assertEquals(listOf(stored.copy(sessionId = "backup-1")), sessions.observeSessions().first())
+    }
 }

@@ -29,7 +29,8 @@ open class ProductivityDatabase : AppDatabase() {
         private val SCHEMA = listOf(
             "CREATE TABLE IF NOT EXISTS localSession (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " +
                 "timestamp INTEGER NOT NULL, duration INTEGER NOT NULL, interruptions INTEGER NOT NULL, " +
-                "labelName TEXT NOT NULL, notes TEXT NOT NULL, isWork INTEGER NOT NULL, isArchived INTEGER NOT NULL)",
+                "labelName TEXT NOT NULL, notes TEXT NOT NULL, isWork INTEGER NOT NULL, isArchived INTEGER NOT NULL, " +
+                "sessionId TEXT)",
             "CREATE TABLE IF NOT EXISTS localTimerProfile (name TEXT PRIMARY KEY NOT NULL, " +
                 "isCountdown INTEGER NOT NULL, workDuration INTEGER NOT NULL, isBreakEnabled INTEGER NOT NULL, " +
                 "breakDuration INTEGER NOT NULL, isLongBreakEnabled INTEGER NOT NULL, longBreakDuration INTEGER NOT NULL, " +

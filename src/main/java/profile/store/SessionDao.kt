@@ -1,0 +1,57 @@
+package profile.store
+
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import app.dispatch2.AppDatabase
+import dbflow.createQueryFlow
+import kotlinx.coroutines.flow.Flow
+import model.Session
+import storage.performSuspending
+
+/** The queries of table localSession. */
+class SessionDao(val database: AppDatabase) {
+
+    /** Every session, newest first; emits again after each write to the table. */
+    fun observeSessions(): Flow<List<Session>> =
+        createQueryFlow(database, arrayOf("localSession")) { connection ->
+            connection.prepare("SELECT * FROM localSession ORDER BY timestamp DESC").use { statement ->
+                val sessions = ArrayList<Session>()
+                while (statement.step()) sessions.add(read(statement))
+                sessions
+            }
+        }
+
+    /** Rewrites the row of the given id with the session's values. */
+    suspend fun update(id: Long, session: Session) {
+        performSuspending(database, false, true) { connection: SQLiteConnection ->
+            connection.prepare(
+                "UPDATE localSession SET timestamp = ?, duration = ?, interruptions = ?, labelName = ?, " +
+                    "notes = ?, isWork = ?, isArchived = ?, sessionId = ? WHERE id = ?",
+            ).use { statement ->
+                statement.bindLong(1, session.end)
+                statement.bindLong(2, session.duration)
+                statement.bindLong(3, session.interruptions)
+                statement.bindText(4, session.label)
+                statement.bindText(5, session.notes)
+                statement.bindBoolean(6, session.isWork)
+                statement.bindBoolean(7, session.isArchived)
+                val sessionId = session.sessionId
+                if (sessionId == null) statement.bindNull(8) else statement.bindText(8, sessionId)
+                statement.bindLong(9, id)
+                statement.step()
+            }
+        }
+    }
+
+    private fun read(statement: SQLiteStatement): Session = Session(
+        id = statement.getLong(0),
+        end = statement.getLong(1),
+        duration = statement.getLong(2),
+        interruptions = statement.getLong(3),
+        label = statement.getText(4),
+        notes = statement.getText(5),
+        isWork = statement.getLong(6) != 0L,
+        isArchived = statement.getLong(7) != 0L,
+        sessionId = if (statement.isNull(8)) null else statement.getText(8),
+    )
+}
