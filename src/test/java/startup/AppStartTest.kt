@@ -96,4 +96,17 @@ class AppStartTest {
         sessions.update(stored.id, stored.copy(sessionId = "backup-1"))
         assertEquals(listOf(stored.copy(sessionId = "backup-1")), sessions.observeSessions().first())
     }
+
+    @Test
+    fun theManifestDeclaresTheLauncherAliasAndTheForegroundTimerService() {
+        start()
+        val app = RuntimeEnvironment.getApplication()
+        val launcher = android.content.Intent(android.content.Intent.ACTION_MAIN)
+            .addCategory(android.content.Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val names = app.packageManager.queryIntentActivities(launcher, 0).map { it.activityInfo.name }
+        assertEquals(listOf("com.apps.adrcotfas.goodtime.settings.GoodtimeLauncherAlias"), names)
+        val service = app.packageManager.getServiceInfo(
+            android.content.ComponentName(app, "com.apps.adrcotfas.goodtime.bl.TimerService"), 0)
+        assertEquals(android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE, service.foregroundServiceType)
+    }
 }
