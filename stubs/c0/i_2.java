@@ -13,7 +13,7 @@ import standin.compose.UiTree;
  * content to collect the items, then runs every item's content (nothing is lazy here) inside a
  * container node of the list's type, so each item is recorded.
  */
-public class i_2 {
+public class i_2 extends lazylist.LazyListBuilder {
     /** One item: its key (or null), the content, and its index when the content takes one. */
     public static final class Item {
         public final Object key;
@@ -38,6 +38,12 @@ public class i_2 {
                     ? ((kotlin.jvm.functions.Function1<Object, ?>) keyOf).invoke(i) : null;
             items.add(new Item(itemKey, itemContent, i, true));
         }
+    }
+
+    /** items(count, key, contentType, itemContent) under the readable name. */
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        o(count, key, contentType, itemContent);
     }
 
     /** item(key, contentType, content). */

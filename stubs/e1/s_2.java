@@ -10,6 +10,14 @@ public class s_2 extends runtime.Composer {
     public boolean S;
     /** compoundKeyHash */
     public long T;
+    /** changeListWriter: the plain composer writes no changes, so it only keeps what is swapped in. */
+    public f1.b_2 M = new f1.b_2();
+    /** slotTable (swapped in and out by movable content) */
+    public e2_2 G = new e2_2();
+    /** the provider-update stack (saved and cleared around moved content) */
+    public int[] o;
+    /** providerUpdates (saved and cleared around moved content) */
+    public p.w_2 v;
 
     public s_2(standin.compose.Composition composition) {
         super(composition);

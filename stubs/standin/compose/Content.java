@@ -14,6 +14,8 @@ public final class Content {
     public static void run(Object content, Object composer) {
         if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        } else if (content instanceof ComposableLambdaCore lambda) {
+            lambda.invoke(composer, 0);
         }
     }
 
@@ -22,6 +24,9 @@ public final class Content {
     public static void run(Object content, Object scope, Object composer) {
         if (content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        } else if (content instanceof ComposableLambdaCore lambda
+                && !(content instanceof kotlin.jvm.functions.Function2)) {
+            lambda.invoke(scope, composer, 0);
         } else {
             run(content, composer);
         }
@@ -33,6 +38,8 @@ public final class Content {
         if (content instanceof kotlin.jvm.functions.Function4) {
             ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)
                     .invoke(scope, item, composer, 0);
+        } else if (content instanceof ComposableLambdaCore lambda) {
+            lambda.invoke(scope, item, composer, 0);
         }
     }
 
