@@ -18,7 +18,14 @@ public class DisposeAction implements ha.a {
         this(first, second, third, -1);
     }
 
+    /** Kind 2 (a saveable holder's entry leaves): the entry is dropped and its value kept as pending. Others: nothing to undo. */
     public void dispose() {
+        if (kind == 2 && first instanceof saveable.SaveableRegistry registry) {
+            registry.entries.remove(second);
+            if (third instanceof saveable.SaveableEntry entry && entry.value != null) {
+                registry.pending.put(second, entry.value);
+            }
+        }
     }
 
     @Override

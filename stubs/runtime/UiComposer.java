@@ -2,7 +2,8 @@ package runtime;
 
 /**
  * Stand-in for androidx.compose.runtime.Composer under the readable name runtime.UiComposer:
- * localMap is currentCompositionLocalMap and changedFlag is changed(boolean).
+ * localMap is currentCompositionLocalMap, changedFlag is changed(boolean) and current(local)
+ * is consume(local).
  */
 public class UiComposer extends app.runtime.UiComposer {
     public UiComposer(standin.compose.Composition composition) {
@@ -15,5 +16,9 @@ public class UiComposer extends app.runtime.UiComposer {
 
     public boolean changedFlag(boolean value) {
         return changed(value);
+    }
+
+    public Object current(Object local) {
+        return consume(local);
     }
 }

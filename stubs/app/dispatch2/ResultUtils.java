@@ -2,7 +2,8 @@ package app.dispatch2;
 
 /**
  * Stand-in for an R8 merged holder of static members under a renamed name (members of several
- * libraries): throwOnFailure and failure are kotlin.Result's (ResultKt).
+ * libraries): throwOnFailure and failure are kotlin.Result's (ResultKt); viewModel is Koin's
+ * resolveViewModel (k5.y_2.P).
  */
 public final class ResultUtils {
     private ResultUtils() {
@@ -16,5 +17,11 @@ public final class ResultUtils {
     /** createFailure(exception): the failure result value. */
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** resolveViewModel(vmClass, viewModelStore, extras, scope). */
+    public static androidx.lifecycle.w0_2 viewModel(kotlin.reflect.KClass<?> vmClass, androidx.lifecycle.ViewModelStore store,
+            Object extras, hd.a scope) {
+        return k5.y_2.P(vmClass, store, extras, scope);
     }
 }
