@@ -2,9 +2,10 @@ package app.compose;
 
 /**
  * Stand-in for androidx.compose.material3.ListItemColors under its shrunk name: a container, b
- * headline, c supporting, d disabled headline (packed Color longs).
+ * headline, c supporting, d disabled headline (packed Color longs). The settings rows take it as
+ * app.compose.FieldColors, whose textColor (their divider's colour) is the supporting colour.
  */
-public class a7_2 {
+public class a7_2 extends FieldColors {
     public final long a;
     public final long b;
     public final long c;
@@ -15,5 +16,6 @@ public class a7_2 {
         this.b = b;
         this.c = c;
         this.d = d;
+        this.textColor = c;
     }
 }
