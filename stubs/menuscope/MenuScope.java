@@ -1,5 +1,9 @@
 package menuscope;
 
-/** Stand-in for a material3 class (not identified) under a given name. */
+/**
+ * Stand-in for foundation's TextContextMenuBuilderScope under the readable name
+ * menuscope.MenuScope: items collects the entries (menu.MenuElement) the providers add.
+ */
 public class MenuScope {
+    public final collection.GrowableList items = new collection.GrowableList();
 }
