@@ -2,17 +2,7 @@ package menu;
 
 /**
  * Stand-in for foundation's TextContextMenuSession under the readable name menu.MenuController:
- * the open menu, which a click may close.
+ * the open menu that an item's click is given.
  */
 public class MenuController {
-    private boolean open = true;
-
-    /** close() */
-    public void close() {
-        open = false;
-    }
-
-    public boolean isOpen() {
-        return open;
-    }
 }
