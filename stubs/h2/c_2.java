@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for an R8 merged holder of static members under its shrunk name (members of several
  * libraries): K and J are kotlin.LazyKt.lazy, L and M kotlinx-datetime's LocalDate minus(value,
- * unit) and plus(period), C kotlinx-serialization's nullable serializer.
+ * unit) and plus(period), C kotlinx-serialization's nullable serializer, u koin-compose's
+ * defaultExtras(viewModelStoreOwner).
  */
 public final class c_2 {
     private c_2() {
@@ -41,5 +42,10 @@ public final class c_2 {
     /** A material icon of the Compose stand-in, known by name (Filled.NotificationsOff). */
     public static d2.f_2 w() {
         return d2.f_2.named("Filled.NotificationsOff");
+    }
+
+    /** defaultExtras(viewModelStoreOwner): the owner's default creation extras, copied. */
+    public static x4.b_2 u(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new x4.b_2(androidx.lifecycle.HasDefaultViewModelProviderFactory.defaultExtrasOf(owner));
     }
 }
