@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for an R8 merged holder of static members under its shrunk name (members of several
  * libraries): K and J are kotlin.LazyKt.lazy, L and M kotlinx-datetime's LocalDate minus(value,
  * unit) and plus(period), C kotlinx-serialization's nullable serializer, u koin-compose's
- * defaultExtras(viewModelStoreOwner).
+ * defaultExtras(viewModelStoreOwner), G compose-ui's KeyEvent.type (2 KeyDown, 1 KeyUp, 0 Unknown).
  */
 public final class c_2 {
     private c_2() {
@@ -47,5 +47,17 @@ public final class c_2 {
     /** defaultExtras(viewModelStoreOwner): the owner's default creation extras, copied. */
     public static x4.b_2 u(androidx.lifecycle.ViewModelStoreOwner owner) {
         return new x4.b_2(androidx.lifecycle.HasDefaultViewModelProviderFactory.defaultExtrasOf(owner));
+    }
+
+    /** KeyEvent.type: KeyDown (2) for a press, KeyUp (1) for a release, Unknown (0) otherwise. */
+    public static int G(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 }

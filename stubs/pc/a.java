@@ -5,7 +5,8 @@ package pc;
  * libraries): e is the cache of a material icon built by its callers; s and v are material icons
  * of the Compose stand-in, known by name; H and G are kotlinx-collections-immutable's
  * toImmutableSet and toImmutableList; g and f kotlinx-datetime's format builder steps char(c) and
- * alternativeParsing(alternatives) { primary } (formatting uses the primary block).
+ * alternativeParsing(alternatives) { primary } (formatting uses the primary block); q is
+ * compose-ui's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as m3.a packs it.
  */
 @SuppressWarnings("unchecked")
 public final class a {
@@ -42,5 +43,10 @@ public final class a {
     /** alternativeParsing(alternatives) { primary }: formatting uses the primary block only. */
     public static void f(kb.b_2 builder, ha.d_2[] alternatives, ha.d_2 primary) {
         primary.j(builder);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
+    public static long q(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return m3.a.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 }
