@@ -1,5 +1,5 @@
 // Internal coroutine channel classes are constructed directly in createChannel.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package app.resource
 
@@ -45,7 +45,6 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.adapter.JsonAdapter
 import app.common.RoomBuilder
-import app.compose.SuspendBlockLambda
 import app.concurrent.PoolThreadFactory
 import app.database.DatabaseConfig
 import app.layout.ChangeIconCache
@@ -447,7 +446,7 @@ abstract class EntityInsertionAdapter {
             val getDefault: () -> String = remember { { "" } }
             // The block is keyed on resource and index, so a change in either yields a new loader.
             val block: suspend (ResourceEnvironment) -> String = remember(resource, index) {
-                { file: ResourceEnvironment -> awaitStringValue(resource, index, file) }
+                { file -> awaitStringValue(resource, index, file) }
             }
             return ResourceStates.rememberState(resource, getDefault, block).value as String
         }
@@ -464,7 +463,7 @@ abstract class EntityInsertionAdapter {
             }
             val getDefault: () -> String = remember { { "" } }
             val block: suspend (ResourceEnvironment) -> String = remember(resource, args, index) {
-                { file: ResourceEnvironment -> formatString(resource, args, index, file) }
+                { file -> formatString(resource, args, index, file) }
             }
             val file = ResourceRoot.localSource.current.rememberFile()
             val state = remember(resource, args, file) {
@@ -611,7 +610,7 @@ abstract class EntityInsertionAdapter {
             val string = awaitStringValue(id, index, file)
             // The placeholders matched by the pattern are filled from args, which are already
             // strings.
-            return StringFormatter.pattern.replace(string, SuspendBlockLambda(12, args))
+            return StringFormatter.pattern.replace(string) { args[it.groupValues[1].toInt() - 1] }
         }
 
         @JvmStatic

@@ -122,5 +122,6 @@ object PagerDefaults {
         snapPositionalThreshold: Float = 0.5f,
     ): TargetedFlingBehavior = object : TargetedFlingBehavior {}
 
-    fun pageNestedScrollConnection(state: PagerState, orientation: Orientation): Any? = null
+    fun pageNestedScrollConnection(state: PagerState, orientation: Orientation): androidx.compose.ui.input.nestedscroll.NestedScrollConnection =
+        object : androidx.compose.ui.input.nestedscroll.NestedScrollConnection {}
 }
