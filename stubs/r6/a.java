@@ -4,9 +4,10 @@ import java.util.HashMap;
 
 /**
  * Stand-in for com.airbnb.lottie.LottieComposition under its shrunk name: c() gives the image
- * assets by id. Nothing is parsed; a composition is made empty and filled by whoever loads it.
+ * assets by id; its frame range is that of animation.Composition. Nothing is parsed; a composition
+ * is made empty and filled by whoever loads it.
  */
-public class a {
+public class a extends animation.Composition {
     private final HashMap<String, l_2> images = new HashMap<>();
 
     /** getImages(). */
