@@ -14,7 +14,8 @@ public final class Content {
     public static void run(Object content, Object composer) {
         if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
-        } else if (content instanceof ComposableLambdaCore lambda) {
+        } else if (content instanceof ComposableLambdaCore lambda
+                && lambda.block() instanceof kotlin.jvm.functions.Function2) {
             lambda.invoke(composer, 0);
         }
     }
@@ -25,7 +26,7 @@ public final class Content {
         if (content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
         } else if (content instanceof ComposableLambdaCore lambda
-                && !(content instanceof kotlin.jvm.functions.Function2)) {
+                && lambda.block() instanceof kotlin.jvm.functions.Function3) {
             lambda.invoke(scope, composer, 0);
         } else {
             run(content, composer);
@@ -38,7 +39,8 @@ public final class Content {
         if (content instanceof kotlin.jvm.functions.Function4) {
             ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)
                     .invoke(scope, item, composer, 0);
-        } else if (content instanceof ComposableLambdaCore lambda) {
+        } else if (content instanceof ComposableLambdaCore lambda
+                && lambda.block() instanceof kotlin.jvm.functions.Function4) {
             lambda.invoke(scope, item, composer, 0);
         }
     }
