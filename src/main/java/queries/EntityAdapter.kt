@@ -2,6 +2,7 @@ package queries
 
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import app.resource.EntityInsertionAdapter
 import profile.store.ItemConverter
 import profile.store.ProfileRequest
 
@@ -9,11 +10,12 @@ import profile.store.ProfileRequest
  * The insert adapters of the DAOs, one kind per table: 6 writes a label (timerProfile, through
  * TimerProfileBatchWriter), 8 a timer profile (localTimerProfile, through TimerProfileStore).
  * A timer profile replaces the row of the same name; a label of a name already stored is left as it
- * is (the default label is offered on every start). Values are bound as parameters.
+ * is (the default label is offered on every start). Values are bound as parameters; the insert
+ * itself is the base's (the first commit's EntityInsertionAdapter).
  */
-class EntityAdapter(val kind: Int) {
+class EntityAdapter(kind: Int) : EntityInsertionAdapter(kind) {
 
-    fun getQuery(): String = when (kind) {
+    override fun getQuery(): String = when (kind) {
         6 -> "INSERT OR IGNORE INTO timerProfile (name, colorIndex, position, useDefaultTimeProfile, " +
             "timerProfileName, isCountdown, workDuration, isBreakEnabled, breakDuration, isLongBreakEnabled, " +
             "longBreakDuration, sessionsBeforeLongBreak, workBreakRatio, isArchived) " +
@@ -23,7 +25,7 @@ class EntityAdapter(val kind: Int) {
             "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)"
     }
 
-    fun bind(statement: SQLiteStatement, entity: Any) {
+    override fun bind(statement: SQLiteStatement, entity: Any) {
         when (kind) {
             6 -> {
                 val label = entity as ItemConverter
@@ -58,27 +60,10 @@ class EntityAdapter(val kind: Int) {
         }
     }
 
-    /** Runs the insert for one entity; null inserts nothing. */
-    fun insert(connection: SQLiteConnection, entity: Any?) {
-        if (entity == null) {
-            return
-        }
-        connection.prepare(getQuery()).use { statement ->
-            bind(statement, entity)
-            statement.step()
-        }
-    }
+    /** These adapters bind whole entities, never a byte range. */
+    override fun bindBytes(bytes: ByteArray, offset: Int, count: Int) =
+        throw UnsupportedOperationException("bindBytes")
 
     /** Runs the insert and gives the new row id, or -1 when no row was written. */
-    fun insertReturning(connection: SQLiteConnection, entity: Any?): Long {
-        if (entity == null) {
-            return -1L
-        }
-        insert(connection, entity)
-        val changed = connection.prepare("SELECT changes()").use { it.step(); it.getLong(0) }
-        if (changed == 0L) {
-            return -1L
-        }
-        return connection.prepare("SELECT last_insert_rowid()").use { it.step(); it.getLong(0) }
-    }
+    fun insertReturning(connection: SQLiteConnection, entity: Any?): Long = insertAndReturnId(connection, entity)
 }

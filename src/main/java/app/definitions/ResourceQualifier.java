@@ -8,7 +8,7 @@ import app.background.SessionRepository;
 import app.background.TimerRepository;
 import app.common.RoomBuilder;
 import app.database.DatabaseConfig;
-import app.migration.MigrationList;
+import app.resource.EntityInsertionAdapter;
 import app.settings2.PermissionStateHolder;
 import app.settings2.SettingsRepository;
 
@@ -59,14 +59,11 @@ public final class ResourceQualifier implements ha.f_2 {
             case 7:
                 return new data.BackupRepository((ProductivityDatabase) scope.a(null, null, y_2.a(ProductivityDatabase.class)));
             case 15: {
-                // The recipe of EntityInsertionAdapter.buildDatabase: migrations, then a
-                // destructive re-creation on any version change.
+                // EntityInsertionAdapter.buildDatabase adds the migrations, sets a destructive
+                // re-creation on any version change and builds.
                 Context context = (Context) scope.a(null, null, y_2.a(Context.class));
                 RoomBuilder builder = new RoomBuilder(context, ProductivityDatabase.class, ProductivityDatabase.DATABASE_NAME);
-                builder.addMigrations(MigrationList.migrations);
-                builder.config = new DatabaseConfig(kotlinx.coroutines.Dispatchers.getIO());
-                builder.fallbackToDestructiveMigration(true);
-                return builder.build();
+                return EntityInsertionAdapter.buildDatabase(builder, new DatabaseConfig(kotlinx.coroutines.Dispatchers.getIO()));
             }
             default:
                 return new TimerRepository((ProductivityDatabase) scope.a(null, null, y_2.a(ProductivityDatabase.class)));
