@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for an R8 merged holder of static members under its shrunk name (members of several
  * libraries): K and J are kotlin.LazyKt.lazy, L and M kotlinx-datetime's LocalDate minus(value,
  * unit) and plus(period), C kotlinx-serialization's nullable serializer, u koin-compose's
- * defaultExtras(viewModelStoreOwner), G compose-ui's KeyEvent.type (2 KeyDown, 1 KeyUp, 0 Unknown).
+ * defaultExtras(viewModelStoreOwner), G compose-ui's KeyEvent.type (2 KeyDown, 1 KeyUp, 0 Unknown),
+ * z androidx.core's ContextCompat.getDrawable and b0 foundation's CornerRadius.shrink (a border's
+ * inner corners).
  */
 public final class c_2 {
     private c_2() {
@@ -59,5 +61,20 @@ public final class c_2 {
             default:
                 return 0;
         }
+    }
+
+    /** ContextCompat.getDrawable(context, id) */
+    public static android.graphics.drawable.Drawable z(android.content.Context context, int id) {
+        return context.getDrawable(id);
+    }
+
+    /**
+     * CornerRadius.shrink(value): each radius less value, not below 0 (packed as CornerRadius is:
+     * x in the high 32 bits, y in the low ones, as float bits).
+     */
+    public static long b0(float value, long cornerRadius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >>> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

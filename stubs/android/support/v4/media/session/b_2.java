@@ -7,7 +7,8 @@ import kotlin.ranges.RangesKt;
  * Stand-in for an R8 outline/merged holder of static members under its shrunk name (members of
  * several libraries): t, q and p are kotlin.ranges' coerceIn; C is Compose's IntSize.toSize()
  * on the packed values; v is collectAsState, g and h LazyColumn and LazyRow on the Compose
- * stand-in; F a material icon.
+ * stand-in; F a material icon; G Vico's List.getRepeating(index) and m androidx.core's
+ * bundleOf(pairs).
  */
 public final class b_2 {
     private b_2() {
@@ -57,5 +58,46 @@ public final class b_2 {
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer,
             int changed, int defaults) {
         c0.i_2.compose("LazyRow", modifier, content, composer);
+    }
+
+    /** getRepeating(index): the element at index, counting round the list again past its end. */
+    public static <T> T G(int index, java.util.List<? extends T> list) {
+        return list.get(index % list.size());
+    }
+
+    /** bundleOf(pairs): a Bundle with each value put under its key by its type. */
+    @SafeVarargs
+    public static android.os.Bundle m(kotlin.Pair<String, ?>... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (kotlin.Pair<String, ?> pair : pairs) {
+            String key = pair.getFirst();
+            Object value = pair.getSecond();
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean b) {
+                bundle.putBoolean(key, b);
+            } else if (value instanceof Integer i) {
+                bundle.putInt(key, i);
+            } else if (value instanceof Long l) {
+                bundle.putLong(key, l);
+            } else if (value instanceof Float f) {
+                bundle.putFloat(key, f);
+            } else if (value instanceof Double d) {
+                bundle.putDouble(key, d);
+            } else if (value instanceof String str) {
+                bundle.putString(key, str);
+            } else if (value instanceof CharSequence cs) {
+                bundle.putCharSequence(key, cs);
+            } else if (value instanceof android.os.Bundle inner) {
+                bundle.putBundle(key, inner);
+            } else if (value instanceof android.os.Parcelable parcelable) {
+                bundle.putParcelable(key, parcelable);
+            } else if (value instanceof java.io.Serializable serializable) {
+                bundle.putSerializable(key, serializable);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
     }
 }
