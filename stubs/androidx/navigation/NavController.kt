@@ -132,14 +132,22 @@ open class NavController {
     companion object {
         /**
          * The route key of a typed route object, a KClass, a Class or a string route: for typed
-         * destinations the class's qualified name, which is its serial name.
+         * destinations the serial name its serializer() gives, else the class's qualified name.
          */
         @JvmStatic
         fun routeKey(route: Any): String = when (route) {
             is String -> route
-            is KClass<*> -> route.qualifiedName ?: route.java.name
-            is Class<*> -> route.name.replace('$', '.')
-            else -> route.javaClass.name.replace('$', '.')
+            is KClass<*> -> serialName(route.java) ?: route.qualifiedName ?: route.java.name
+            is Class<*> -> serialName(route) ?: route.name.replace('$', '.')
+            else -> serialName(route.javaClass) ?: route.javaClass.name.replace('$', '.')
+        }
+
+        /** The serial name a route class's serializer() gives (its INSTANCE's, for objects), if any. */
+        private fun serialName(type: Class<*>): String? = try {
+            val instance = type.getField("INSTANCE").get(null)
+            (type.getMethod("serializer").invoke(instance) as? kotlinx.serialization.KSerializer<*>)?.descriptor?.serialName
+        } catch (absent: ReflectiveOperationException) {
+            null
         }
     }
 }

@@ -1,0 +1,32 @@
+package app.session;
+
+/**
+ * A typed navigation destination. Its serial name is "com.apps.adrcotfas.goodtime.main.LabelsDest", as
+ * ProviderSwitch kind 26 writes it (a package other than this class's own). All instances compare
+ * equal.
+ */
+@qb.g
+public final class LabelsDest {
+    public static final LabelsDest INSTANCE = new LabelsDest();
+    public static final Object serializerHolder = h2.c_2.J(s9.h_2.PUBLICATION,
+            () -> new ub.z0_2("com.apps.adrcotfas.goodtime.main.LabelsDest", INSTANCE, new java.lang.annotation.Annotation[0]));
+
+    @Override
+    public final int hashCode() {
+        return "com.apps.adrcotfas.goodtime.main.LabelsDest".hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "LabelsDest";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof LabelsDest);
+    }
+
+    public final qb.a serializer() {
+        return (qb.a) ((s9.g) serializerHolder).getValue();
+    }
+}

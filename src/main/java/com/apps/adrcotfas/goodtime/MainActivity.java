@@ -1,0 +1,49 @@
+package com.apps.adrcotfas.goodtime;
+
+import android.content.res.Configuration;
+import android.os.Bundle;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import app.di.ThemeSettings;
+import app.main.MainViewModel;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * The one activity: a ComponentActivity and a Koin component. Its view model comes from Koin
+ * through its view-model store (TaskSupplier kind 2); the splash screen stays while the settings
+ * load; edge to edge; the theme state; setContent runs the top-level content (MainActivityKt).
+ */
+public final class MainActivity extends ComponentActivity implements vc.a {
+    public static final int $stable = 8;
+    private final kotlin.Lazy<MainViewModel> viewModel$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE,
+            () -> (MainViewModel) k5.y_2.P(Reflection.getOrCreateKotlinClass(MainViewModel.class), f(), d(), ((fd.b_2) e().d).d));
+    /** Set once the first screen can show; the splash screen's keep-on-screen condition reads it. */
+    private boolean ready;
+    /** The splash screen stays while this holds (what installSplashScreen's setKeepOnScreenCondition gets). */
+    public final d.b_2 keepOnScreenCondition = () -> !this.ready;
+
+    public final MainViewModel getViewModel() {
+        return viewModel$delegate.getValue();
+    }
+
+    /** The theme the content starts with: the system's night mode, no dynamic colours. */
+    public final ThemeSettings themeSettings() {
+        int night = getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return new ThemeSettings(night == Configuration.UI_MODE_NIGHT_YES, false);
+    }
+
+    /** The synthetic accessor of the private ready flag (DispatchAction kind 14). */
+    public static final void m(MainActivity activity, boolean ready) {
+        activity.ready = ready;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComponentActivityKt.enableEdgeToEdge(this);
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            MainActivityKt.MainContent(this, composer, (Integer) changed);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,106 @@
+@file:JvmName("MainActivityKt")
+
+package com.apps.adrcotfas.goodtime
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.navigation.NavController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.main.MainUiState
+import org.jetbrains.compose.resources.StringResourcesKt
+import app.resource.StringResource
+import app.resources2.IntroStringResources
+import app.resources2.LabelsResources
+import app.routes.StartRoute
+import app.session.LabelsDest
+import app.session.MainDest
+import standin.compose.ComposerCore
+import standin.compose.Flows
+import standin.compose.Material
+
+/** One onboarding page: its title and two lines of text (the intro strings). */
+private class IntroPage(val title: StringResource, val desc1: StringResource, val desc2: StringResource)
+
+private fun resource(provider: functions.ResourceProvider): StringResource = provider.invoke() as StringResource
+
+/** The three pages: intro1..intro3 title, desc1, desc2. */
+private val introPages: List<IntroPage> by lazy {
+    listOf(
+        IntroPage(resource(IntroStringResources(27)), resource(IntroStringResources(25)), resource(IntroStringResources(26))),
+        IntroPage(resource(LabelsResources(0)), resource(IntroStringResources(28)), resource(IntroStringResources(29))),
+        IntroPage(resource(LabelsResources(4)), resource(LabelsResources(2)), resource(LabelsResources(3))),
+    )
+}
+
+private fun content(block: (Any?) -> Unit): (Any?, Any?) -> Unit = { composer, _ -> block(composer) }
+
+/**
+ * The activity's content: nothing while the settings load (the splash screen stays), then a
+ * Scaffold whose content is the NavHost over the typed destinations, starting on the onboarding
+ * pager (StartRoute) while intro is not completed, else on the main destination.
+ */
+fun MainContent(activity: MainActivity, composer: Any?, changed: Int) {
+    val uiState = Flows.collectAsState(activity.viewModel.uiState, composer as ComposerCore).value as MainUiState
+    @Suppress("UNUSED_VARIABLE")
+    val themeSettings = remember { mutableStateOf(activity.themeSettings()) }
+    if (uiState.isLoading) {
+        return
+    }
+    MainActivity.m(activity, true)
+    val navController = rememberNavController(composer, 0)
+    val startDestination: Any = remember { if (uiState.introCompleted) MainDest.INSTANCE else StartRoute }
+    app.compose.ga.a(
+        null, null, null, null, null, 0, 0L, 0L, null,
+        { _: Any?, innerComposer: Any?, _: Any? ->
+            NavHost(navController, startDestination, {
+                composable<StartRoute> { _, _, c, _ ->
+                    OnboardingScreen(
+                        onFinished = {
+                            activity.viewModel.setIntroCompleted()
+                            navController.navigate(MainDest.INSTANCE) { popUpTo(StartRoute) { inclusive = true } }
+                        },
+                        composer = c,
+                    )
+                }
+                composable<MainDest> { _, _, c, _ -> MainScreen(navController, c) }
+                composable<LabelsDest> { _, _, c, _ -> LabelsPlaceholder(navController, c) }
+            }, innerComposer, 0)
+        },
+        composer, 0, 0,
+    )
+}
+
+/**
+ * The onboarding pager: one page at a time with its texts, a next button that finishes on the
+ * last page, and a close button that finishes at once.
+ */
+fun OnboardingScreen(onFinished: () -> Unit, composer: Any?) {
+    val page = remember { mutableStateOf(0) }
+    val current = page.value
+    val isLastPage = current == introPages.size - 1
+    val intro = introPages[current]
+    val pager = Material.container("Pager", null, content { c ->
+        Material.text(StringResourcesKt.stringResource(intro.title, c), null)
+        Material.text(StringResourcesKt.stringResource(intro.desc1, c), null)
+        Material.text(StringResourcesKt.stringResource(intro.desc2, c), null)
+    }, composer)
+    pager.props["page"] = current
+    pager.props["pageCount"] = introPages.size
+    val onNext = { if (isLastPage) onFinished() else page.value = current + 1 }
+    Material.button("FloatingActionButton", onNext, true, null, content { Material.icon(null, if (isLastPage) "Done" else "Next", null) }, composer)
+    Material.button("IconButton", onFinished, true, null, content { Material.icon(null, "Close", null) }, composer)
+}
+
+/** The main destination until the timer screen comes: the label row's navigation to the labels. */
+fun MainScreen(navController: NavController, composer: Any?) {
+    Material.container("Row", null, content { c ->
+        Material.button("IconButton", { navController.navigate(LabelsDest.INSTANCE) }, true, null, content { Material.icon(null, "Labels", null) }, c)
+    }, composer)
+}
+
+/** The labels destination until the labels screen comes into the build: back only. */
+fun LabelsPlaceholder(navController: NavController, composer: Any?) {
+    Material.text("Labels", null)
+    Material.button("IconButton", { navController.popBackStack() }, true, null, content { Material.icon(null, "Back", null) }, composer)
+}
