@@ -55,6 +55,7 @@ class KoinConfigBlock(
             StorageModule.module.module,
             LazyModules.syncModule.module,
             LazyModules.lazyModule.module,
+            app.main.mainModule,
             // Added here once they build: AppModule.module, AppModules.viewModelModule and
             // factoryModule, ServiceModule.module.
         )

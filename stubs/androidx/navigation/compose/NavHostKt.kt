@@ -17,7 +17,8 @@ import standin.compose.UiTree
  * Stand-in for androidx.navigation.compose.NavHost: builds the graph once (builder registers the
  * composable destinations), navigates to startDestination when the back stack is empty, then runs
  * the content of the top entry with that entry as LocalViewModelStoreOwner and LocalLifecycleOwner,
- * inside a "NavHost" node whose "route" prop is the top destination's route. A back press reaching
+ * inside a "NavHost" node whose "route" prop is the top destination's route; a back-stack change
+ * recomposes (the host reads the back stack as a state). A back press reaching
  * the host's dispatcher pops the back stack while there is more than one entry.
  */
 fun NavHost(
@@ -37,6 +38,12 @@ fun NavHost(
     }
     if (navController.currentBackStackEntry == null) {
         navController.navigate(startDestination)
+    }
+    // The back stack as a state (currentBackStackEntryAsState in role): a change recomposes.
+    state.backStackVersion.value
+    if (!state.listening) {
+        navController.addOnBackStackChangedListener { state.backStackVersion.value = (state.backStackVersion.value as Int) + 1 }
+        state.listening = true
     }
     val dispatcherOwner = LocalOnBackPressedDispatcherOwner.getCurrent(composer)
     if (dispatcherOwner != null && state.backDispatcher !== dispatcherOwner.onBackPressedDispatcher) {
@@ -100,6 +107,8 @@ fun rememberNavController(composer: Any?, changed: Int): a5.a0_2 =
 
 private class HostState {
     var built = false
+    var listening = false
+    val backStackVersion: e1.a1_2 = e1.j1_2(0)
     var backCallback: OnBackPressedCallback? = null
     var backDispatcher: Any? = null
 }
