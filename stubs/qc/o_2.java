@@ -31,9 +31,10 @@ public final class o_2 {
     }
 
     /** Channel(capacity, onBufferOverflow) with the defaults that mask marks. */
-    public static Channel<Object> a(int capacity, int mask, BufferOverflow onBufferOverflow) {
+    @SuppressWarnings("unchecked")
+    public static cb.e_2 a(int capacity, int mask, BufferOverflow onBufferOverflow) {
         BufferOverflow overflow = (mask & 2) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow;
-        return ChannelKt.Channel(capacity, overflow, null);
+        return cb.e_2.of((Channel<Object>) (Channel<?>) ChannelKt.Channel(capacity, overflow, null));
     }
 
     /** listOf(element). */

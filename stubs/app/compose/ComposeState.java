@@ -1,5 +1,5 @@
 package app.compose;
 
-/** Stand-in for a material3 class (not identified) under a given name. */
-public class ComposeState {
+/** Stand-in for androidx.compose.material3.SnackbarHostState under a given name (ActionDispatcher kind 0). */
+public class ComposeState extends androidx.compose.material3.SnackbarHostState {
 }

@@ -22,8 +22,17 @@ public class dc_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** dismiss: ends the showSnackbar call with Dismissed. */
+    public Object dismiss() {
+        resume(oc_2.Dismissed);
+        return kotlin.Unit.INSTANCE;
+    }
+
     @SuppressWarnings("unchecked")
     private void resume(oc_2 result) {
+        if (b instanceof kotlinx.coroutines.CancellableContinuation<?> waiting && !waiting.isActive()) {
+            return;
+        }
         if (b instanceof kotlin.coroutines.Continuation<?> continuation) {
             ((kotlin.coroutines.Continuation<Object>) continuation).resumeWith(result);
         }

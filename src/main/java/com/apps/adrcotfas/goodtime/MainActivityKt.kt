@@ -15,7 +15,15 @@ import app.resources2.LabelsResources
 import app.routes.StartRoute
 import app.session.LabelsDest
 import app.session.MainDest
+import androidx.compose.material3.SnackbarHost
+import app.compose.ComposeState
+import app.compose.oc_2
+import app.dropdown.SnackbarEvent
+import app.dropdown.SnackbarQueue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import standin.compose.ComposerCore
+import standin.compose.Effects
 import standin.compose.Flows
 import standin.compose.Material
 
@@ -38,7 +46,8 @@ private fun content(block: (Any?) -> Unit): (Any?, Any?) -> Unit = { composer, _
 /**
  * The activity's content: nothing while the settings load (the splash screen stays), then a
  * Scaffold whose content is the NavHost over the typed destinations, starting on the onboarding
- * pager (StartRoute) while intro is not completed, else on the main destination.
+ * pager (StartRoute) while intro is not completed, else on the main destination, and whose
+ * SnackbarHost shows SnackbarQueue's events.
  */
 fun MainContent(activity: MainActivity, composer: Any?, changed: Int) {
     val uiState = Flows.collectAsState(activity.viewModel.uiState, composer as ComposerCore).value as MainUiState
@@ -50,8 +59,23 @@ fun MainContent(activity: MainActivity, composer: Any?, changed: Int) {
     MainActivity.m(activity, true)
     val navController = rememberNavController(composer, 0)
     val startDestination: Any = remember { if (uiState.introCompleted) MainDest.INSTANCE else StartRoute }
+    val snackbarHostState = remember { ComposeState() }
+    val scope = Effects.scope(composer)
+    // Each event of the app-wide queue is shown in turn; its action runs when the user takes it.
+    val showEvents: suspend CoroutineScope.() -> Unit = {
+        SnackbarQueue.eventFlow.collect { value ->
+            val event = value as SnackbarEvent
+            scope.launch {
+                val result = snackbarHostState.showSnackbar(event.message, event.action?.name)
+                if (result == oc_2.ActionPerformed) {
+                    event.action?.action?.a()
+                }
+            }
+        }
+    }
+    Effects.launched(composer, showEvents, Unit)
     app.compose.ga.a(
-        null, null, null, null, null, 0, 0L, 0L, null,
+        null, null, null, { c: Any?, _: Any? -> SnackbarHost(snackbarHostState, null, c, 0) }, null, 0, 0L, 0L, null,
         { _: Any?, innerComposer: Any?, _: Any? ->
             NavHost(navController, startDestination, {
                 composable<StartRoute> { _, _, c, _ ->
