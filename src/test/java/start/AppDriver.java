@@ -1,0 +1,212 @@
+package start;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import java.time.Duration;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import standin.compose.Composition;
+import standin.compose.UiNode;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host's part of a start, for the start command and the tests: starts the launcher activity
+ * of the manifest as Android does (the application is Robolectric's; see startApplication), runs
+ * its content in a composition, and acts as a user on the screen tree.
+ */
+public final class AppDriver {
+    /** The application whose manifest providers are created. */
+    private static Context providersOf;
+    private ActivityController<? extends Activity> controller;
+    private boolean startedKoin;
+    private Composition composition;
+
+    /** Starts the launcher activity (after a stop, a new one) and lets it settle. */
+    public AppDriver start() {
+        ComponentActivityKt.contentRunner = activity -> {
+            if (composition != null) {
+                composition.dispose();
+            }
+            composition = Composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                ComponentActivityKt.runContent(activity, composer);
+                return kotlin.Unit.INSTANCE;
+            });
+        };
+        Context app = RuntimeEnvironment.getApplication();
+        installProviders(app);
+        startApplication((android.app.Application) app);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        try {
+            ActivityInfo info = app.getPackageManager().getActivityInfo(launch.getComponent(), 0);
+            String name = info.targetActivity != null ? info.targetActivity : info.name;
+            controller = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), launch).setup();
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException("no launcher activity: " + launch, e);
+        }
+        settle();
+        return this;
+    }
+
+    /**
+     * What GoodtimeApplication.onCreate does, while that class is not in the build (its ProfileStats
+     * step still needs ServiceFactory) and the tests run on a plain Application: Koin through
+     * KoinConfigBlock, then the start-up seeding. Once it builds, the manifest's application does it.
+     */
+    private void startApplication(android.app.Application app) {
+        if (app.getClass() != android.app.Application.class || org.koin.core.context.GlobalContext.INSTANCE.getOrNull() != null) {
+            return;
+        }
+        org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.startKoin(new di.KoinConfigBlock(app, 0)).getKoin();
+        startedKoin = true;
+        startup.StartupRepository startup = koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(startup.StartupRepository.class), null, null);
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> startup.init(continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Stops the activity and, when this driver started Koin, closes the database and stops Koin. */
+    public void shutdown() {
+        stop();
+        if (startedKoin) {
+            org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.get();
+            ((com.apps.adrcotfas.goodtime.data.local.ProductivityDatabase) koin.get(
+                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.apps.adrcotfas.goodtime.data.local.ProductivityDatabase.class), null, null)).close();
+            org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+            startedKoin = false;
+        }
+    }
+
+    /** Creates the manifest's content providers once, as Android does before the app runs. */
+    private static void installProviders(Context app) {
+        if (providersOf == app) {
+            return;
+        }
+        providersOf = app;
+        try {
+            android.content.pm.PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+            if (info.providers == null) {
+                return;
+            }
+            for (android.content.pm.ProviderInfo provider : info.providers) {
+                Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class), provider.authority);
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Stops the activity as leaving the app does (destroyed, not a configuration change). */
+    public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            controller = null;
+        }
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+        settle();
+    }
+
+    public Activity activity() {
+        return controller.get();
+    }
+
+    /** The screen tree, one node a line. */
+    public String screen() {
+        return composition == null ? "(no content)\n" : composition.root().dump();
+    }
+
+    public UiNode root() {
+        return composition.root();
+    }
+
+    /** Runs the onClick of the control shown with this text or content description. */
+    public AppDriver click(String label) {
+        UiNode node = find(root(), label);
+        while (node != null && !(node.props.get("onClick") instanceof kotlin.jvm.functions.Function0)) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new AssertionError("nothing to click shown as \"" + label + "\" on\n" + screen());
+        }
+        ((kotlin.jvm.functions.Function0<?>) node.props.get("onClick")).invoke();
+        settle();
+        return this;
+    }
+
+    /** Types into the field shown with this text, label or description (its onValueChange). */
+    @SuppressWarnings("unchecked")
+    public AppDriver type(String field, String text) {
+        UiNode node = find(root(), field);
+        while (node != null && !(node.props.get("onValueChange") instanceof kotlin.jvm.functions.Function1)) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new AssertionError("no field \"" + field + "\" on\n" + screen());
+        }
+        ((kotlin.jvm.functions.Function1<Object, ?>) node.props.get("onValueChange")).invoke(text);
+        settle();
+        return this;
+    }
+
+    /** Presses back (the activity's back dispatcher). */
+    public AppDriver back() {
+        ((ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        return this;
+    }
+
+    /** Lets the clock run this many minutes (the main looper and SystemClock). */
+    public AppDriver idle(long minutes) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(minutes));
+        settle();
+        return this;
+    }
+
+    /** Whether a node with this text or description is on the screen. */
+    public boolean shows(String label) {
+        return composition != null && find(root(), label) != null;
+    }
+
+    /** Runs main-looper work until the screen stays the same a few rounds (background writes land). */
+    public void settle() {
+        String last = null;
+        int same = 0;
+        for (int round = 0; round < 200 && same < 5; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = screen();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    private static UiNode find(UiNode node, String label) {
+        if (label.equals(node.text) || label.equals(node.description)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,81 @@
+package start
+
+import app.dropdown.SnackbarEvent
+import app.dropdown.SnackbarQueue
+import app.settings2.PermissionStateHolder
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import android.app.Application
+import org.robolectric.annotation.Config
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+
+/** The first screens, driven as the start command does. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = Application::class)
+class MainActivityTest {
+    private val app = AppDriver()
+
+    @After
+    fun stop() = app.shutdown()
+
+    private fun introCompleted(): Boolean =
+        runBlocking { GlobalContext.get().get<PermissionStateHolder>().settings.first().introCompleted }
+
+    private fun route(): String = Regex("route=(\\S+)").find(app.screen())?.groupValues?.get(1) ?: "(none)"
+
+    @Test
+    fun firstStartShowsTheOnboardingPagerWithTheShippedTexts() {
+        app.start()
+        val screen = app.screen()
+        assertTrue(screen, route() == "app.routes.StartRoute" && screen.contains("Pager page=0 pageCount=3"))
+        // The first page's texts come from the shipped strings (strings_intro): title and two lines.
+        val texts = screen.lines().map { it.trim() }.filter { it.startsWith("Text \"") }
+        assertTrue(screen, texts.size == 3 && texts.none { it == "Text \"\"" || it.contains("intro1") })
+        assertTrue(screen, app.shows("Next") && app.shows("Close"))
+    }
+
+    @Test
+    fun clickingThroughTheOnboardingReachesMainAndTheNextStartOpensMain() {
+        app.start()
+        assertFalse(introCompleted())
+        app.click("Next").click("Next")
+        assertTrue(app.screen(), app.screen().contains("page=2") && app.shows("Done"))
+        app.click("Done")
+        assertTrue(app.screen(), route() == "com.apps.adrcotfas.goodtime.main.MainDest")
+        assertTrue(introCompleted())
+        app.stop()
+        app.start()
+        assertTrue(app.screen(), route() == "com.apps.adrcotfas.goodtime.main.MainDest")
+    }
+
+    @Test
+    fun backAndNavigationBetweenDestinations() {
+        app.start()
+        app.click("Close")
+        assertTrue(app.screen(), route() == "com.apps.adrcotfas.goodtime.main.MainDest")
+        app.click("Labels")
+        assertTrue(app.screen(), route() == "com.apps.adrcotfas.goodtime.main.LabelsDest")
+        app.back()
+        assertTrue(app.screen(), route() == "com.apps.adrcotfas.goodtime.main.MainDest")
+        // The onboarding route was popped inclusively: back from the main destination leaves the app.
+        app.back()
+        assertTrue(app.activity().isFinishing)
+    }
+
+    @Test
+    fun theSnackbarHostShowsQueuedEventsUntilTheyTimeOut() {
+        app.start()
+        app.click("Close")
+        assertTrue(SnackbarQueue.eventChannel.trySend(SnackbarEvent("Label archived", null)).isSuccess)
+        app.settle()
+        assertTrue(app.screen(), app.screen().contains("Snackbar") && app.shows("Label archived"))
+        app.idle(1)
+        assertFalse(app.screen(), app.shows("Label archived"))
+    }
+}
