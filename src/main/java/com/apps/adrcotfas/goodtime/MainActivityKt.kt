@@ -12,6 +12,8 @@ import org.jetbrains.compose.resources.StringResourcesKt
 import app.resource.StringResource
 import app.resources2.IntroStringResources
 import app.resources2.LabelsResources
+import app.resources2.SettingsStringResources3
+import app.resources2.StringLabelsResources
 import app.routes.StartRoute
 import app.session.LabelsDest
 import app.session.MainDest
@@ -40,6 +42,10 @@ private val introPages: List<IntroPage> by lazy {
         IntroPage(resource(LabelsResources(4)), resource(LabelsResources(2)), resource(LabelsResources(3))),
     )
 }
+
+/** labels_title and main_navigate_back. */
+private val labelsTitle: StringResource by lazy { StringLabelsResources(20).a() as StringResource }
+private val navigateBack: StringResource by lazy { resource(SettingsStringResources3(22)) }
 
 private fun content(block: (Any?) -> Unit): (Any?, Any?) -> Unit = { composer, _ -> block(composer) }
 
@@ -119,12 +125,12 @@ fun OnboardingScreen(onFinished: () -> Unit, composer: Any?) {
 /** The main destination until the timer screen comes: the label row's navigation to the labels. */
 fun MainScreen(navController: NavController, composer: Any?) {
     Material.container("Row", null, content { c ->
-        Material.button("IconButton", { navController.navigate(LabelsDest.INSTANCE) }, true, null, content { Material.icon(null, "Labels", null) }, c)
+        Material.button("IconButton", { navController.navigate(LabelsDest.INSTANCE) }, true, null, content { Material.icon(null, StringResourcesKt.stringResource(labelsTitle, c), null) }, c)
     }, composer)
 }
 
 /** The labels destination until the labels screen comes into the build: back only. */
 fun LabelsPlaceholder(navController: NavController, composer: Any?) {
-    Material.text("Labels", null)
-    Material.button("IconButton", { navController.popBackStack() }, true, null, content { Material.icon(null, "Back", null) }, composer)
+    Material.text(StringResourcesKt.stringResource(labelsTitle, composer), null)
+    Material.button("IconButton", { navController.popBackStack() }, true, null, content { c -> Material.icon(null, StringResourcesKt.stringResource(navigateBack, c), null) }, composer)
 }
