@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
- * Stand-in for kotlinx.coroutines.flow's ChannelAsFlow under its shrunk name: the flow of a
- * channel's elements (receiveAsFlow, or consumeAsFlow when consume), handing on to the real one.
+ * Stand-in for kotlinx.coroutines.flow's ChannelAsFlow under its shrunk name: the values of a
+ * channel as a flow (receiveAsFlow, or consumeAsFlow when consume is true).
  */
-class d_2(channel: ReceiveChannel<Any?>, consume: Boolean) : g {
-    private val real: Flow<Any?> = if (consume) channel.consumeAsFlow() else channel.receiveAsFlow()
+class d_2(val channel: ReceiveChannel<Any?>, val consume: Boolean) : eb.j {
+    private val flow: Flow<Any?> = if (consume) channel.consumeAsFlow() else channel.receiveAsFlow()
 
-    override suspend fun collect(collector: FlowCollector<Any?>) = real.collect(collector)
+    override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
 }

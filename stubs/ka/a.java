@@ -53,4 +53,22 @@ public final class a {
         long millis = date.d.atStartOfDay(zone.getZoneId()).toInstant().toEpochMilli();
         return new sa.d_2(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(millis));
     }
+
+    /** NavDestination.hierarchy: the destination, then each parent graph up to the root. */
+    public static kotlin.sequences.Sequence<androidx.navigation.NavDestination> t(androidx.navigation.NavDestination destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, d -> d.getParent());
+    }
+
+    /**
+     * The composition's source-information trace for a group (writer, group, index, data): the
+     * plain Compose stand-in keeps no source information, so the trace is empty.
+     */
+    public static java.util.List<Object> j(Object writer, Integer group, int index, Object data) {
+        return new java.util.ArrayList<>();
+    }
+
+    /** Font synthesis (synthesis, typeface, font, weight, style): the typeface as it is, nothing is drawn. */
+    public static Object M(Object synthesis, Object typeface, Object font, Object weight, Object style) {
+        return typeface;
+    }
 }

@@ -42,7 +42,7 @@ public final class ModifierElements {
             forEach(combined.inner, each);
             return;
         }
-        if (modifier instanceof Iterable<?> chain) {
+        if (modifier instanceof Iterable<?> chain && !(modifier instanceof q1.r_2)) {
             // a chain made by another stand-in that lists its elements
             for (Object element : chain) {
                 if (element != modifier) {

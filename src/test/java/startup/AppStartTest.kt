@@ -4,6 +4,7 @@ import android.app.Application
 import org.robolectric.RuntimeEnvironment
 import app.settings.SettingsKeys
 import app.settings2.PermissionStateHolder
+import app.settings2.RecordState
 import com.apps.adrcotfas.goodtime.data.local.ProductivityDatabase
 import di.KoinConfigBlock
 import kotlinx.coroutines.flow.first
@@ -74,5 +75,38 @@ class AppStartTest {
         assertEquals(7, settings.settings.first().repeatCount)
         settings.setLocale("Reading")
         assertEquals("Reading", settings.settings.first().defaultLabel)
+    }
+
+    @Test
+    fun unreadableSettingsGiveTheDefaults() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        app.filesDir.resolve("productivity_settings.preferences_pb").writeBytes(byteArrayOf(0x7f, 0x00, 0x13, 0x37))
+        assertEquals(RecordState(), start().get<PermissionStateHolder>().settings.first())
+    }
+
+    @Test
+    fun anUpdatedSessionReachesTheSessionsFlow() = runBlocking {
+        val koin = start()
+        val sessions = koin.get<app.background.SessionRepository>()
+        performBlocking(koin.get<ProductivityDatabase>(), false, true) { c ->
+            c.prepare("INSERT INTO localSession (timestamp, duration, interruptions, labelName, notes, isWork, isArchived) " +
+                "VALUES (1000, 25, 0, 'PRODUCTIVITY_DEFAULT_LABEL', '', 1, 0)").use { it.step() }
+        }
+        val stored = sessions.observeSessions().first().single()
+        sessions.update(stored.id, stored.copy(sessionId = "backup-1"))
+        assertEquals(listOf(stored.copy(sessionId = "backup-1")), sessions.observeSessions().first())
+    }
+
+    @Test
+    fun theManifestDeclaresTheLauncherAliasAndTheForegroundTimerService() {
+        start()
+        val app = RuntimeEnvironment.getApplication()
+        val launcher = android.content.Intent(android.content.Intent.ACTION_MAIN)
+            .addCategory(android.content.Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val names = app.packageManager.queryIntentActivities(launcher, 0).map { it.activityInfo.name }
+        assertEquals(listOf("com.apps.adrcotfas.goodtime.settings.GoodtimeLauncherAlias"), names)
+        val service = app.packageManager.getServiceInfo(
+            android.content.ComponentName(app, "com.apps.adrcotfas.goodtime.bl.TimerService"), 0)
+        assertEquals(android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE, service.foregroundServiceType)
     }
 }

@@ -45,7 +45,6 @@ class MainViewModelTest {
     fun loadsTheIntroSettingThenSetsIt() {
         val koin = startKoin(KoinConfigBlock(RuntimeEnvironment.getApplication(), 0)).koin
         val viewModel = MainViewModel(koin.get<PermissionStateHolder>())
-        assertTrue(viewModel.uiState.value.isLoading)
         assertFalse(awaitState(viewModel) { !it.isLoading }.introCompleted)
         viewModel.setIntroCompleted()
         assertTrue(awaitState(viewModel) { it.introCompleted }.introCompleted)

@@ -5,11 +5,11 @@
 
 package androidx.compose.animation.core
 
-/** AnimationSpec: a plain value. */
-interface AnimationSpec<T>
+/** AnimationSpec: a plain value (contravariant here, so one spec serves any value type). */
+interface AnimationSpec<in T>
 
 /** FiniteAnimationSpec. */
-interface FiniteAnimationSpec<T> : AnimationSpec<T>
+interface FiniteAnimationSpec<in T> : AnimationSpec<T>
 
 /** Easing: a fraction curve. */
 fun interface Easing {
@@ -109,8 +109,12 @@ open class Animatable<T, V : AnimationVector>(
     @JvmField val visibilityThreshold: T? = null,
     @JvmField val label: String = "Animatable",
 ) {
-    open var value: T = initialValue
-        protected set
+    private val valueState = androidx.compose.runtime.mutableStateOf(initialValue)
+    open var value: T
+        get() = valueState.value
+        protected set(newValue) {
+            valueState.value = newValue
+        }
     var targetValue: T = initialValue
         protected set
     val isRunning: Boolean get() = false
