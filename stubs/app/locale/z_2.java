@@ -19,11 +19,6 @@ public class z_2 extends a0.z_2 {
         return first + second + third;
     }
 
-    /** setOf(LanguageQualifier(language)), shared from a0.z_2 (added for the string tables). */
-    public static <T> java.util.Set<T> s(String language) {
-        return a0.z_2.s(language);
-    }
-
     public static void u(int hash, e1.s_2 composer, int key, Object setter) {
         composer.h0(hash);
         e1.b_2.y(composer, setter, key);

@@ -1,51 +1,43 @@
 package org.jetbrains.compose.resources;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.content.Context;
-import android.database.Cursor;
-import android.net.Uri;
-
 /**
- * Stand-in for org.jetbrains.compose.resources.AndroidContextProvider (Compose Multiplatform
- * resources): the provider the library's manifest declares so that the static context {@link #d}
- * is set when the application starts; the resource reader opens the APK assets through it. It
- * also installs that reader for the getString forms that take none.
+ * Stand-in for org.jetbrains.compose.resources.AndroidContextProvider: the content provider that keeps
+ * the application context (d) for reading resources; whoever starts the app without the library's
+ * manifest entry sets d. On creation it also installs the reader that opens the files as APK
+ * assets (app.resource.ResourceDefaults) for the getString forms that take none.
  */
-public final class AndroidContextProvider extends ContentProvider {
-    /** The application context, set in onCreate; null before. */
-    public static Context d;
+public class AndroidContextProvider extends android.content.ContentProvider {
+    public static android.content.Context d;
 
     @Override
     public boolean onCreate() {
-        Context context = getContext();
-        d = context == null ? null : context.getApplicationContext();
+        d = getContext();
         ResourceEnvironment.setReader(app.resource.ResourceDefaults.defaultIndex);
         return true;
     }
 
     @Override
-    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+    public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         return null;
     }
 
     @Override
-    public String getType(Uri uri) {
+    public String getType(android.net.Uri uri) {
         return null;
     }
 
     @Override
-    public Uri insert(Uri uri, ContentValues values) {
+    public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
         return null;
     }
 
     @Override
-    public int delete(Uri uri, String selection, String[] selectionArgs) {
+    public int delete(android.net.Uri uri, String selection, String[] selectionArgs) {
         return 0;
     }
 
     @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+    public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] selectionArgs) {
         return 0;
     }
 }
