@@ -3,13 +3,12 @@ package app.session;
 /**
  * A typed navigation destination. Its serial name is "com.apps.adrcotfas.goodtime.main.MainDest", as
  * ProviderSwitch kind 28 writes it (a package other than this class's own). All instances compare
- * equal.
+ * equal; its serializer comes from ProviderSwitch.
  */
 @qb.g
 public final class MainDest {
     public static final MainDest INSTANCE = new MainDest();
-    public static final Object serializerHolder = h2.c_2.J(s9.h_2.PUBLICATION,
-            () -> new ub.z0_2("com.apps.adrcotfas.goodtime.main.MainDest", INSTANCE, new java.lang.annotation.Annotation[0]));
+    public static final Object serializerHolder = h2.c_2.J(s9.h_2.PUBLICATION, new app.about.entity.ProviderSwitch(28));
 
     @Override
     public final int hashCode() {
