@@ -26,7 +26,11 @@ public final class MainActivity extends ComponentActivity implements vc.a {
         return viewModel$delegate.getValue();
     }
 
-    /** The theme the content starts with: the system's night mode, no dynamic colours. */
+    /**
+     * The theme state: the system's night mode, no dynamic colours. The first commit combines the
+     * dark flag with the UI settings (app/di/EnabledStateLambda.java), which the settings do not
+     * hold yet; no theme composable reads it in the plain stand-in.
+     */
     public final ThemeSettings themeSettings() {
         int night = getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return new ThemeSettings(night == Configuration.UI_MODE_NIGHT_YES, false);

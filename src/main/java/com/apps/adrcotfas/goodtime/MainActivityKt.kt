@@ -57,8 +57,6 @@ private fun content(block: (Any?) -> Unit): (Any?, Any?) -> Unit = { composer, _
  */
 fun MainContent(activity: MainActivity, composer: Any?, changed: Int) {
     val uiState = Flows.collectAsState(activity.viewModel.uiState, composer as ComposerCore).value as MainUiState
-    @Suppress("UNUSED_VARIABLE")
-    val themeSettings = remember { mutableStateOf(activity.themeSettings()) }
     if (uiState.isLoading) {
         return
     }
