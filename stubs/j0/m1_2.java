@@ -1,7 +1,11 @@
 package j0;
 
-/** Stand-in for androidx.compose.foundation.text.TextFieldScrollerPosition under its shrunk name: a = the offset (a float cell) and f = the orientation state (kept as given). */
+/**
+ * Stand-in for androidx.compose.foundation.text.TextFieldScrollerPosition under its shrunk name:
+ * a = the offset and b = the maximum (float cells), f = the orientation state.
+ */
 public class m1_2 {
-    public Object a;
-    public Object f;
+    public e1.f1_2 a;
+    public e1.f1_2 b;
+    public androidx.compose.runtime.MutableState<Object> f;
 }

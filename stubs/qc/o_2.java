@@ -42,7 +42,7 @@ public final class o_2 {
     }
 
     /** listOf(*elements). */
-    public static List<Object> M(Object[] elements) {
+    public static List<Object> M(Object... elements) {
         return ArraysKt.asList(elements);
     }
 

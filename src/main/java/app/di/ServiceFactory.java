@@ -73,7 +73,7 @@ public final class ServiceFactory implements ha.f_2 {
         int i = this.switching_field;
         // Returned by every composable branch. Service and fold branches return their own results
         // instead.
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (i) {
             case 0:
                 hd.a paramsProvider = (hd.a) obj3;
@@ -428,7 +428,7 @@ public final class ServiceFactory implements ha.f_2 {
                 e1.s_2 composer10 = (e1.s_2) obj3;
                 int changed10 = (Integer) obj2;
                 if (composer10.N(changed10 & 1, (changed10 & 3) != 2)) {
-                    LabelledField.Label(0, composer10);
+                    LabelledField.LoadingSpinner(0, composer10);
                 } else {
                     composer10.Q();
                 }
