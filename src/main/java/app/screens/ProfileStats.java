@@ -18,4 +18,11 @@ public final class ProfileStats {
         this.scope = statsStateHolder;
     }
 
+    /**
+     * GoodtimeApplication runs this once at start, on scope, unordered against the start-up
+     * seeding. No body and no other caller of it is in the first commit, and the class holds
+     * nothing to compile from but the settings repository and the scope, so it does no work.
+     */
+    public final void compile() {
+    }
 }

@@ -5,10 +5,10 @@ import android.content.Context;
 import org.acra.config.CoreConfigurationBuilder;
 
 /**
- * Stand-in for the ACRA configuration lambda GoodtimeApplication applies to its
- * CoreConfigurationBuilder (a (CoreConfigurationBuilder) -> Unit with a captured context and a
- * kind). Its settings are not in the first commit; this one configures no sender, so no report
- * goes anywhere.
+ * The ACRA configuration lambda GoodtimeApplication applies to its CoreConfigurationBuilder in
+ * attachBaseContext (kind 1, captured the base context), before Koin starts, so it takes nothing
+ * from DI. Its settings are not in the first commit: it configures no sender, so no report goes
+ * anywhere.
  */
 public final class AcraConfigBlock implements kotlin.jvm.functions.Function1<CoreConfigurationBuilder, kotlin.Unit> {
     public final Context context;
