@@ -46,7 +46,7 @@ import app.dialog.ButtonContent;
 import app.export.ScheduleContent;
 import app.input.BoolLambda;
 import app.input.ChipRowUpdate;
-import app.licenses.ContentLambda;
+import app.dropdown.ContentLambda;
 import app.device.ListSupplier;
 import app.options.OptionsHolder;
 import app.options.OptionsLocal;
