@@ -1,11 +1,12 @@
 package app.dispatch;
 
 /**
- * TextFieldWithPlaceholder's composed modifier factory (kind 3, (Modifier, Composer, Int) ->
- * Modifier) around a handler that does nothing: it adds no behaviour, so the field's modifier
- * stays as given.
+ * The text fields' composed modifier factory (kind 3, (Modifier, Composer, Int) -> Modifier)
+ * around an onFocusCleared handler (TimeInputField passes its clear-input action, also under the
+ * name ModifierCallback; TextFieldWithPlaceholder a no-op): the handler runs when the field loses
+ * focus. The plain stand-in has no focus to lose, so the modifier stays as given.
  */
-public final class f1_2 implements ha.g {
+public class f1_2 implements ha.g {
     public final int kind;
     public final Object handler;
 

@@ -60,7 +60,7 @@ public final class TimeInputField implements BiFunction {
     public final boolean active;
     public final FieldColors colors;
     public final long borderColor;
-    public final FocusHandle focusHandle;
+    public final v1.p_2 focusHandle;
     public final boolean resetOnClear;
     public final BooleanState textState;
     public final Integer fallback;
@@ -72,7 +72,7 @@ public final class TimeInputField implements BiFunction {
     public final InteractionSource interactionSource;
 
     public TimeInputField(boolean editable, boolean active, FieldColors colors, long borderColor,
-            FocusHandle focusHandle, boolean resetOnClear, BooleanState textState, Integer fallback,
+            v1.p_2 focusHandle, boolean resetOnClear, BooleanState textState, Integer fallback,
             BooleanState validState, int min, int max, Consumer2 onUpdate, Consumer2 onCommit,
             InteractionSource interactionSource) {
         this.editable = editable;
