@@ -100,4 +100,12 @@ public final class b_2 {
         }
         return bundle;
     }
+
+    /**
+     * E: the colour of a label colour index, read in composition (colorResource on the label
+     * palette). The plain stand-in draws nothing, so every index gives Color.Unspecified.
+     */
+    public static long E(long colorIndex, Object composer, int changed) {
+        return 0x10L;
+    }
 }
