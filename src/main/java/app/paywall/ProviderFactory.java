@@ -145,7 +145,7 @@ public final class ProviderFactory implements ha.a {
             case 24 -> {
                 // Kind 24 only reads SummaryScreens.decimalFormat and returns z_2.a, like kinds 21
                 // and 23.
-                DecimalFormat decimalFormat = SummaryScreens.decimalFormat;
+                DecimalFormat decimalFormat = SummaryScreens.HOURS_FORMAT;
                 return z_2.a;
             }
             case 28 -> {
