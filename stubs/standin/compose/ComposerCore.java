@@ -438,8 +438,11 @@ public class ComposerCore {
         endGroup();
     }
 
-    /** The composition this composer runs in (rememberCompositionContext). */
-    public Composition currentCompositionContext() {
-        return composition;
+    /**
+     * currentCompositionLocalMap under the readable name the app's files give it: every caller
+     * stores the result as a CompositionContextRef (a composition-local map) for setLocalMap.
+     */
+    public e1.p1_2 currentCompositionContext() {
+        return locals;
     }
 }
