@@ -24,6 +24,30 @@ interface ScrollableState {
     suspend fun scroll(scrollPriority: MutatePriority = MutatePriority.Default, block: suspend ScrollScope.() -> Unit)
 }
 
+/**
+ * ScrollableState(consumeScrollDelta): a state that scrolls by handing each delta to
+ * [consumeScrollDelta], which gives what it consumed; in progress while a scroll block runs.
+ */
+fun ScrollableState(consumeScrollDelta: (Float) -> Float): ScrollableState = object : ScrollableState {
+    private var running = 0
+
+    override val isScrollInProgress: Boolean
+        get() = running > 0
+
+    override fun dispatchRawDelta(delta: Float): Float = consumeScrollDelta(delta)
+
+    override suspend fun scroll(scrollPriority: MutatePriority, block: suspend ScrollScope.() -> Unit) {
+        running++
+        try {
+            object : ScrollScope {
+                override fun scrollBy(pixels: Float): Float = consumeScrollDelta(pixels)
+            }.block()
+        } finally {
+            running--
+        }
+    }
+}
+
 /** animateScrollBy(value): no animation; the whole value is scrolled at once. */
 suspend fun ScrollableState.animateScrollBy(value: Float, animationSpec: Any? = null): Float {
     var consumed = 0f
