@@ -141,7 +141,7 @@ public abstract class SummaryScreens {
             // Needs at least one color. SummaryScreen always appends an extra color before calling
             // this, so the list is never empty there.
             int firstColor = ColorOps.toInt(((ColorValue) Lists.first(colors)).value);
-            AutoScrollController scrollController = MapStateKt.rememberCameraState(6, 20, composer);
+            AutoScrollController scrollController = MapStateKt.rememberCameraState(6, 20, (e1.s_2) composer);
             SummaryData data = new SummaryData(firstLabel, secondLabel, firstColor, timeMode, thirdLabel);
             // Grid lines use the theme grid color at half opacity.
             ChartTheme theme = ViewModelStoreHelper.rememberTheme(ColorValue.withAlpha(0.5F, ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).gridColor), composer);
@@ -156,7 +156,7 @@ public abstract class SummaryScreens {
         // not the computed dirty value.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScheduleContent(modifier, selection, timeMode, colors, changed);
+            scope.block = new SummaryListRestart(modifier, selection, timeMode, colors, changed);
         }
     }
 
@@ -356,7 +356,7 @@ public abstract class SummaryScreens {
             LocalKey configKey = ConfigLocal.LOCAL;
             LabelText.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ShapeHolder.copy(((ConfigHolder) composer.consume(configKey)).titleStyle, textColor, 0L, TextWeights.heavy, null, null, 0L, 0L, null, 16777210), composer, 0, 0, 131070);
-            ShapeHolder bodyStyle = ((ConfigHolder) composer.consume(configKey)).bodyStyle;
+            a3.z0_2 bodyStyle = ((ConfigHolder) composer.consume(configKey)).bodyStyle;
             LazyValue modeNames = LicenseLazies.lazyLicenseC;
             // The string array must list modes in LabelSettings order and have an entry for every
             // ordinal.
@@ -419,7 +419,7 @@ public abstract class SummaryScreens {
         // This uses the same mask as SummaryList. The fourth parameter here is a long color
         // checked with changed rather than changedInstance.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AutoScrollController scrollController = MapStateKt.rememberCameraState(6, 20, composer);
+            AutoScrollController scrollController = MapStateKt.rememberCameraState(6, 20, (e1.s_2) composer);
             // The options are built fresh on every run of the body and carry only the time-mode
             // flag.
             ChartOptions options = new ChartOptions();
