@@ -13,7 +13,7 @@ import app.settings2.TimeMode;
  * count, bit 3 the sessions group, bit 4 the interval type, bit 5 the time mode, bit 6 the sources
  * and bit 7 whether the chart is shown. A set bit keeps the old value.
  */
-public final class LabelSelection {
+public class LabelSelection {
     /** Cleared whenever a copy does not keep it: the copy for a new group (mask 246) clears it. */
     public final boolean loading;
     public final WeekDay firstDayOfWeek;
