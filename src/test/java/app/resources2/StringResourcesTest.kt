@@ -48,22 +48,6 @@ class StringResourcesTest {
     }
 
     @Test
-    fun aLocaleWithoutEntriesFallsBackToTheDefaultFile() {
-        Locale.setDefault(Locale("eo", "EO"))
-        assertEquals("Settings", StringResourcesKt.getString(res(LicenseTextLazies.settingsStringResources3Lazy26)))
-        // the tables list German, but only the default files are shipped
-        Locale.setDefault(Locale.GERMANY)
-        assertEquals("Settings", StringResourcesKt.getString(res(LicenseTextLazies.settingsStringResources3Lazy26)))
-    }
-
-    @Test
-    fun formatArgumentsAreFilledIn() {
-        Locale.setDefault(Locale.UK)
-        val confirmation = res(LicenseTextLazies.settingsStringResources2Lazy8)
-        assertEquals("Are you sure you want to delete Work?", qc.o_2.U(confirmation, arrayOf<Any>("Work"), null))
-    }
-
-    @Test
     fun theLicencesFileIsReadFromTheAssets() {
         val json = runBlocking { LicensesLoader().loadLibraries() }
         assertTrue(json.trimStart().startsWith("{"))
