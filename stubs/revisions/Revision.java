@@ -1,0 +1,5 @@
+package revisions;
+
+/** Stand-in for a library revision under a renamed name: one side of a merge. */
+public class Revision {
+}
