@@ -782,7 +782,7 @@ class CoroutineBody : SuspendBlock, Lambda2 {
                     // Read observation is registered before the mutex is acquired, so it is
                     // already in place while waiting for the lock.
                     val state = target as AnimationState
-                    ((AnimationObservers.observer as LazyHolder).getValue() as SnapshotObserver)
+                    ((AnimationObservers.observer as LazyHolder).value as SnapshotObserver)
                         .observeReads(state, AnimationObservers.onChange, state.onRead)
                     // Both the mutex and the target are kept in fields because state 1 needs them
                     // after acquire resumes.

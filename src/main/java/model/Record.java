@@ -1,0 +1,5 @@
+package model;
+
+/** A record saved by RecordDao. */
+public class Record {
+}
