@@ -427,7 +427,7 @@ public final class ContentLambda implements TriFunction {
                     cacheState2 = unit2;
                 }
                 final ResourceProvider statValueProvider = (ResourceProvider) cacheState2;
-                TimerUtils.timerProfileList(selectedProfile, entries2, onSelect, onRemove, null, statValueProvider, composer2, 196608, 16);
+                TimerUtils.timerProfileList(selectedProfile, entries2, (ha.d_2) onSelect, (ha.d_2) onRemove, null, (ha.a) statValueProvider, (e1.s_2) composer2, 196608, 16);
                 composer2.end(true);
                 return UnitValue.INSTANCE;
             case 3:

@@ -38,6 +38,8 @@ import app.resource.y_2;
 import r.j0_2;
 
 public abstract class TimerUtils {
+    /** The edit icon of the profile picker row's trailing button. */
+    public static final Object iconContent = new permissions.PermissionActions(1);
 
     /**
      * Shows the info dialog with a title and a two-part body; onDismiss is wrapped once and reused

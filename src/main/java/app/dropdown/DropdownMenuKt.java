@@ -173,6 +173,13 @@ public abstract class DropdownMenuKt {
         }
     }
 
+    /** DropdownSelector under the name and readable types its Java callers use. */
+    public static final void dropdown(Object modifier, Object selectorModifier, boolean highlighted, Object shapeHolder, String value, List items,
+            Object onDismissRequest, Object onDropdownMenuItemSelected, Object composer, int changed, int defaults) {
+        DropdownSelector((q1.r_2) modifier, (q1.r_2) selectorModifier, highlighted, (z0_2) shapeHolder, value, items,
+                (ha.a) onDismissRequest, (ha.d_2) onDropdownMenuItemSelected, (e1.s_2) composer, changed, defaults);
+    }
+
     /**
      * Slots: modifier 0xe, selectorModifier 0x70, highlighted 0x380, shapeHolder 0x1c00, value
      * 0xe000, items 0x70000, onDismissRequest 0x380000, onDropdownMenuItemSelected 0x1c00000. Bit

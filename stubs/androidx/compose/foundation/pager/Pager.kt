@@ -15,7 +15,7 @@ import androidx.compose.foundation.gestures.TargetedFlingBehavior
 abstract class PagerState(
     currentPage: Int = 0,
     currentPageOffsetFraction: Float = 0f,
-) : f0.y_2(), ScrollableState, app.pager.PagerState {
+) : f0.y_2(), ScrollableState, app.pager.PagerState, screen.ScreenStateBase {
     private val pageState = androidx.compose.runtime.mutableStateOf(currentPage)
     private var page: Int
         get() = pageState.value
@@ -33,6 +33,9 @@ abstract class PagerState(
 
     var currentPageOffsetFraction: Float = currentPageOffsetFraction
         protected set
+
+    /** currentPage under the first commit's readable name (screen.ScreenStateBase). */
+    override fun currentPage(): Int = currentPage
 
     val settledPage: Int get() = currentPage
     val targetPage: Int get() = currentPage
@@ -84,7 +87,7 @@ class DefaultPagerState(
     currentPage: Int,
     currentPageOffsetFraction: Float,
     updatedPageCount: () -> Int,
-) : PagerState(currentPage, currentPageOffsetFraction) {
+) : PagerState(currentPage, currentPageOffsetFraction), screen.ScreenState {
     var pageCountState: () -> Int = updatedPageCount
 
     override val pageCount: Int get() = pageCountState()
