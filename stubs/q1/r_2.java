@@ -4,8 +4,7 @@ package q1;
  * Stand-in for androidx.compose.ui.Modifier under its shrunk name: an element or a chain of
  * elements; h is then. standin.compose.ModifierElements walks a chain. It is also each readable
  * Modifier name of the first commit, so that a modifier made under one name is taken under another.
- * A modifier is Iterable over its elements (a single element lists itself), so the runtime's
- * Modifiers.apply walks chains however they were made.
+ * A modifier is Iterable over its elements (a single element lists itself).
  */
 public interface r_2 extends androidx.compose.ui.Modifier, app.ui.Modifier2, ui.Modifier2, app.modifier.Modifier2, modifier.Modifier2,
         app.ui.Modifier, ui.UiModifier, Iterable<Object> {
