@@ -16,6 +16,6 @@ public final class p_2 {
     }
 
     public static void a(Object modifier, Object composer, int changed) {
-        standin.compose.ModifierChain.applyTo(modifier, standin.compose.UiTree.leaf("Box"));
+        standin.compose.ModifierElements.applyTo(modifier, standin.compose.UiTree.leaf("Box"));
     }
 }

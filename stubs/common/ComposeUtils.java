@@ -2,7 +2,7 @@ package common;
 
 import java.util.List;
 import standin.compose.Content;
-import standin.compose.ModifierChain;
+import standin.compose.ModifierElements;
 import standin.compose.UiNode;
 import standin.compose.UiTree;
 
@@ -30,7 +30,7 @@ public final class ComposeUtils {
             Object nestedScrollConnection, Object pageContent, Object composer, int changed) {
         UiNode node = UiTree.open("Pager");
         try {
-            ModifierChain.applyTo(modifier, node);
+            ModifierElements.applyTo(modifier, node);
             if (state instanceof androidx.compose.foundation.pager.PagerState pagerState) {
                 node.props.put("currentPage", pagerState.getCurrentPage());
                 node.props.put("pageCount", pagerState.getPageCount());

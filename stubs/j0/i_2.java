@@ -1,6 +1,6 @@
 package j0;
 
-import standin.compose.ModifierChain;
+import standin.compose.ModifierElements;
 import standin.compose.UiNode;
 import standin.compose.UiTree;
 
@@ -26,7 +26,7 @@ public final class i_2 {
         node.props.put("onValueChange", onValueChange);
         node.props.put("enabled", (defaults & 8) != 0 || enabled);
         node.props.put("singleLine", singleLine);
-        ModifierChain.applyTo(modifier, node);
+        ModifierElements.applyTo(modifier, node);
         if (decorationBox instanceof kotlin.jvm.functions.Function3<?, ?, ?, ?> decoration) {
             ha.f_2 innerTextField = (innerComposer, innerChanged) -> s9.z_2.a;
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) decoration)

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import standin.compose.ModifierChain;
+import standin.compose.ModifierElements;
 import standin.compose.UiNode;
 import standin.compose.UiTree;
 
@@ -24,7 +24,7 @@ public final class TextFieldComposable {
         node.props.put("onValueChange", asTextChange(onValueChange));
         node.props.put("enabled", enabled);
         node.props.put("singleLine", singleLine);
-        ModifierChain.applyTo(modifier, node);
+        ModifierElements.applyTo(modifier, node);
     }
 
     /** The plain text of a TextFieldValue. */

@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerScopeImpl
 import androidx.compose.foundation.pager.PagerState
-import standin.compose.ModifierChain
+import standin.compose.ModifierElements
 import standin.compose.UiTree
 
 /**
@@ -29,7 +29,7 @@ object PagerLayout {
     ) {
         val node = UiTree.open("Pager")
         try {
-            ModifierChain.applyTo(modifier, node)
+            ModifierElements.applyTo(modifier, node)
             node.props["currentPage"] = state.currentPage
             node.props["pageCount"] = state.pageCount
             if (state.pageCount > 0) {

@@ -48,7 +48,7 @@ public final class Content {
     /** Records a container of this type with the modifier's records, runs body inside it. */
     public static void container(String type, Object modifier, Runnable body) {
         UiNode node = UiTree.open(type);
-        ModifierChain.applyTo(modifier, node);
+        ModifierElements.applyTo(modifier, node);
         try {
             body.run();
         } finally {

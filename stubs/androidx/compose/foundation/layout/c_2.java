@@ -11,7 +11,7 @@ public final class c_2 {
 
     /** Modifier.defaultMinSize(minWidth, minHeight) on the empty modifier. */
     public static q1.r_2 b(float minWidth, float minHeight, int mask) {
-        return standin.compose.ModifierChain.NONE;
+        return q1.o_2.a;
     }
 
     /** Modifier.fillMaxHeight(fraction). */

@@ -9,7 +9,7 @@ public class a implements app.locale.ItemScope {
     public static final a INSTANCE = new a();
 
     public static q1.r_2 b(a scope) {
-        return standin.compose.ModifierChain.NONE;
+        return q1.o_2.a;
     }
 
     /** fillParentMaxWidth(fraction): no layout work. */
