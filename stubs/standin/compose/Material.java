@@ -24,24 +24,14 @@ public final class Material {
 
     /** Runs a composable slot lambda (Function2 of composer and changed); null slots do nothing. */
     public static void slot(Object content, Object composer) {
-        if (content instanceof kotlin.jvm.functions.Function2<?, ?, ?> f) {
-            @SuppressWarnings("unchecked")
-            kotlin.jvm.functions.Function2<Object, Object, Object> g = (kotlin.jvm.functions.Function2<Object, Object, Object>) f;
-            g.invoke(composer, 0);
-        }
+        Content.run(content, composer);
     }
 
     /**
      * Runs a composable slot lambda with a receiver scope (Function3 of scope, composer, changed).
      */
     public static void scopedSlot(Object content, Object scope, Object composer) {
-        if (content instanceof kotlin.jvm.functions.Function3<?, ?, ?, ?> f) {
-            @SuppressWarnings("unchecked")
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> g = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) f;
-            g.invoke(scope, composer, 0);
-        } else {
-            slot(content, composer);
-        }
+        Content.run(content, scope, composer);
     }
 
     /** Calls a no-argument handler (a Function0 or Runnable); null does nothing. */
@@ -67,15 +57,7 @@ public final class Material {
 
     /** Sets each recordable element of a modifier chain on the node (clickable, toggleable ...). */
     public static void modifier(UiNode node, Object modifier) {
-        if (modifier instanceof ModifierRecord record) {
-            record.applyTo(node);
-        } else if (modifier instanceof Iterable<?> elements) {
-            for (Object element : elements) {
-                if (element instanceof ModifierRecord record) {
-                    record.applyTo(node);
-                }
-            }
-        }
+        ModifierElements.applyTo(modifier, node);
     }
 
     /** Text: a leaf with the text (a String or an AnnotatedString, shown as its characters). */
