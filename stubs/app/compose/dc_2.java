@@ -8,10 +8,10 @@ package app.compose;
 public class dc_2 {
     /** The message, action label and duration. */
     public final Object visuals;
-    /** The waiting showSnackbar call (a CancellableContinuation). */
-    public final Object b;
+    /** The waiting showSnackbar call. */
+    public final ab.h_2 b;
 
-    public dc_2(Object visuals, Object continuation) {
+    public dc_2(Object visuals, ab.h_2 continuation) {
         this.visuals = visuals;
         this.b = continuation;
     }
@@ -28,13 +28,9 @@ public class dc_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    @SuppressWarnings("unchecked")
     private void resume(oc_2 result) {
-        if (b instanceof kotlinx.coroutines.CancellableContinuation<?> waiting && !waiting.isActive()) {
-            return;
-        }
-        if (b instanceof kotlin.coroutines.Continuation<?> continuation) {
-            ((kotlin.coroutines.Continuation<Object>) continuation).resumeWith(result);
+        if (b.x()) {
+            b.h(result);
         }
     }
 }

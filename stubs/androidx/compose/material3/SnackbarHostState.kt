@@ -3,7 +3,8 @@ package androidx.compose.material3
 import app.compose.DisplayDuration
 import app.compose.dc_2
 import app.compose.oc_2
-import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -33,9 +34,11 @@ open class SnackbarHostState {
         duration: DisplayDuration = if (actionLabel == null) DisplayDuration.Short else DisplayDuration.Indefinite,
     ): oc_2 = mutex.withLock {
         try {
-            suspendCancellableCoroutine { continuation ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { waiting ->
+                val continuation = ab.h_2.of(waiting.intercepted())
                 current.value = dc_2(Visuals(message, actionLabel, withDismissAction, duration), continuation)
-            }
+                continuation.result()
+            } as oc_2
         } finally {
             current.value = null
         }

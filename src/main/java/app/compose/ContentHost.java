@@ -29,7 +29,7 @@ public final class ContentHost implements ha.f_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int i = this.variant;
-        s9.z_2 unit = s9.z_2.a;
+        kotlin.Unit unit = s9.z_2.a;
         Object obj4 = this.second;
         Object obj3 = this.first;
         boolean z = false;

@@ -46,7 +46,7 @@ public final class LazyRowContent implements Function1 {
         Intrinsics.f(scope, "$this$LazyRow");
         // itemCount is passed separately from weeks, and the two are not compared here. Every item
         // receives the same captured lists and maps.
-        c0.i_2.p(scope, this.itemCount, new m1.d_2(-558570408, new IntervalItemContent(this.weeks, this.currentDate, this.firstDayOfWeek, this.cellSize, this.weekDays, this.startDate, this.endDate, this.cellSpacing, this.cellColor, this.valuesByDate), true));
+        c0.i_2.p(scope, this.itemCount, new m1.d_2(-558570408, new IntervalItemContent(this.weeks, (jb.v_2) this.currentDate, (jb.q_2) this.firstDayOfWeek, this.cellSize, this.weekDays, (jb.v_2) this.startDate, (jb.v_2) this.endDate, this.cellSpacing, this.cellColor, this.valuesByDate), true));
         return Unit.a;
     }
 }
