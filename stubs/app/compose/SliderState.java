@@ -4,10 +4,12 @@ package app.compose;
 public class SliderState {
     public int steps;
     public float[] tickFractions;
-    public Object orientation;
-    public Object width;
-    public Object height;
-    public Object appSettings;
+    public w.t0_2 orientation = w.t0_2.Horizontal;
+    /** The measured size of the slider, published by its layout. */
+    public final e1.g1_2 width = new e1.g1_2(0);
+    public final e1.g1_2 height = new e1.g1_2(0);
+    /** onValueChangeFinished: run when a drag ends. */
+    public ha.a appSettings;
 
     /** The current value and its range. */
     public float value;

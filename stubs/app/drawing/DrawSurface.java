@@ -1,16 +1,20 @@
 package app.drawing;
 
-/** Stand-in for androidx.compose.ui.graphics.* under the name the first commit uses; members as called. */
-public class DrawSurface {
+/**
+ * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name the first commit
+ * uses: the shrunk z1.d_2 itself. getSize() is size, toPixels(dp) Dp.toPx(), drawLine its $default form.
+ */
+public interface DrawSurface extends z1.d_2 {
 
-    public static void drawLine(app.drawing.DrawSurface p0, long p1, long p2, long p3, float p4, int p5, int p6, int p7) {
+    static void drawLine(app.drawing.DrawSurface scope, long color, long start, long end, float strokeWidth, int cap, int blendMode, int mask) {
+        z1.d_2.A(scope, color, start, end, strokeWidth, cap, blendMode, mask);
     }
 
-    public Object getSize() {
-        return null;
+    default long getSize() {
+        return c();
     }
 
-    public float toPixels(float p0) {
-        return 0f;
+    default float toPixels(float dp) {
+        return w(dp);
     }
 }

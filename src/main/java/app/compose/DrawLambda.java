@@ -14,7 +14,7 @@ public final class DrawLambda implements Consumer2 {
     public final long color;
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
                 // Vertical line at half the stroke width, from the top to the full height.
