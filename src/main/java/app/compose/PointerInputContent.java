@@ -54,7 +54,7 @@ public final class PointerInputContent implements ha.f_2 {
 
             Object k2 = composer.K();
             if (k2 == emptySlot) {
-                k2 = NoOpPointerHandler.INSTANCE;
+                k2 = NoOpPointerHandler.ZERO;
                 composer.h0(k2);
             }
             q1.r_2 pointerInput2 = j2.f0_2.b(pointerInput, s9.z_2.a, (PointerInputEventHandler) k2);
