@@ -1,5 +1,6 @@
 package app.function;
 
-/** Stand-in for kotlin.jvm.functions.Function10 under a renamed name: the real interface. */
-public interface ComposableFunction10 extends kotlin.jvm.functions.Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+/** Stand-in for kotlin.jvm.functions.Function10 under a renamed name: the real interface, with its type
+ * parameters, so a lambda class with typed parameters overrides invoke. */
+public interface ComposableFunction10<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, R> extends kotlin.jvm.functions.Function10<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, R> {
 }

@@ -1,5 +1,6 @@
 package app.function;
 
-/** Stand-in for kotlin.jvm.functions.Function9 under a renamed name: the real interface. */
-public interface ComposableFunction9 extends kotlin.jvm.functions.Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+/** Stand-in for kotlin.jvm.functions.Function9 under a renamed name: the real interface, with its type
+ * parameters, so a lambda class with typed parameters overrides invoke. */
+public interface ComposableFunction9<P1, P2, P3, P4, P5, P6, P7, P8, P9, R> extends kotlin.jvm.functions.Function9<P1, P2, P3, P4, P5, P6, P7, P8, P9, R> {
 }

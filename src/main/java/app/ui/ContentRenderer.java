@@ -22,7 +22,7 @@ import app.runtime.Composer;
  * Draws a secondary-colored button with medium padding whose content is built from the license
  * item. It has no click action.
  */
-public final class ContentRenderer implements ComposableFunction9 {
+public final class ContentRenderer implements ComposableFunction9<BoxScope, LicenseItem, Object, Object, Object, Object, Object, Composer, Integer, Object> {
     public ContentRenderer() {
     }
 

@@ -32,7 +32,7 @@ import pointer.PointerModifiers;
  * Variant 0 draws a primary-colored button with large padding around text. Every other variant
  * draws a tertiary-colored clickable button with extra-large padding for a Funding item.
  */
-public final class PaddedTextRenderer implements ComposableFunction10 {
+public final class PaddedTextRenderer implements ComposableFunction10<Object, Object, Object, Object, Object, Object, Object, Object, Composer, Integer, Object> {
     public final int variant;
 
     public PaddedTextRenderer(int i) {

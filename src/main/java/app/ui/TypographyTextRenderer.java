@@ -11,7 +11,7 @@ import app.runtime.Composer;
 import app.text.TextAppearance;
 
 // Variant 0 uses the title font, 1 the body font, any other the label font.
-public final class TypographyTextRenderer implements ComposableFunction7 {
+public final class TypographyTextRenderer implements ComposableFunction7<androidx.compose.foundation.layout.a, String, Object, Object, Object, Composer, Integer, Object> {
     public final int variant;
 
     public TypographyTextRenderer(int i) {
