@@ -6,7 +6,8 @@ import kotlin.collections.SetsKt;
 /**
  * Stand-in for an R8 merged holder of static members under its shrunk name (members of several
  * libraries): N is kotlin.collections' setOf(element); K and M are Compose foundation's
- * rememberScrollState and verticalScroll, O compose-ui's stringResource(id), on the stand-ins.
+ * rememberScrollState and verticalScroll, O compose-ui's stringResource(id), J activity-compose's
+ * rememberLauncherForActivityResult, on the stand-ins.
  */
 public final class a0_2 {
     private a0_2() {
@@ -26,6 +27,11 @@ public final class a0_2 {
             core.updateRememberedValue(state);
         }
         return (u.j1_2) state;
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static d.h_2 J(Object contract, Object onResult, Object composer) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer);
     }
 
     /** Modifier.verticalScroll(state, enabled). */

@@ -4,9 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stand-in for androidx.lifecycle.LifecycleRegistry (a Lifecycle) under its shrunk name: d is the
@@ -17,7 +15,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class y_2 extends Lifecycle {
     public final w_2 owner;
     public p_2 d = p_2.INITIALIZED;
-    public final MutableStateFlow<p_2> j = StateFlowKt.MutableStateFlow(p_2.INITIALIZED);
+    /** The state flow under the shrunk MutableStateFlow name, as the first commit reads it. */
+    public final db.g1_2 j = db.l_2.c(p_2.INITIALIZED);
     private final Map<Object, State> observers = new LinkedHashMap<>();
 
     public y_2(w_2 owner) {
@@ -30,8 +29,9 @@ public class y_2 extends Lifecycle {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public StateFlow<p_2> getCurrentStateFlow() {
-        return j;
+        return (StateFlow<p_2>) (StateFlow<?>) j;
     }
 
     /** addObserver. */

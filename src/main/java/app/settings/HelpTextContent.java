@@ -30,12 +30,12 @@ public final class HelpTextContent implements ha.g {
         switch (index) {
             case 0: {
                 ia.l_2.f(scope2, "$this$AnimatedVisibility");
-                String initialTextInput = EntityInsertionAdapter.stringResource(LicenseTextLazies.getLicenseTextB(), composer2);
+                String initialTextInput = EntityInsertionAdapter.stringResource(LicenseTextLazies.getLicenseTextB());
                 StringResource label = (StringResource) LicenseTextLazies.titleText.getValue();
-                String string = EntityInsertionAdapter.stringResource(label, composer2);
+                String string = EntityInsertionAdapter.stringResource(label);
                 Context context = this.context;
                 // The callback is created again only when context changed or the slot is empty.
-                // With the same context, the same instance is passed to labelledItem on every
+                // With the same context, the same instance is passed to DescriptionCard on every
                 // recomposition.
                 boolean changed29 = composer2.h(context);
                 Object currentValue = composer2.K();
@@ -43,14 +43,14 @@ public final class HelpTextContent implements ha.g {
                     currentValue = new ContextCallback(context, 2);
                     composer2.h0(currentValue);
                 }
-                LabelledField.labelledItem(0, 3, composer2, (ha.a) currentValue, null, initialTextInput, string);
+                LabelledField.DescriptionCard(0, 3, composer2, (ha.a) currentValue, null, initialTextInput, string);
                 break;
             }
             default: {
                 ia.l_2.f(scope2, "$this$AnimatedVisibility");
-                String helpText = EntityInsertionAdapter.stringResource(LicenseTextLazies.getLicenseTextB(), composer2);
+                String helpText = EntityInsertionAdapter.stringResource(LicenseTextLazies.getLicenseTextB());
                 StringResource label2 = (StringResource) LicenseTextLazies.subtitleText.getValue();
-                String string2 = EntityInsertionAdapter.stringResource(label2, composer2);
+                String string2 = EntityInsertionAdapter.stringResource(label2);
                 Context context = this.context;
                 // Same caching rule as kind 0, but keyed to the same context with a different
                 // callback tag.
@@ -60,7 +60,7 @@ public final class HelpTextContent implements ha.g {
                     currentValue2 = new ContextCallback(context, 1);
                     composer2.h0(currentValue2);
                 }
-                LabelledField.labelledItem(0, 3, composer2, (ha.a) currentValue2, null, helpText, string2);
+                LabelledField.DescriptionCard(0, 3, composer2, (ha.a) currentValue2, null, helpText, string2);
                 break;
             }
         }

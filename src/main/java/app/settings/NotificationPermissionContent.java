@@ -28,9 +28,9 @@ public final class NotificationPermissionContent implements ha.g {
         e1.s_2 composer2 = (e1.s_2) composer;
         ((Integer) changed).getClass();
         ia.l_2.f(scope2, "$this$AnimatedVisibility");
-        String helpText = EntityInsertionAdapter.stringResource(LicenseTextLazies.getLicenseTextB(), composer2);
+        String helpText = EntityInsertionAdapter.stringResource(LicenseTextLazies.getLicenseTextB());
         StringResource label = (StringResource) LicenseTextLazies.summaryText.getValue();
-        String title = EntityInsertionAdapter.stringResource(label, composer2);
+        String title = EntityInsertionAdapter.stringResource(label);
         boolean enabled = this.enabled;
         boolean changed29 = composer2.g(enabled);
         Context context = this.context;
@@ -44,7 +44,7 @@ public final class NotificationPermissionContent implements ha.g {
             currentValue = new ActionLauncher(0, context, launcher, enabled);
             composer2.h0(currentValue);
         }
-        LabelledField.labelledItem(0, 3, composer2, (ha.a) currentValue, null, helpText, title);
+        LabelledField.DescriptionCard(0, 3, composer2, (ha.a) currentValue, null, helpText, title);
         return s9.z_2.a;
     }
 }

@@ -37,12 +37,12 @@ public final class SettingsItemContent implements ha.f_2 {
                     boolean onClickChanged = composer.f(onClick);
                     Object callback = composer.K();
                     // The d8_2 wrapper is remembered and recreated only when onClick changes, so
-                    // TopBar is not handed a new click handler on every recomposition.
+                    // IconListItem is not handed a new click handler on every recomposition.
                     if (onClickChanged || callback == e1.n_2.a) {
                         callback = new d8_2(4, onClick);
                         composer.h0(callback);
                     }
-                    LabelledField.TopBar(false, title, (ha.a) callback, null, null, this.enabledProvider.a(), composer, 0, 57);
+                    LabelledField.IconListItem(false, title, (ha.a) callback, null, null, this.enabledProvider.a(), composer, 0, 57);
                 } else {
                     composer.Q();
                 }
@@ -60,7 +60,7 @@ public final class SettingsItemContent implements ha.f_2 {
                         callback = new d8_2(5, onClick);
                         composer.h0(callback);
                     }
-                    LabelledField.TopBar(false, title, (ha.a) callback, null, null, this.enabledProvider.a(), composer, 0, 57);
+                    LabelledField.IconListItem(false, title, (ha.a) callback, null, null, this.enabledProvider.a(), composer, 0, 57);
                 } else {
                     composer.Q();
                 }
@@ -78,7 +78,7 @@ public final class SettingsItemContent implements ha.f_2 {
                         callback = new d8_2(8, onClick);
                         composer.h0(callback);
                     }
-                    LabelledField.TopBar(false, title, (ha.a) callback, null, null, this.enabledProvider.a(), composer, 0, 57);
+                    LabelledField.IconListItem(false, title, (ha.a) callback, null, null, this.enabledProvider.a(), composer, 0, 57);
                 } else {
                     composer.Q();
                 }
@@ -96,7 +96,7 @@ public final class SettingsItemContent implements ha.f_2 {
                         callback = new d8_2(10, onClick);
                         composer.h0(callback);
                     }
-                    LabelledField.TopBar(false, title, (ha.a) callback, null, null, this.enabledProvider.a(), composer, 0, 57);
+                    LabelledField.IconListItem(false, title, (ha.a) callback, null, null, this.enabledProvider.a(), composer, 0, 57);
                 } else {
                     composer.Q();
                 }
@@ -114,7 +114,7 @@ public final class SettingsItemContent implements ha.f_2 {
                         callback = new d8_2(12, onClick);
                         composer.h0(callback);
                     }
-                    LabelledField.TopBar(false, title, (ha.a) callback, null, null, this.enabledProvider.a(), composer, 0, 57);
+                    LabelledField.IconListItem(false, title, (ha.a) callback, null, null, this.enabledProvider.a(), composer, 0, 57);
                 } else {
                     composer.Q();
                 }
@@ -136,7 +136,7 @@ public final class SettingsItemContent implements ha.f_2 {
                         callback = new d8_2(17, onClick);
                         composer.h0(callback);
                     }
-                    LabelledField.TopBar(false, title, (ha.a) callback, icon, null, scrolled, composer, 0, 49);
+                    LabelledField.IconListItem(false, title, (ha.a) callback, icon, null, scrolled, composer, 0, 49);
                 } else {
                     composer.Q();
                 }
@@ -151,7 +151,7 @@ public final class SettingsItemContent implements ha.f_2 {
                     boolean scrolled = this.enabledProvider.a();
                     // Unlike the other cases, onClick is passed straight through without a
                     // remembered d8_2 wrapper.
-                    LabelledField.TopBar(false, title, this.onClick, icon, null, scrolled, composer, 0, 49);
+                    LabelledField.IconListItem(false, title, this.onClick, icon, null, scrolled, composer, 0, 49);
                 } else {
                     composer.Q();
                 }
@@ -170,7 +170,7 @@ public final class SettingsItemContent implements ha.f_2 {
                         callback = new d8_2(20, onClick);
                         composer.h0(callback);
                     }
-                    LabelledField.TopBar(false, title, (ha.a) callback, null, null, this.enabledProvider.a(), composer, 0, 57);
+                    LabelledField.IconListItem(false, title, (ha.a) callback, null, null, this.enabledProvider.a(), composer, 0, 57);
                 } else {
                     composer.Q();
                 }

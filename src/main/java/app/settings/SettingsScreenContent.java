@@ -103,10 +103,10 @@ public final class SettingsScreenContent implements ha.g {
             PermissionStatus permissionStatus = PermissionStatus.GRANTED;
             // Without a granted permission, visibility follows the system notification setting
             androidx.compose.animation.b_2.b(this.permissionStatus != permissionStatus ? new t3.i_2(this.context).a.areNotificationsEnabled() : true, null, null, null, null, m1.j.d(-420467115, new ScreenLambda(0, this.prefs, this.actions), composer), composer, 1572870);
-            LabelledField.label(null, qc.o_2.T((qc.y_2) LicenseTextLazies.navigateSectionTitle.getValue(), composer), composer, 0);
+            LabelledField.PaddedText(null, qc.o_2.T((qc.y_2) LicenseTextLazies.navigateSectionTitle.getValue(), composer), composer, 0);
             String stringResource = qc.o_2.T((qc.y_2) LicenseTextLazies.navigateItemTitle.getValue(), composer);
             String stringResource2 = qc.o_2.T((qc.y_2) LicenseTextLazies.navigateItemSubtitle.getValue(), composer);
-            LabelledField.textField(384, 8, composer, this.onNavigateUp, SettingsIcons.navigateUp, stringResource, stringResource2);
+            LabelledField.IconTitleRow(384, 8, composer, this.onNavigateUp, SettingsIcons.navigateUp, stringResource, stringResource2);
             String stringResource3 = qc.o_2.T((qc.y_2) LicenseTextLazies.primaryFlagTitle.getValue(), composer);
             String stringResource4 = qc.o_2.T((qc.y_2) LicenseTextLazies.primaryFlagSubtitle.getValue(), composer);
             // The first two switches read their state from prefs. Every item after them reads from
@@ -122,7 +122,7 @@ public final class SettingsScreenContent implements ha.g {
                 K = new SettingsChangeHandler(this.actions, 0);
                 composer.h0(K);
             }
-            LabelledField.switchItem(null, stringResource3, stringResource4, z10, false, (ha.d_2) K, composer, 0, 17);
+            LabelledField.CheckboxWithTitle(null, stringResource3, stringResource4, z10, false, (ha.d_2) K, composer, 0, 17);
             String stringResource5 = qc.o_2.T((qc.y_2) LicenseTextLazies.secondaryFlagTitle.getValue(), composer);
             String stringResource6 = qc.o_2.T((qc.y_2) LicenseTextLazies.secondaryFlagSubtitle.getValue(), composer);
             boolean z11 = this.prefs.secondaryFlag;
@@ -132,7 +132,7 @@ public final class SettingsScreenContent implements ha.g {
                 K2 = new SettingsChangeHandler(this.actions, 1);
                 composer.h0(K2);
             }
-            LabelledField.switchItem(null, stringResource5, stringResource6, z11, false, (ha.d_2) K2, composer, 0, 17);
+            LabelledField.CheckboxWithTitle(null, stringResource5, stringResource6, z11, false, (ha.d_2) K2, composer, 0, 17);
             String stringResource7 = qc.o_2.T((qc.y_2) LicenseTextLazies.timeOfDayTitle.getValue(), composer);
             String stringResource8 = qc.o_2.T((qc.y_2) LicenseTextLazies.timeOfDaySubtitle.getValue(), composer);
             // Formatting follows the device's 12- or 24-hour setting, read from context on each
@@ -144,7 +144,7 @@ public final class SettingsScreenContent implements ha.g {
                 K3 = new SettingsCallback(this.actions, 1);
                 composer.h0(K3);
             }
-            LabelledField.choiceItem(null, stringResource7, stringResource8, formatTime, (ha.a) K3, false, composer, 0, 33);
+            LabelledField.TrailingLabelItem(null, stringResource7, stringResource8, formatTime, (ha.a) K3, false, composer, 0, 33);
             t9.d_2 iterable = jb.q_2.l;
             // One display label per week day, built in iteration order so that a position in this
             // list matches the ordinal used below.
@@ -163,11 +163,11 @@ public final class SettingsScreenContent implements ha.g {
                 K4 = new SettingsChangeHandler(this.actions, 2);
                 composer.h0(K4);
             }
-            LabelledField.dropdown(null, stringResource9, str, false, arrayList, (ha.d_2) K4, composer, 0);
-            LabelledField.spacer(0, composer);
-            LabelledField.label(null, qc.o_2.T((qc.y_2) LicenseTextLazies.helpSectionTitle.getValue(), composer), composer, 0);
+            LabelledField.DropdownSelector(null, stringResource9, str, false, arrayList, (ha.d_2) K4, composer, 0);
+            LabelledField.LoadingSpinner(0, composer);
+            LabelledField.PaddedText(null, qc.o_2.T((qc.y_2) LicenseTextLazies.helpSectionTitle.getValue(), composer), composer, 0);
             String stringResource10 = qc.o_2.T((qc.y_2) LicenseTextLazies.helpItemTitle.getValue(), composer);
-            LabelledField.textField(384, 10, composer, this.onHelpClick, SettingsIcons.help, stringResource10, null);
+            LabelledField.IconTitleRow(384, 10, composer, this.onHelpClick, SettingsIcons.help, stringResource10, null);
             String stringResource11 = qc.o_2.T((qc.y_2) LicenseTextLazies.enabledTitle.getValue(), composer);
             boolean z12 = ((EditorUiState) this.uiState.getValue()).settings.options.enabled;
             boolean h13 = composer.h(this.actions);
@@ -176,7 +176,7 @@ public final class SettingsScreenContent implements ha.g {
                 K5 = new SettingsChangeHandler(this.actions, 3);
                 composer.h0(K5);
             }
-            LabelledField.switchItem(null, stringResource11, null, z12, false, (ha.d_2) K5, composer, 0, 21);
+            LabelledField.CheckboxWithTitle(null, stringResource11, null, z12, false, (ha.d_2) K5, composer, 0, 21);
             // When options are unavailable, the secondary item becomes a check item fixed at false
             // with its own handler index 5. Every W here is matched by exactly one p(false) on
             // each path.
@@ -190,7 +190,7 @@ public final class SettingsScreenContent implements ha.g {
                     K6 = new SettingsChangeHandler(this.actions, 4);
                     composer.h0(K6);
                 }
-                LabelledField.switchItem(null, stringResource12, null, z13, false, (ha.d_2) K6, composer, 0, 21);
+                LabelledField.CheckboxWithTitle(null, stringResource12, null, z13, false, (ha.d_2) K6, composer, 0, 21);
                 composer.p(false);
             } else {
                 composer.W(-1438717512);
@@ -201,7 +201,7 @@ public final class SettingsScreenContent implements ha.g {
                     K7 = new SettingsChangeHandler(this.actions, 5);
                     composer.h0(K7);
                 }
-                LabelledField.checkItem(null, stringResource13, null, false, false, (ha.d_2) K7, composer, 27648, 5);
+                LabelledField.CheckboxOption(null, stringResource13, null, false, false, (ha.d_2) K7, composer, 27648, 5);
                 composer.p(false);
             }
             if (((EditorUiState) this.uiState.getValue()).settings.optionsAvailable) {
@@ -217,7 +217,7 @@ public final class SettingsScreenContent implements ha.g {
                     K8 = new SettingsChangeHandler(this.actions, 6);
                     composer.h0(K8);
                 }
-                LabelledField.switchItem(null, stringResource14, null, z14, z15, (ha.d_2) K8, composer, 0, 5);
+                LabelledField.CheckboxWithTitle(null, stringResource14, null, z14, z15, (ha.d_2) K8, composer, 0, 5);
                 composer.p(false);
             } else {
                 composer.W(-1437854596);
@@ -229,7 +229,7 @@ public final class SettingsScreenContent implements ha.g {
                     K9 = new h0_2(6);
                     composer.h0(K9);
                 }
-                LabelledField.checkItem(null, stringResource15, null, false, false, (ha.d_2) K9, composer, 224256, 5);
+                LabelledField.CheckboxOption(null, stringResource15, null, false, false, (ha.d_2) K9, composer, 224256, 5);
                 composer.p(false);
             }
             boolean requirementMet;
@@ -254,11 +254,11 @@ public final class SettingsScreenContent implements ha.g {
                 K10 = new SettingsChangeHandler(this.actions, 8);
                 composer.h0(K10);
             }
-            LabelledField.switchItem(null, stringResource16, stringResource17, z16, false, (ha.d_2) K10, composer, 0, 17);
-            LabelledField.spacer(0, composer);
-            LabelledField.label(null, qc.o_2.T(LicenseTextLazies.privacySectionTitle(), composer), composer, 0);
+            LabelledField.CheckboxWithTitle(null, stringResource16, stringResource17, z16, false, (ha.d_2) K10, composer, 0, 17);
+            LabelledField.LoadingSpinner(0, composer);
+            LabelledField.PaddedText(null, qc.o_2.T(LicenseTextLazies.privacySectionTitle(), composer), composer, 0);
             String stringResource18 = qc.o_2.T(LicenseTextLazies.privacySectionTitle(), composer);
-            LabelledField.textField(384, 10, composer, this.onPrivacyClick, SettingsIcons.privacy, stringResource18, null);
+            LabelledField.IconTitleRow(384, 10, composer, this.onPrivacyClick, SettingsIcons.privacy, stringResource18, null);
             String stringResource19 = qc.o_2.T((qc.y_2) LicenseTextLazies.dialogOptionTitle.getValue(), composer);
             a1_2 stateFlowHolder = this.isTimePickerShown;
             String stringResource20 = null;
@@ -282,7 +282,7 @@ public final class SettingsScreenContent implements ha.g {
                 composer.h0(itemContent);
                 K11 = itemContent;
             }
-            LabelledField.switchItem(null, stringResource19, stringResource20, z17, false, (ha.d_2) K11, composer, 0, 17);
+            LabelledField.CheckboxWithTitle(null, stringResource19, stringResource20, z17, false, (ha.d_2) K11, composer, 0, 17);
             composer.p(true);
             // Time picker dialogs
             if (((EditorUiState) this.uiState.getValue()).showTimeOfDayPicker) {
@@ -306,7 +306,7 @@ public final class SettingsScreenContent implements ha.g {
                     K13 = new SettingsCallback(this.actions, 3);
                     composer.h0(K13);
                 }
-                LabelledField.timeItem(null, consumer2, (ha.a) K13, z18, composer, 0);
+                LabelledField.TimePickerDialog(null, consumer2, (ha.a) K13, z18, composer, 0);
             } else {
                 composer.W(339131679);
             }
@@ -330,7 +330,7 @@ public final class SettingsScreenContent implements ha.g {
                     K15 = new SettingsCallback(this.actions, 0);
                     composer.h0(K15);
                 }
-                LabelledField.timeItem(null, consumer22, (ha.a) K15, z19, composer, 0);
+                LabelledField.TimePickerDialog(null, consumer22, (ha.a) K15, z19, composer, 0);
             } else {
                 composer.W(339131679);
             }

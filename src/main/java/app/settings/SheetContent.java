@@ -100,12 +100,12 @@ public final class SheetContent implements ha.g {
                     a0.z_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 e1.b_2.y(composer, p2.j.d, modifier);
-                LabelledField.divider(0, composer);
+                LabelledField.LoadingSpinner(0, composer);
                 float f8 = 8;
                 a0.f_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierFactory, f8));
-                String greeting = EntityInsertionAdapter.stringResource((StringResource) LicenseTextLazies.greetingText.getValue(), composer);
+                String greeting = EntityInsertionAdapter.stringResource((StringResource) LicenseTextLazies.greetingText.getValue());
                 float f16 = 16;
-                LabelledField.textField(null, greeting, new a0.k1_2(f16, f8, f16, f8), composer, 384, 1);
+                LabelledField.TextItem(null, greeting, new a0.k1_2(f16, f8, f16, f8), composer, 384, 1);
                 // The first argument of each row is its visibility flag, so each prompt appears
                 // only while its PermissionsState flag is true.
                 androidx.compose.animation.b_2.b(permissions.shouldAskForAlarmPermission, null, null, null, null, m1.j.d(-1021917563, new HelpTextContent(appContext, 0), composer), composer, 1572870);
@@ -113,7 +113,7 @@ public final class SheetContent implements ha.g {
                 androidx.compose.animation.b_2.b(permissions.shouldAskForNotificationPermission, null, null, null, null, m1.j.d(-352103923, new NotificationPermissionContent(this.expanded, appContext, onDismissRequest), composer), composer, 1572870);
                 androidx.compose.animation.b_2.b(false, null, null, null, null, m1.j.d(-488131220, new DispatchLambda(1, onRequestPermission), composer), composer, 1572870);
                 a0.f_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifierFactory, f8));
-                LabelledField.divider(0, composer);
+                LabelledField.LoadingSpinner(0, composer);
                 composer.p(true);
                 return s9.z_2.a;
             }
