@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
  * Updates level settings.
  */
 class LevelUpdateCoroutine(
-    private val holder: SettingsViewModel,
+    private val holder: TimerViewModel,
     private val level: Int,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {

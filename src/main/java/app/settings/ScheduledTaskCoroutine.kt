@@ -34,7 +34,7 @@ class ScheduledTaskCoroutine(
         // its kind throws ClassCastException. Any kind outside 0 to 3 is treated as a
         // ResumeHolder.
         when (kind) {
-            0 -> runSettingsTask(source as SettingsViewModel)
+            0 -> runSettingsTask(source as TimerViewModel)
             1 -> delayThenNotify(source as PointerEventHandlerCoroutine<*>)
             2 -> notifyPermission(source as SnapshotPass)
             3 -> startWidget(source as Animatable<Offset, AnimationVector2D>)
@@ -43,7 +43,7 @@ class ScheduledTaskCoroutine(
     }
 
     /** Stores the value as productivity interval, or as pending interval in the UI state. */
-    private suspend fun runSettingsTask(viewModel: SettingsViewModel) {
+    private suspend fun runSettingsTask(viewModel: TimerViewModel) {
         // Saved to the profile only when enabled. Otherwise it lands only in the UI state.
         if (viewModel.settings.value.uiState.enabled) {
             val profileStore = viewModel.profileRepository

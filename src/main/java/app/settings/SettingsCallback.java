@@ -6,9 +6,9 @@ package app.settings;
  */
 public final class SettingsCallback implements ha.a {
     public final int index;
-    public final SettingsViewModel settings;
+    public final TimerViewModel settings;
 
-    public SettingsCallback(SettingsViewModel settingsViewModel, int i) {
+    public SettingsCallback(TimerViewModel settingsViewModel, int i) {
         this.index = i;
         this.settings = settingsViewModel;
     }

@@ -14,9 +14,9 @@ import model.ThemePreference;
  */
 public final class SettingsChangeHandler implements ha.d_2 {
     public final int index;
-    public final SettingsViewModel viewModel;
+    public final TimerViewModel viewModel;
 
-    public SettingsChangeHandler(SettingsViewModel settingsViewModel, int i) {
+    public SettingsChangeHandler(TimerViewModel settingsViewModel, int i) {
         this.index = i;
         this.viewModel = settingsViewModel;
     }
@@ -28,13 +28,13 @@ public final class SettingsChangeHandler implements ha.d_2 {
         switch (this.index) {
             case 0: {
                 boolean enabled = (Boolean) p0;
-                SettingsViewModel viewModel = this.viewModel;
+                TimerViewModel viewModel = this.viewModel;
                 ab.y_2.x(q0_2.h(viewModel), null, null, new SettingsToggleLambda(viewModel, enabled, null, 1), 3);
                 break;
             }
             case 1: {
                 boolean enabled = (Boolean) p0;
-                SettingsViewModel viewModel = this.viewModel;
+                TimerViewModel viewModel = this.viewModel;
                 ab.y_2.x(q0_2.h(viewModel), null, null, new SettingsToggleLambda(viewModel, enabled, null, 0), 3);
                 break;
             }
@@ -42,14 +42,14 @@ public final class SettingsChangeHandler implements ha.d_2 {
                 int position = (Integer) p0;
                 // position indexes WEEKDAYS, so a value outside its range throws before anything
                 // is launched.
-                int day = f6.w_2.Y((jb.q_2) SettingsViewModel.WEEKDAYS.get(position));
-                SettingsViewModel viewModel = this.viewModel;
+                int day = f6.w_2.Y((jb.q_2) TimerViewModel.WEEKDAYS.get(position));
+                TimerViewModel viewModel = this.viewModel;
                 ab.y_2.x(q0_2.h(viewModel), null, null, new LevelUpdateCoroutine(viewModel, day, null, 0), 3);
                 break;
             }
             case 3: {
                 boolean enabled = (Boolean) p0;
-                SettingsViewModel viewModel = this.viewModel;
+                TimerViewModel viewModel = this.viewModel;
                 ab.y_2.x(q0_2.h(viewModel), null, null, new SettingsToggleLambda(viewModel, enabled, null, 7), 3);
                 // Turning this option off also clears the dependent option. That happens
                 // synchronously, before the launched toggle runs.
@@ -60,7 +60,7 @@ public final class SettingsChangeHandler implements ha.d_2 {
             }
             case 4: {
                 boolean enabled = (Boolean) p0;
-                SettingsViewModel viewModel = this.viewModel;
+                TimerViewModel viewModel = this.viewModel;
                 ab.y_2.x(q0_2.h(viewModel), null, null, new SettingsToggleLambda(viewModel, enabled, null, 5), 3);
                 if (!enabled) {
                     viewModel.setDependentOption(false);
@@ -69,7 +69,7 @@ public final class SettingsChangeHandler implements ha.d_2 {
             }
             case 5: {
                 boolean enabled = (Boolean) p0;
-                SettingsViewModel viewModel = this.viewModel;
+                TimerViewModel viewModel = this.viewModel;
                 ab.y_2.x(q0_2.h(viewModel), null, null, new SettingsToggleLambda(viewModel, enabled, null, 5), 3);
                 if (!enabled) {
                     viewModel.setDependentOption(false);
@@ -85,31 +85,31 @@ public final class SettingsChangeHandler implements ha.d_2 {
             }
             case 7: {
                 boolean enabled = (Boolean) p0;
-                SettingsViewModel viewModel = this.viewModel;
+                TimerViewModel viewModel = this.viewModel;
                 ab.y_2.x(q0_2.h(viewModel), null, null, new SettingsToggleLambda(viewModel, enabled, null, 14), 3);
                 break;
             }
             case 8: {
                 boolean enabled = (Boolean) p0;
-                SettingsViewModel viewModel = this.viewModel;
+                TimerViewModel viewModel = this.viewModel;
                 ab.y_2.x(q0_2.h(viewModel), null, null, new SettingsToggleLambda(viewModel, enabled, null, 12), 3);
                 break;
             }
             case 9: {
                 boolean enabled = (Boolean) p0;
-                SettingsViewModel viewModel = this.viewModel;
+                TimerViewModel viewModel = this.viewModel;
                 ab.y_2.x(q0_2.h(viewModel), null, null, new SettingsToggleLambda(viewModel, enabled, null, 8), 3);
                 break;
             }
             case 10: {
                 boolean enabled = (Boolean) p0;
-                SettingsViewModel viewModel = this.viewModel;
+                TimerViewModel viewModel = this.viewModel;
                 ab.y_2.x(q0_2.h(viewModel), null, null, new SettingsToggleLambda(viewModel, enabled, null, 4), 3);
                 break;
             }
             case 11: {
                 boolean enabled = (Boolean) p0;
-                SettingsViewModel viewModel = this.viewModel;
+                TimerViewModel viewModel = this.viewModel;
                 ab.y_2.x(q0_2.h(viewModel), null, null, new SettingsToggleLambda(viewModel, enabled, null, 3), 3);
                 break;
             }
@@ -138,7 +138,7 @@ public final class SettingsChangeHandler implements ha.d_2 {
                 vb.c_2 json = vb.c_2.d;
                 json.getClass();
                 String encoded = json.b((qb.a) RingtoneChoice.Companion.serializer(), choice);
-                SettingsViewModel viewModel = this.viewModel;
+                TimerViewModel viewModel = this.viewModel;
                 ab.y_2.x(q0_2.h(viewModel), null, null, new SettingsLoadLambda(viewModel, encoded, null, 1), 3);
                 break;
             }
@@ -157,13 +157,13 @@ public final class SettingsChangeHandler implements ha.d_2 {
                 vb.c_2 json = vb.c_2.d;
                 json.getClass();
                 String encoded = json.b((qb.a) RingtoneChoice.Companion.serializer(), choice);
-                SettingsViewModel viewModel = this.viewModel;
+                TimerViewModel viewModel = this.viewModel;
                 ab.y_2.x(q0_2.h(viewModel), null, null, new SettingsLoadLambda(viewModel, encoded, null, 0), 3);
                 break;
             }
             case 17: {
                 boolean enabled = (Boolean) p0;
-                SettingsViewModel viewModel = this.viewModel;
+                TimerViewModel viewModel = this.viewModel;
                 ab.y_2.x(q0_2.h(viewModel), null, null, new SettingsToggleLambda(viewModel, enabled, null, 13), 3);
                 break;
             }
@@ -172,46 +172,46 @@ public final class SettingsChangeHandler implements ha.d_2 {
                 // position indexes ThemePreference.entries, so it must be a valid ordinal.
                 ThemePreference themePreference = (ThemePreference) ThemePreference.entries.get(position);
                 ia.l_2.f(themePreference, "themePreference");
-                SettingsViewModel viewModel = this.viewModel;
+                TimerViewModel viewModel = this.viewModel;
                 ab.y_2.x(q0_2.h(viewModel), null, null, new j2_2(viewModel, themePreference, null, 9), 3);
                 break;
             }
             case 19: {
                 boolean enabled = (Boolean) p0;
-                SettingsViewModel viewModel = this.viewModel;
+                TimerViewModel viewModel = this.viewModel;
                 ab.y_2.x(q0_2.h(viewModel), null, null, new SettingsToggleLambda(viewModel, enabled, null, 15), 3);
                 break;
             }
             case 20: {
                 // The Integer is widened to float. For example, 3 becomes 3.0f.
                 float value = ((Integer) p0).intValue();
-                SettingsViewModel viewModel = this.viewModel;
+                TimerViewModel viewModel = this.viewModel;
                 ab.y_2.x(q0_2.h(viewModel), null, null, new m8_2(viewModel, value, null, 1), 3);
                 break;
             }
             case 21: {
                 int day = (Integer) p0;
-                SettingsViewModel viewModel = this.viewModel;
+                TimerViewModel viewModel = this.viewModel;
                 ab.y_2.x(q0_2.h(viewModel), null, null, new LevelUpdateCoroutine(viewModel, day, null, 3), 3);
                 break;
             }
             case 22: {
                 // The Integer is widened to long, so negative values pass through unchanged.
                 long delayMillis = ((Integer) p0).intValue();
-                SettingsViewModel viewModel = this.viewModel;
+                TimerViewModel viewModel = this.viewModel;
                 ab.y_2.x(q0_2.h(viewModel), null, null, new ScheduledTaskCoroutine(viewModel, delayMillis, null, 0), 3);
                 break;
             }
             case 23: {
                 boolean enabled = (Boolean) p0;
-                SettingsViewModel viewModel = this.viewModel;
+                TimerViewModel viewModel = this.viewModel;
                 ab.y_2.x(q0_2.h(viewModel), null, null, new SettingsToggleLambda(viewModel, enabled, null, 10), 3);
                 break;
             }
             // Case 24 and any larger index take this branch and launch toggle 11.
             default: {
                 boolean enabled = (Boolean) p0;
-                SettingsViewModel viewModel = this.viewModel;
+                TimerViewModel viewModel = this.viewModel;
                 ab.y_2.x(q0_2.h(viewModel), null, null, new SettingsToggleLambda(viewModel, enabled, null, 11), 3);
                 break;
             }

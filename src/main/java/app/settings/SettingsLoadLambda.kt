@@ -5,8 +5,8 @@ import app.settings2.StringSettingUpdate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-// One string settings action of SettingsViewModel; caseId selects which setting is written.
-class SettingsLoadLambda(private val owner: SettingsViewModel, private val label: String, private val caseId: Int) : suspend (CoroutineScope) -> Unit {
+// One string settings action of TimerViewModel; caseId selects which setting is written.
+class SettingsLoadLambda(private val owner: TimerViewModel, private val label: String, private val caseId: Int) : suspend (CoroutineScope) -> Unit {
 
     /**
      * The label is stored unchanged on the repository dispatcher. caseId 0 selects one update

@@ -36,7 +36,7 @@ import app.device.TimerUtils;
 public final class SettingsScreenContent implements ha.g {
     public final j1_2 drawerState;
     public final Context context;
-    public final SettingsViewModel actions;
+    public final TimerViewModel actions;
     public final RecordState prefs;
     public final PermissionStatus permissionStatus;
     public final ha.a onNavigateUp;
@@ -50,7 +50,7 @@ public final class SettingsScreenContent implements ha.g {
      * Parameters are stored by position, whatever their names. The three ha.a values become
      * onNavigateUp, onHelpClick and onPrivacyClick in that order.
      */
-    public SettingsScreenContent(j1_2 scrollStateHolder, Context context, SettingsViewModel settingsViewModel, RecordState recordState, PermissionStatus permissionStatus, ha.a resourceProvider, ha.a resourceProvider2, ha.a resourceProvider3, a1_2 stateFlowHolder, a1_2 stateFlowHolder2, a1_2 stateFlowHolder3) {
+    public SettingsScreenContent(j1_2 scrollStateHolder, Context context, TimerViewModel settingsViewModel, RecordState recordState, PermissionStatus permissionStatus, ha.a resourceProvider, ha.a resourceProvider2, ha.a resourceProvider3, a1_2 stateFlowHolder, a1_2 stateFlowHolder2, a1_2 stateFlowHolder3) {
         this.drawerState = scrollStateHolder;
         this.context = context;
         this.actions = settingsViewModel;

@@ -101,7 +101,7 @@ public abstract class SettingsScreenKt {
     /**
      * Builds the settings screen. The view model is the only argument with a default.
      */
-    public static final void SettingsScreen(ha.a onNavigateBack, ha.a onNavigateToUserInterface, ha.a onNavigateToNotifications, ha.a onNavigateToDefaultLabel, SettingsViewModel settings, e1.s_2 composer, int i) {
+    public static final void SettingsScreen(ha.a onNavigateBack, ha.a onNavigateToUserInterface, ha.a onNavigateToNotifications, ha.a onNavigateToDefaultLabel, TimerViewModel settings, e1.s_2 composer, int i) {
         ia.l_2.f(onNavigateBack, "onNavigateBack");
         ia.l_2.f(onNavigateToUserInterface, "onNavigateToUserInterface");
         ia.l_2.f(onNavigateToNotifications, "onNavigateToNotifications");
@@ -110,10 +110,10 @@ public abstract class SettingsScreenKt {
         // 8192 is always set, so the view model slot always reads as "same". Only the four
         // navigation callbacks can force the body to run.
         int dirty = i | (composer.h(onNavigateBack) ? 4 : 2) | (composer.h(onNavigateToUserInterface) ? 32 : 16) | (composer.h(onNavigateToNotifications) ? 256 : 128) | (composer.h(onNavigateToDefaultLabel) ? 2048 : 1024) | 8192;
-        SettingsViewModel resolvedViewModel;
+        TimerViewModel resolvedViewModel;
         if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
             composer.S();
-            SettingsViewModel current;
+            TimerViewModel current;
             // The passed view model is used only when bit 0 of i is set and x() is false.
             // Otherwise it is resolved from the store owner.
             if ((i & 1) != 0 && !composer.x()) {
@@ -130,9 +130,9 @@ public abstract class SettingsScreenKt {
                 }
                 x4.b_2 extras = h2.c_2.u(owner);
                 hd.a koinScope = tc.b_2.a(composer);
-                w0_2 resolved = k5.y_2.P(ia.y_2.a(SettingsViewModel.class), owner.f(), extras, koinScope);
+                w0_2 resolved = k5.y_2.P(ia.y_2.a(TimerViewModel.class), owner.f(), extras, koinScope);
                 composer.p(false);
-                current = (SettingsViewModel) resolved;
+                current = (TimerViewModel) resolved;
             }
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-// One boolean settings action of SettingsViewModel; caseId selects which setting is written.
-class SettingsToggleLambda(private val owner: SettingsViewModel, private val enabled: Boolean, private val caseId: Int) : suspend (CoroutineScope) -> Unit {
+// One boolean settings action of TimerViewModel; caseId selects which setting is written.
+class SettingsToggleLambda(private val owner: TimerViewModel, private val enabled: Boolean, private val caseId: Int) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Each case writes one setting and suspends until the write is done. Any caseId outside 0 to
