@@ -111,7 +111,7 @@ public final class SettingsScreenContent implements ha.g {
             String stringResource4 = qc.o_2.T((qc.y_2) LicenseTextLazies.primaryFlagSubtitle.getValue(), composer);
             // The first two switches read their state from prefs. Every item after them reads from
             // uiState.
-            boolean z10 = this.prefs.primaryFlag;
+            boolean z10 = this.prefs.getAutoStartBreak();
             boolean h4 = composer.h(this.actions);
             Object K = composer.K();
             v0 emptySlot = e1.n_2.a;
@@ -125,7 +125,7 @@ public final class SettingsScreenContent implements ha.g {
             LabelledField.CheckboxWithTitle(null, stringResource3, stringResource4, z10, false, (ha.d_2) K, composer, 0, 17);
             String stringResource5 = qc.o_2.T((qc.y_2) LicenseTextLazies.secondaryFlagTitle.getValue(), composer);
             String stringResource6 = qc.o_2.T((qc.y_2) LicenseTextLazies.secondaryFlagSubtitle.getValue(), composer);
-            boolean z11 = this.prefs.secondaryFlag;
+            boolean z11 = this.prefs.getAutoStartWork();
             boolean h10 = composer.h(this.actions);
             Object K2 = composer.K();
             if (h10 || K2 == emptySlot) {
@@ -273,12 +273,12 @@ public final class SettingsScreenContent implements ha.g {
             composer.p(false);
             boolean z17 = ((EditorUiState) this.uiState.getValue()).settings.options.dialogOptionEnabled;
             // The single | makes composer.h run for both actions and context on every pass. The
-            // handler is rebuilt when either one changes, because SettingsItemContent captures
+            // handler is rebuilt when either one changes, because PolicyAccessToggle captures
             // both.
             boolean h18 = composer.h(this.actions) | composer.h(this.context);
             Object K11 = composer.K();
             if (h18 || K11 == emptySlot) {
-                SettingsItemContent itemContent = new SettingsItemContent(this.actions, this.context, stateFlowHolder, this.dialogState, 0);
+                PolicyAccessToggle itemContent = new PolicyAccessToggle(this.actions, this.context, stateFlowHolder, this.dialogState, 0);
                 composer.h0(itemContent);
                 K11 = itemContent;
             }

@@ -23,7 +23,8 @@ import e1.v1_2;
 import java.util.Locale;
 
 import app.settings2.RecordState;
-import model.SubSettings;
+import app.permissions.PermissionsState;
+import app.settings2.PermissionStatus;
 
 import notifications.NotificationHelper;
 
@@ -82,9 +83,9 @@ public abstract class SettingsScreenKt {
                 composer.h0(callback);
             }
             d.h_2 launcher = a0_2.J(contract, (ha.d_2) callback, composer);
-            f8.a updateState = f6.w_2.Z(composer);
+            PermissionsState updateState = f6.w_2.Z(composer);
             // The sheet is shown while either flag on updateState is set.
-            androidx.compose.animation.b_2.c(updateState.a || updateState.b, null, null, null, null,
+            androidx.compose.animation.b_2.c(updateState.shouldAskForNotificationPermission || updateState.shouldAskForBatteryOptimizationRemoval, null, null, null, null,
                     m1.j.d(-1339287021, new SheetContent(updateState, context, isVisible, launcher, onUpdateClicked), composer),
                     composer, 196608, 30);
         } else {
@@ -137,7 +138,7 @@ public abstract class SettingsScreenKt {
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             a1_2 uiState = android.support.v4.media.session.b_2.v(current.profiles, composer);
-            RecordState recordState = ((RingtoneViewModelOwner) uiState.getValue()).recordState;
+            RecordState recordState = ((EditorUiState) uiState.getValue()).recordState;
             // Only the first locale of the list is used.
             h3.a firstLocale = (h3.a) h3.c_2.a.l().d.get(0);
             boolean localeChanged = composer.f(firstLocale);
@@ -192,7 +193,7 @@ public abstract class SettingsScreenKt {
             }
             // The current lifecycle value is the key of this effect.
             e1.b_2.f(composer, (ha.f_2) effect, lifecycleStateValue);
-            SubSettings subSettings = recordState.subSettings;
+            PermissionStatus subSettings = recordState.getPermissionStatus();
             j1_2 scrollState = a0_2.K(composer);
             ga.a(null, m1.j.d(-297996904, new SettingsItemContent(onNavigateBack, scrollState, 0), composer), null, null, null, 0, 0L, 0L, null,
                     m1.j.d(-469838237, new SettingsScreenContent(scrollState, context, resolvedViewModel, recordState, subSettings, onNavigateToDefaultLabel, onNavigateToUserInterface, onNavigateToNotifications, uiState, policyAccessState, pendingPolicyCheck), composer),

@@ -21,8 +21,8 @@ data class RecordState(
     val autoStartWork: Boolean = false,
     val dndEnabled: Boolean = false,
     val defaultLabel: String = "PRODUCTIVITY_DEFAULT_LABEL",
-    /** The notification permission state by code (0 not asked). */
-    val permissionStatus: Int = 0,
+    /** The notification permission state (stored by its code). */
+    val permissionStatus: PermissionStatus = PermissionStatus.NOT_ASKED,
     val snoozeUntil: Long = Long.MAX_VALUE,
     val notificationsEnabled: Boolean = true,
     val statsEnabled: Boolean = true,

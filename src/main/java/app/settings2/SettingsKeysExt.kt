@@ -32,7 +32,7 @@ fun Preferences.toRecordState(json: kotlinx.serialization.json.Json): RecordStat
         autoStartWork = this[SettingsKeys.autoStartWork] ?: defaults.autoStartWork,
         dndEnabled = this[SettingsKeys.dndEnabled] ?: defaults.dndEnabled,
         defaultLabel = this[SettingsKeys.defaultLabel] ?: defaults.defaultLabel,
-        permissionStatus = this[SettingsKeys.permissionStatus] ?: defaults.permissionStatus,
+        permissionStatus = this[SettingsKeys.permissionStatus]?.let { PermissionStatus.byCode[it] } ?: defaults.permissionStatus,
         snoozeUntil = this[SettingsKeys.snoozeUntil] ?: defaults.snoozeUntil,
         notificationsEnabled = this[SettingsKeys.notificationsEnabled] ?: defaults.notificationsEnabled,
         statsEnabled = this[SettingsKeys.statsEnabled] ?: defaults.statsEnabled,
