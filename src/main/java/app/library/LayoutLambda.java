@@ -224,7 +224,7 @@ public final class LayoutLambda implements ha.g {
                     }
                     // The field shows the item's current selection and color. Edits go through
                     // TimerProfileUpdater, which holds the same onEdit and item.
-                    LabelledField.render(null, label, color, null, 2, 6, 0, (ha.d_2) rememberedUpdate, null, true, selected,
+                    LabelledField.StepperField(null, label, color, null, 2, 6, 0, (ha.d_2) rememberedUpdate, null, true, selected,
                             composer, 805527552, 329);
                     composer.p(true);
                     break;

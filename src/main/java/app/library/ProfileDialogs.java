@@ -147,13 +147,13 @@ public abstract class ProfileDialogs {
                 // The two branches open groups with different keys and share the single endGroup
                 // below. This keeps the slot layout consistent whether or not the dialog is shown.
                 composer2.startReplaceGroup(149731487);
-                String deleteDialogTitle = EntityInsertionAdapter.stringResource((StringResource)LicenseTextLazies.deleteProfileTitle.getValue(), composer2);
+                String deleteDialogTitle = EntityInsertionAdapter.stringResource((StringResource)LicenseTextLazies.deleteProfileTitle.getValue());
                 Object[] args = new Object[1];
                 ProfileItem selectedProfileValue = (ProfileItem)selectedProfileState.getValue();
                 // A missing selection or a missing name yields an empty string as the message
                 // argument.
                 args[0] = selectedProfileValue != null && selectedProfileValue.name != null ? selectedProfileValue.name : "";
-                String deleteDialogMessage = EntityInsertionAdapter.stringResourceWithArgs((StringResource)LicenseTextLazies.deleteProfileMessage.getValue(), args, composer2);
+                String deleteDialogMessage = EntityInsertionAdapter.stringResourceWithArgs((StringResource)LicenseTextLazies.deleteProfileMessage.getValue(), args);
                 // 7168 masks onDelete's three flag bits. The value is 2048 only when onDelete was
                 // reported as a new instance, so the remembered confirm action is rebuilt.
                 boolean onDeleteChanged = (i2 & 7168) == 2048;
@@ -172,7 +172,7 @@ public abstract class ProfileDialogs {
                     onDismiss2 = lambda2;
                     composer2.updateRememberedValue(onDismiss2);
                 }
-                LabelledField.confirmDialog(deleteDialogTitle, deleteDialogMessage, onConfirmfield, (ResourceProvider)onDismiss2, composer2, 3072, 0);
+                LabelledField.ConfirmDismissDialog(deleteDialogTitle, deleteDialogMessage, onConfirmfield, (ResourceProvider)onDismiss2, composer2, 3072, 0);
             } else {
                 composer2.startReplaceGroup(146975184);
             }

@@ -46,7 +46,7 @@ public final class ButtonContent implements BiFunction {
                     // When shouldExecute declines, skipToGroupEnd moves the composer past this
                     // group so later groups stay in step.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        String label = EntityInsertionAdapter.stringResource((StringResource) LibraryLazies.label.getValue(), composer);
+                        String label = EntityInsertionAdapter.stringResource((StringResource) LibraryLazies.label.getValue());
                         ResourceProvider viewModel = this.$viewModel;
                         boolean changed = composer.changed(viewModel);
                         Object remembered = composer.rememberedValue();
@@ -57,7 +57,7 @@ public final class ButtonContent implements BiFunction {
                             remembered = new ParamLambdaWrapper(9, viewModel);
                             composer.updateRememberedValue(remembered);
                         }
-                        LabelledField.inputTextField(false, label, (ResourceProvider) remembered, null, null, this.$icon.isEnabled(), composer, 0, 57);
+                        LabelledField.IconListItem(false, label, (ResourceProvider) remembered, null, null, this.$icon.isEnabled(), composer, 0, 57);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -68,11 +68,11 @@ public final class ButtonContent implements BiFunction {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        String description = EntityInsertionAdapter.stringResource((StringResource) LibraryLazies.description.getValue(), composer);
+                        String description = EntityInsertionAdapter.stringResource((StringResource) LibraryLazies.description.getValue());
                         boolean enabled = this.$icon.isEnabled();
                         // Passes $viewModel directly with no remembered wrapper, so this branch
                         // stores nothing in a remembered slot.
-                        LabelledField.inputTextField(false, description, this.$viewModel, null, null, enabled, composer, 0, 57);
+                        LabelledField.IconListItem(false, description, this.$viewModel, null, null, enabled, composer, 0, 57);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -83,7 +83,7 @@ public final class ButtonContent implements BiFunction {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        String label = EntityInsertionAdapter.stringResource(LibraryLazies.defaultLabel(), composer);
+                        String label = EntityInsertionAdapter.stringResource(LibraryLazies.defaultLabel());
                         ResourceProvider viewModel = this.$viewModel;
                         boolean changed = composer.changed(viewModel);
                         Object remembered = composer.rememberedValue();
@@ -93,7 +93,7 @@ public final class ButtonContent implements BiFunction {
                             remembered = new ProfileRequest(5, viewModel);
                             composer.updateRememberedValue(remembered);
                         }
-                        LabelledField.inputTextField(false, label, (ResourceProvider) remembered, null, null, this.$icon.isEnabled(), composer, 0, 57);
+                        LabelledField.IconListItem(false, label, (ResourceProvider) remembered, null, null, this.$icon.isEnabled(), composer, 0, 57);
                     } else {
                         composer.skipToGroupEnd();
                     }

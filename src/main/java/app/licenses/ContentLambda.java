@@ -177,7 +177,7 @@ public final class ContentLambda implements BiFunction {
                         ComposeStateFactory.setNodeValue(composer, ComposeNodeSetters.setModifier, materialized);
                         // Emitted between node start and end, so the text and then the button
                         // become this column's children, in that order.
-                        LabelText.text(EntityInsertionAdapter.stringResource((StringResource) LibraryLazies.infoText.getValue(), composer),
+                        LabelText.text(EntityInsertionAdapter.stringResource((StringResource) LibraryLazies.infoText.getValue()),
                                 null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         IconButtonComposable.iconButton($colors, null, false, null, null, TimerUtils.secondaryColors, composer, 1572864, 62);
                         composer.end(true);

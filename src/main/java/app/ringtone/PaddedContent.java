@@ -149,7 +149,7 @@ public final class PaddedContent implements Function3 {
 
         // First ringtone row
         Lazy saveKey = LicenseTextLazies.primaryRingtoneTitle;
-        String saveLabel = EntityInsertionAdapter.stringResource((StringResource) saveKey.getValue(), composer);
+        String saveLabel = EntityInsertionAdapter.stringResource((StringResource) saveKey.getValue());
         // The first row shows secondaryAction. The first dialog falls back to the same choice when
         // primaryAction is null.
         RingtoneChoice primaryChoice = this.secondaryAction;
@@ -166,11 +166,11 @@ public final class PaddedContent implements Function3 {
             handlerWrapper = new SettingsCallback(timerViewState, 5);
             composer.updateRememberedValue(handlerWrapper);
         }
-        LabelledField.ClickableRow(null, saveLabel, primaryTitle, null, null, (ResourceProvider) handlerWrapper, false, composer, 0, 89);
+        LabelledField.TwoLineListItem(null, saveLabel, primaryTitle, null, null, (ResourceProvider) handlerWrapper, false, composer, 0, 89);
 
         // Fallback ringtone row
         Lazy fallbackKey = LicenseTextLazies.fallbackRingtoneTitle;
-        String fallbackLabel = EntityInsertionAdapter.stringResource((StringResource) fallbackKey.getValue(), composer);
+        String fallbackLabel = EntityInsertionAdapter.stringResource((StringResource) fallbackKey.getValue());
         RingtoneChoice fallbackChoiceLocal = this.fallbackAction;
         String fallbackTitle = RingtonePickerKt.ringtoneTitle(fallbackChoiceLocal, composer);
         boolean changedViewState2 = composer.changedInstance(timerViewState);
@@ -179,11 +179,11 @@ public final class PaddedContent implements Function3 {
             handlerWrapper2 = new SettingsCallback(timerViewState, 4);
             composer.updateRememberedValue(handlerWrapper2);
         }
-        LabelledField.ClickableRow(null, fallbackLabel, fallbackTitle, null, null, (ResourceProvider) handlerWrapper2, false, composer, 0, 89);
+        LabelledField.TwoLineListItem(null, fallbackLabel, fallbackTitle, null, null, (ResourceProvider) handlerWrapper2, false, composer, 0, 89);
 
         // Switch row
-        String openAtText = EntityInsertionAdapter.stringResource((StringResource) LicenseTextLazies.toggleTitle.getValue(), composer);
-        String openAtHelper = EntityInsertionAdapter.stringResource((StringResource) LicenseTextLazies.toggleSummary.getValue(), composer);
+        String openAtText = EntityInsertionAdapter.stringResource((StringResource) LicenseTextLazies.toggleTitle.getValue());
+        String openAtHelper = EntityInsertionAdapter.stringResource((StringResource) LicenseTextLazies.toggleSummary.getValue());
         RecordState settingsLocal = this.settings;
         boolean useAltOrientation = settingsLocal.toggleChecked;
         boolean changedViewState3 = composer.changedInstance(timerViewState);
@@ -192,12 +192,12 @@ public final class PaddedContent implements Function3 {
             toggleHandler = new SettingsChangeHandler(timerViewState, 9);
             composer.updateRememberedValue(toggleHandler);
         }
-        LabelledField.SwitchRow(null, openAtText, openAtHelper, useAltOrientation, false, (Consumer2) toggleHandler, composer, 0, 17);
+        LabelledField.CheckboxWithTitle(null, openAtText, openAtHelper, useAltOrientation, false, (Consumer2) toggleHandler, composer, 0, 17);
 
         // Text entry field
         FloatRef snoozeState = new FloatRef();
         snoozeState.value = settingsLocal.textValue;
-        String snoozeLabel = EntityInsertionAdapter.stringResource((StringResource) LicenseTextLazies.textFieldTitle.getValue(), composer);
+        String snoozeLabel = EntityInsertionAdapter.stringResource((StringResource) LicenseTextLazies.textFieldTitle.getValue());
         String snoozeHint = settingsLocal.textValue;
         ActionDispatcher snoozeDispatcher = new ActionDispatcher(28, snoozeState, timerViewState);
         DispatchAction snoozeDispatcherWrapper = new DispatchAction(11, viewModel, snoozeState);
@@ -208,9 +208,9 @@ public final class PaddedContent implements Function3 {
         // end(false) below.
         if (this.showHeader) {
             composer.startReplaceGroup(-1774715129);
-            String field1Label = EntityInsertionAdapter.stringResource((StringResource) LicenseTextLazies.headerOptionTitle.getValue(), composer);
+            String field1Label = EntityInsertionAdapter.stringResource((StringResource) LicenseTextLazies.headerOptionTitle.getValue());
             boolean field1Enabled = settingsLocal.enabled;
-            String field1Hint = EntityInsertionAdapter.stringResource((StringResource) LicenseTextLazies.optionSummary.getValue(), composer);
+            String field1Hint = EntityInsertionAdapter.stringResource((StringResource) LicenseTextLazies.optionSummary.getValue());
             boolean field1Value = settingsLocal.headerOptionChecked;
             boolean changedViewState4 = composer.changedInstance(timerViewState);
             Object field1Handler = composer.rememberedValue();
@@ -218,15 +218,15 @@ public final class PaddedContent implements Function3 {
                 field1Handler = new SettingsChangeHandler(timerViewState, 10);
                 composer.updateRememberedValue(field1Handler);
             }
-            LabelledField.CheckboxRow(null, field1Label, field1Hint, field1Value, field1Enabled, (Consumer2) field1Handler, composer, 0, 1);
+            LabelledField.CheckboxOption(null, field1Label, field1Hint, field1Value, field1Enabled, (Consumer2) field1Handler, composer, 0, 1);
         } else {
             composer.startReplaceGroup(-1781210125);
         }
         composer.end(false);
 
-        String field2Label = EntityInsertionAdapter.stringResource((StringResource) LicenseTextLazies.secondOptionTitle.getValue(), composer);
+        String field2Label = EntityInsertionAdapter.stringResource((StringResource) LicenseTextLazies.secondOptionTitle.getValue());
         boolean field2Enabled = settingsLocal.enabled;
-        String field2Hint = EntityInsertionAdapter.stringResource((StringResource) LicenseTextLazies.optionSummary.getValue(), composer);
+        String field2Hint = EntityInsertionAdapter.stringResource((StringResource) LicenseTextLazies.optionSummary.getValue());
         boolean field2Value = settingsLocal.secondOptionChecked;
         boolean changedViewState5 = composer.changedInstance(timerViewState);
         Object field2Handler = composer.rememberedValue();
@@ -234,11 +234,11 @@ public final class PaddedContent implements Function3 {
             field2Handler = new SettingsChangeHandler(timerViewState, 11);
             composer.updateRememberedValue(field2Handler);
         }
-        LabelledField.CheckboxRow(null, field2Label, field2Hint, field2Value, field2Enabled, (Consumer2) field2Handler, composer, 0, 1);
+        LabelledField.CheckboxOption(null, field2Label, field2Hint, field2Value, field2Enabled, (Consumer2) field2Handler, composer, 0, 1);
 
-        String field3Label = EntityInsertionAdapter.stringResource((StringResource) LicenseTextLazies.thirdOptionTitle.getValue(), composer);
+        String field3Label = EntityInsertionAdapter.stringResource((StringResource) LicenseTextLazies.thirdOptionTitle.getValue());
         boolean field3Enabled = settingsLocal.enabled;
-        String field3Hint = EntityInsertionAdapter.stringResource((StringResource) LicenseTextLazies.thirdOptionSummary.getValue(), composer);
+        String field3Hint = EntityInsertionAdapter.stringResource((StringResource) LicenseTextLazies.thirdOptionSummary.getValue());
         boolean field3Value = settingsLocal.thirdOptionChecked;
         boolean changedViewState6 = composer.changedInstance(timerViewState);
         Object field3Handler = composer.rememberedValue();
@@ -246,7 +246,7 @@ public final class PaddedContent implements Function3 {
             field3Handler = new SettingsChangeHandler(timerViewState, 12);
             composer.updateRememberedValue(field3Handler);
         }
-        LabelledField.CheckboxRow(null, field3Label, field3Hint, field3Value, field3Enabled, (Consumer2) field3Handler, composer, 0, 1);
+        LabelledField.CheckboxOption(null, field3Label, field3Hint, field3Value, field3Enabled, (Consumer2) field3Handler, composer, 0, 1);
         // Closes the reusable node opened before the first row. It must come after every row and
         // before the dialogs.
         composer.end(true);
@@ -257,7 +257,7 @@ public final class PaddedContent implements Function3 {
         // to it alone shows or hides them.
         if (((EditorUiState) prefs.getValue()).showPrimaryDialog) {
             composer.startReplaceGroup(-537942407);
-            String dialogTitle = EntityInsertionAdapter.stringResource((StringResource) saveKey.getValue(), composer);
+            String dialogTitle = EntityInsertionAdapter.stringResource((StringResource) saveKey.getValue());
             RingtoneChoice dialogChoice = this.primaryAction == null ? primaryChoice : this.primaryAction;
             boolean changedViewState7 = composer.changedInstance(timerViewState);
             Object dialogConfirm = composer.rememberedValue();
@@ -289,7 +289,7 @@ public final class PaddedContent implements Function3 {
 
         if (((EditorUiState) prefs.getValue()).showFallbackDialog) {
             composer.startReplaceGroup(-537381834);
-            String dialogTitle = EntityInsertionAdapter.stringResource((StringResource) fallbackKey.getValue(), composer);
+            String dialogTitle = EntityInsertionAdapter.stringResource((StringResource) fallbackKey.getValue());
             // An explicit primaryAction also overrides the fallback choice in this dialog, not
             // just in the primary one.
             RingtoneChoice dialogChoice = this.primaryAction == null ? fallbackChoiceLocal : this.primaryAction;
