@@ -6,7 +6,7 @@ import app.compose.m8_2;
 import androidx.lifecycle.q0_2;
 
 import app.settings2.RingtoneChoice;
-import model.ThemePreference;
+import settings.ThemePreference;
 
 /**
  * Handles value changes from settings controls. p0 must have the type its case expects: a Boolean
