@@ -5,6 +5,7 @@ import app.dispatch2.ResultUtils
 import app.settings2.RepositoryUpdate
 import app.settings2.SettingsRepositoryImpl
 import app.work.PointerPass
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -16,6 +17,9 @@ class LevelUpdateCoroutine(
     private val level: Int,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the Java callers use: the coroutine's completion (null there) comes third. */
+    constructor(holder: TimerViewModel, level: Int, completion: Continuation<*>?, kind: Int) : this(holder, level, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Any kind above 4 runs setLevelThird.

@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerEventHandlerCoroutine
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import app.snapshot.SnapshotPass
 import app.ui.ResumeHolder
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -21,6 +22,9 @@ class ScheduledTaskCoroutine(
     private val amount: Long,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the Java callers use: the coroutine's completion (null there) comes third. */
+    constructor(source: Any, amount: Long, completion: Continuation<*>?, kind: Int) : this(source, amount, kind)
 
     /**
      * Fixes kind to 1, so this object always takes the pointer-timeout path, with amount as the

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.compose.BooleanSettingEdit
 import app.settings2.PermissionRequest
 import app.settings2.SettingsRepository
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -11,6 +12,9 @@ import kotlinx.coroutines.withContext
 
 // One boolean settings action of TimerViewModel; caseId selects which setting is written.
 class SettingsToggleLambda(private val owner: TimerViewModel, private val enabled: Boolean, private val caseId: Int) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the Java callers use: the coroutine's completion (null there) comes third. */
+    constructor(owner: TimerViewModel, enabled: Boolean, completion: Continuation<*>?, caseId: Int) : this(owner, enabled, caseId)
 
     /**
      * Each case writes one setting and suspends until the write is done. Any caseId outside 0 to
