@@ -18,7 +18,7 @@ import app.ringtone.RingtonePickerKt
 import f0.b0_2
 import app.session.ui.ScreenTab
 import app.device.TimerSettingsCallback
-import app.dropdown.EditorUiStateHolder
+import app.dropdown.LabelledField
 import app.settings2.RecordEntries
 import app.settings2.RecordState
 import app.settings2.RingtoneChoice
@@ -67,7 +67,7 @@ class ScreenLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any
                     a0.z_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
                 e1.b_2.y(composer, p2.j.d, modifier)
-                EditorUiStateHolder.preferenceGroupTitle(
+                LabelledField.PaddedText(
                     null,
                     qc.o_2.T(LabelText.productivityReminderTitle.value as qc.y_2, composer),
                     composer,
@@ -102,7 +102,7 @@ class ScreenLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any
                     composer,
                     0
                 )
-                EditorUiStateHolder.sectionSpacer(0, composer)
+                LabelledField.LoadingSpinner(0, composer)
                 composer.p(true)
                 Unit
             }
@@ -119,7 +119,7 @@ class ScreenLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any
                     onCheckedChange = { value: Boolean -> viewModel.onToggle(value) }
                     composer.h0(onCheckedChange)
                 }
-                EditorUiStateHolder.switchPreference(
+                LabelledField.CheckboxWithTitle(
                     null,
                     title,
                     summary,
@@ -347,7 +347,7 @@ class ScreenLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any
                     onWorkChange = TimerSettingsCallback(onSettingChange, settings, 1)
                     composer.h0(onWorkChange)
                 }
-                EditorUiStateHolder.numberPreference(
+                LabelledField.NumberInputField(
                     workTitle, workDuration, 0, 0, false, false, null,
                     onWorkChange as (Any?) -> Unit, null, false, false, null, composer, 0, 3964
                 )
@@ -369,7 +369,7 @@ class ScreenLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any
                     onBreakToggle = TimerSettingsCallback(settings, onSettingChange)
                     composer.h0(onBreakToggle)
                 }
-                EditorUiStateHolder.numberPreference(
+                LabelledField.NumberInputField(
                     breakTitle, breakDuration, 0, 0, false, false, null,
                     breakValueChange, null, true, breaksEnabled, onBreakToggle as (Any?) -> Unit,
                     composer, 805306368, 380
@@ -394,7 +394,7 @@ class ScreenLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any
                     onLongBreakToggle = TimerSettingsCallback(onSettingChange, settings, 5)
                     composer.h0(onLongBreakToggle)
                 }
-                EditorUiStateHolder.numberPreference(
+                LabelledField.NumberInputField(
                     longBreakTitle, longBreakValue, 0, 0, longBreakRowEnabled, false, null,
                     longBreakValueChange, null, true, longBreakEnabled, onLongBreakToggle as (Any?) -> Unit,
                     composer, 805306368, 364
@@ -411,7 +411,7 @@ class ScreenLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any
                     composer.h0(onSessionsChange)
                 }
                 // This row passes 2 and 8 where the other rows pass 0 and 0.
-                EditorUiStateHolder.numberPreference(
+                LabelledField.NumberInputField(
                     sessionsTitle, sessionsBeforeLongBreak, 2, 8, sessionsEnabled, false, null,
                     onSessionsChange as (Any?) -> Unit, null, false, false, null, composer, 3456, 3936
                 )
