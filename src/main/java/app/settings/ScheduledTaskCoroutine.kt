@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerEventHandlerCoroutine
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import app.snapshot.SnapshotPass
 import app.ui.ResumeHolder
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -22,6 +23,9 @@ class ScheduledTaskCoroutine(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the Java callers use: the coroutine's completion (null there) comes third. */
+    constructor(source: Any, amount: Long, completion: Continuation<*>?, kind: Int) : this(source, amount, kind)
+
     /**
      * Fixes kind to 1, so this object always takes the pointer-timeout path, with amount as the
      * timeout in milliseconds.
@@ -34,7 +38,7 @@ class ScheduledTaskCoroutine(
         // its kind throws ClassCastException. Any kind outside 0 to 3 is treated as a
         // ResumeHolder.
         when (kind) {
-            0 -> runSettingsTask(source as SettingsViewModel)
+            0 -> runSettingsTask(source as TimerViewModel)
             1 -> delayThenNotify(source as PointerEventHandlerCoroutine<*>)
             2 -> notifyPermission(source as SnapshotPass)
             3 -> startWidget(source as Animatable<Offset, AnimationVector2D>)
@@ -43,7 +47,7 @@ class ScheduledTaskCoroutine(
     }
 
     /** Stores the value as productivity interval, or as pending interval in the UI state. */
-    private suspend fun runSettingsTask(viewModel: SettingsViewModel) {
+    private suspend fun runSettingsTask(viewModel: TimerViewModel) {
         // Saved to the profile only when enabled. Otherwise it lands only in the UI state.
         if (viewModel.settings.value.uiState.enabled) {
             val profileStore = viewModel.profileRepository
