@@ -1,6 +1,7 @@
 package background
 
 import android.content.Context
+import notifications.NotificationHelper
 
-/** A context-bound background helper (a single of ServiceFactory kind 4; the name is the renamer's). */
-class InvokeState0(val context: Context)
+/** ServiceFactory kind 4's Context-only single: the notification helper under the renamer's name. */
+class InvokeState0(context: Context) : NotificationHelper(context)
