@@ -1,3 +1,5 @@
+@file:JvmName("ContextUtilsKt")
+
 package app.device
 
 import android.app.AlarmManager
@@ -11,6 +13,7 @@ import c.o_2
 import kotlin.time.Duration.Companion.days
 
 // Unwraps ContextWrappers until the hosting activity is reached
+@get:JvmName("findActivity")
 val Context.activity: o_2? get() {
 	var context = this
 	while (context !is o_2) {
@@ -51,6 +54,6 @@ fun Context.openUrl(
 
 // True only on API 31 and 32 while exact alarms may not be scheduled
 val Context.needsExactAlarmPermission get(): Boolean {
-	val alarmManager = getSystemService(ALARM_SERVICE) as AlarmManager
+	val alarmManager = getSystemService(Context.ALARM_SERVICE) as AlarmManager
 	return Build.VERSION.SDK_INT in Build.VERSION_CODES.S until Build.VERSION_CODES.TIRAMISU && !alarmManager.canScheduleExactAlarms()
 }
