@@ -62,8 +62,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.ComposeNodeUpdater;
 
-import profiles.ListItem;
-import profiles.ProfileItem;
+import app.timer.TimerProfile;
 
 import ui.AlignmentCompanion;
 import ui.HorizontalAlign;
@@ -80,7 +79,6 @@ import app.resource.StringResource;
 import animation.VisibilityScope;
 
 import store.ProfileState;
-import store.ProfileStore;
 
 import about.ContactInfo;
 import about.VersionInfo;
@@ -169,7 +167,7 @@ public final class ContentLambda implements TriFunction {
             case 0:
                 // Profile picker row with an optional trailing icon button
                 ResourceProvider resource = (ResourceProvider) this.holder;
-                ProfileItem clickHandler = (ProfileItem) this.payload;
+                TimerProfile clickHandler = (TimerProfile) this.payload;
                 List observableState = (List) this.items;
                 Consumer2 observableState2 = (Consumer2) this.callback;
                 VisibilityScope animatedVisibilityScope = (VisibilityScope) obj;
@@ -244,7 +242,7 @@ public final class ContentLambda implements TriFunction {
                 composer.end(false);
                 // Names of all profiles that have one
                 final List profileNames = new ArrayList();
-                for (final ProfileItem entry : (Iterable<ProfileItem>) observableState) {
+                for (final TimerProfile entry : (Iterable<TimerProfile>) observableState) {
                     String name = entry.name;
                     if (name != null) {
                         profileNames.add(name);
@@ -369,8 +367,8 @@ public final class ContentLambda implements TriFunction {
                 return UnitValue.INSTANCE;
             case 2:
                 // Profile list for the selected item
-                final ListItem item = (ListItem) this.holder;
-                ProfileStore viewModel = (ProfileStore) this.payload;
+                final p7.a item = (p7.a) this.holder;
+                s7.b_2 viewModel = (s7.b_2) this.payload;
                 StateFlowHolder observableState3 = (BooleanState) this.items;
                 BooleanState focusState = (BooleanState) this.callback;
                 VisibilityScope animatedVisibilityScope2 = (VisibilityScope) obj;
@@ -395,7 +393,7 @@ public final class ContentLambda implements TriFunction {
                     LocaleSets.setKeyHash(i9, composer2, i9, composeNodeUpdater6);
                 }
                 ComposeStateFactory.applyUpdate(composer2, ComposeNodeSetters.SET_MODIFIER, updateNode3);
-                final ProfileItem selectedProfile = item.selected;
+                final TimerProfile selectedProfile = item.e;
                 // The profile list is read from the state value at composition time.
                 final List entries2 = ((ProfileState) observableState3.getValue()).profiles;
                 // Both callbacks are rebuilt when the store or the item instance changes. They
