@@ -278,7 +278,7 @@ public final class ContentLambda implements TriFunction {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1156189985);
-                    IconButtonComposable.icon(resource, null, false, null, null, TimerUtils.iconContent, composer, 1572864, 62);
+                    IconButtonComposable.icon(resource, null, false, null, null, TimerUtils.primaryColors, composer, 1572864, 62);
                     composer.end(false);
                 }
                 composer.end(true);

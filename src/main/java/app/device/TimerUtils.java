@@ -38,8 +38,6 @@ import app.resource.y_2;
 import r.j0_2;
 
 public abstract class TimerUtils {
-    /** The edit icon of the profile picker row's trailing button. */
-    public static final Object iconContent = new permissions.PermissionActions(1);
 
     /**
      * Shows the info dialog with a title and a two-part body; onDismiss is wrapped once and reused
@@ -63,7 +61,7 @@ public abstract class TimerUtils {
                 objK = new ParamLambdaWrapper(28, onDismiss);
                 composer.h0(objK);
             }
-            LabelledField.infoDialog(string, string2, (ha.a) objK, composer, 0);
+            LabelledField.ConfirmationDialog(string, string2, (ha.a) objK, composer, 0);
 
         } else {
             composer.Q();
@@ -123,7 +121,7 @@ public abstract class TimerUtils {
                 objK = new TimerProfileUpdater(onTimerProfileChange, timerProfile, 7);
                 composer.h0(objK);
             }
-            LabelledField.switchRow(z, (ha.d_2) objK, composer, 0);
+            LabelledField.CountDownSwitches(z, (ha.d_2) objK, composer, 0);
             // This section and the next are exclusive: this one shows while countdown is on, the
             // next while it is off.
             androidx.compose.animation.b_2.c(timerProfile.isCountdown, null, j0_2.c(null, 15).a(j0_2.d(null, 3)), j0_2.h(null, 15).a(j0_2.e(null, 3)), null, m1.j.d(-1628860764, new ScreenLambda(7, timerProfile, onTimerProfileChange), composer), composer, 200064, 18);
