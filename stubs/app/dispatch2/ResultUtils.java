@@ -3,7 +3,8 @@ package app.dispatch2;
 /**
  * Stand-in for an R8 merged holder of static members under a renamed name (members of several
  * libraries): throwOnFailure and failure are kotlin.Result's (ResultKt); resolveViewModel and
- * viewModel are koin-compose's resolveViewModel (k5.y_2.P).
+ * viewModel are koin-compose's resolveViewModel (k5.y_2.P); createFlow is Room's createFlow
+ * (dbflow.FlowUtil.createQueryFlow).
  */
 public final class ResultUtils {
     private ResultUtils() {
@@ -28,5 +29,11 @@ public final class ResultUtils {
     public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass<?> vmClass,
             androidx.lifecycle.ViewModelStore store, Object extras, Object scope) {
         return resolveViewModel(vmClass, store, extras, scope);
+    }
+
+    /** createFlow(db, tableNames, block): block's result, again after each write to the tables. */
+    public static <R> kotlinx.coroutines.flow.Flow<R> createFlow(k5.w_2 db, String[] tableNames,
+            kotlin.jvm.functions.Function1<? super androidx.sqlite.SQLiteConnection, ? extends R> block) {
+        return dbflow.FlowUtil.createQueryFlow(db, tableNames, block::invoke);
     }
 }

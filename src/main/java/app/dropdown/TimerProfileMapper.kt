@@ -1,0 +1,32 @@
+package app.dropdown
+
+import app.timer.TimerProfile
+import profile.store.ItemConverter
+import profile.store.ProfileRequest
+
+/** Builds the label that the screens edit from its stored row and the stored timer profile it names. */
+object TimerProfileMapper {
+    /**
+     * The label's own timer settings stand unless a stored timer profile of its profile's name is
+     * given, whose settings then apply under that name.
+     */
+    @JvmStatic
+    fun toListItem(label: ItemConverter, stored: ProfileRequest?): p7.a {
+        val profile = if (stored != null) {
+            TimerProfile(
+                stored.name, stored.isCountdown, stored.workDuration, stored.isBreakEnabled, stored.breakDuration,
+                stored.isLongBreakEnabled, stored.longBreakDuration, stored.sessionsBeforeLongBreak,
+                stored.workBreakRatio,
+            )
+        } else {
+            TimerProfile(
+                label.timerProfileName, label.isCountdown, label.workDuration, label.isBreakEnabled,
+                label.breakDuration, label.isLongBreakEnabled, label.longBreakDuration,
+                label.sessionsBeforeLongBreak, label.workBreakRatio,
+            )
+        }
+        return p7.a(
+            label.name, label.colorIndex, label.position, label.useDefaultTimeProfile, profile, label.isArchived,
+        )
+    }
+}

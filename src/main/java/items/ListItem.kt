@@ -1,0 +1,4 @@
+package items
+
+/** The label with its timer profile, under the name TimerProfileLookup gives it. */
+typealias ListItem = p7.a
