@@ -1,20 +1,35 @@
 package app.layout;
 
-/** Stand-in for app.layout.DisposeCallback (name only) under the name the first commit uses; members as called. */
-public class DisposeCallback {
+/**
+ * Stand-in for the onDispose results of compose effects (app.di.ActionDispatcher's cases): kind 8
+ * takes the entry back out of the transform, 9 the child node out of its parent, 11 the callback
+ * out of its node; kinds 4 and 10 added nothing, so they have nothing to undo.
+ */
+public class DisposeCallback implements androidx.compose.runtime.DisposableEffectResult {
+    public final int kind;
+    public final Object owner;
+    public final Object item;
 
-    public DisposeCallback() {
+    public DisposeCallback(int kind, Object owner, Object item) {
+        this.kind = kind;
+        this.owner = owner;
+        this.item = item;
     }
 
-    public DisposeCallback(int p0, app.tree.Node p1, app.tree.Node p2) {
-    }
-
-    public DisposeCallback(int p0, app.tree.Node p1, app.tree.NodeCallback p2) {
-    }
-
-    public DisposeCallback(int p0, app.tree.Node p1, app.tree.NodeHandle p2) {
-    }
-
-    public DisposeCallback(int p0, app.tree.Transform p1, app.tree.TransformEntry p2) {
+    @Override
+    public void dispose() {
+        switch (kind) {
+            case 8:
+                ((app.tree.Transform) owner).entries.remove(item);
+                break;
+            case 9:
+                ((app.tree.Node) owner).children.remove(item);
+                break;
+            case 11:
+                ((app.tree.Node) owner).callbacks.remove(item);
+                break;
+            default:
+                break;
+        }
     }
 }

@@ -3,6 +3,7 @@ package app.measure;
 /** Stand-in for androidx.compose.ui.layout.* under the name the first commit uses; members as called. */
 public class PlacingScope {
 
-    public static void place(app.measure.PlacingScope p0, app.measure.MeasuredItem p1, Object p2) {
+    /** Places the item at the packed offset; the plain stand-in lays nothing out. */
+    public static void place(app.measure.PlacingScope scope, app.measure.MeasuredItem item, long packedOffset) {
     }
 }

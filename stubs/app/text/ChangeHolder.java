@@ -1,10 +1,6 @@
 package app.text;
 
-/** Stand-in for app.text.ChangeHolder (name only) under the name the first commit uses; members as called. */
+/** Stand-in for the holder of a text field's span style mask (compose foundation) under the name the first commit uses. */
 public class ChangeHolder {
-    public static Object mask = null;
-
-    public Object intValue() {
-        return null;
-    }
+    public final app.state.ChangeMask mask = new app.state.ChangeMask();
 }

@@ -2,5 +2,5 @@ package app.text;
 
 /** Stand-in for androidx.compose.ui.text.* under the name the first commit uses; members as called. */
 public class LayoutInput {
-    public Object text;
+    public app.text.StyledText text;
 }

@@ -1,15 +1,17 @@
 package app.text;
 
-/** Stand-in for androidx.compose.ui.text.* under the name the first commit uses; members as called. */
+/** Stand-in for androidx.compose.ui.text.TextLayoutResult under the name the first commit uses. */
 public class LayoutSnapshot {
     public app.text.LayoutInput input;
     public app.text.LineMetrics paragraphs;
 
-    public Object boxAt(int p0) {
-        return null;
+    /** getBoundingBox: without measuring, every character's box is empty at the origin. */
+    public app.widgets.GlyphBox boxAt(int offset) {
+        return new app.widgets.GlyphBox(0f, 0f, 0f, 0f);
     }
 
-    public app.textinput.ShapePath pathFor(int p0, int p1) {
-        return null;
+    /** getPathForRange: without measuring, the path of any range is empty. */
+    public app.textinput.ShapePath pathFor(int start, int end) {
+        return new app.textinput.ShapePath();
     }
 }

@@ -1,9 +1,9 @@
 package app.text;
 
-/** Stand-in for androidx.compose.ui.text.* under the name the first commit uses; members as called. */
+/** Stand-in for androidx.compose.ui.text.MultiParagraph under the name the first commit uses. */
 public class LineMetrics {
-
-    public Object lineOf(int p0) {
-        return null;
+    /** getLineForOffset: the plain stand-in lays no text out, so all of it stands on line 0. */
+    public int lineOf(int offset) {
+        return 0;
     }
 }

@@ -1,6 +1,10 @@
 package app.time;
 
-/** Stand-in for androidx.compose.ui.geometry.* under the name the first commit uses; members as called. */
-public class PackedOffset {
-    public static Object value = null;
+/** Stand-in for androidx.compose.ui.unit.IntOffset (an x/y pair packed into a long) under the name the first commit uses. */
+public final class PackedOffset {
+    public final long value;
+
+    public PackedOffset(long value) {
+        this.value = value;
+    }
 }

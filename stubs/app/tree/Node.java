@@ -1,7 +1,7 @@
 package app.tree;
 
-/** Stand-in for app.tree.Node (name only) under the name the first commit uses; members as called. */
+/** Stand-in for a compose foundation node that keeps child nodes and callbacks (name only) under the name the first commit uses. */
 public class Node {
-    public Object callbacks;
-    public Object children;
+    public final java.util.List<NodeCallback> callbacks = new java.util.ArrayList<>();
+    public final java.util.List<Node> children = new java.util.ArrayList<>();
 }

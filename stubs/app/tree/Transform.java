@@ -1,7 +1,7 @@
 package app.tree;
 
-/** Stand-in for app.tree.Transform (name only) under the name the first commit uses; members as called. */
+/** Stand-in for a compose holder of transition entries and whether it is shown (name only) under the name the first commit uses. */
 public class Transform {
-    public Object entries;
-    public Object shown;
+    public final java.util.List<TransformEntry> entries = new java.util.ArrayList<>();
+    public final e1.j1_2 shown = new e1.j1_2(Boolean.FALSE);
 }

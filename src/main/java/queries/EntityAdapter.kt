@@ -3,12 +3,14 @@ package queries
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.resource.EntityInsertionAdapter
+import model.Session
 import profile.store.ItemConverter
 import profile.store.ProfileRequest
 
 /**
  * The insert adapters of the DAOs, one kind per table: 6 writes a label (timerProfile, through
- * TimerProfileBatchWriter), 8 a timer profile (localTimerProfile, through TimerProfileStore).
+ * TimerProfileBatchWriter), 7 a session (localSession, through SessionDao; id 0 lets the table give
+ * one), 8 a timer profile (localTimerProfile, through TimerProfileStore).
  * A timer profile replaces the row of the same name; a label of a name already stored is left as it
  * is (the default label is offered on every start). Values are bound as parameters; the insert
  * itself is the base's (the first commit's EntityInsertionAdapter).
@@ -20,6 +22,8 @@ class EntityAdapter(kind: Int) : EntityInsertionAdapter(kind) {
             "timerProfileName, isCountdown, workDuration, isBreakEnabled, breakDuration, isLongBreakEnabled, " +
             "longBreakDuration, sessionsBeforeLongBreak, workBreakRatio, isArchived) " +
             "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
+        7 -> "INSERT OR REPLACE INTO localSession (id, timestamp, duration, interruptions, labelName, notes, " +
+            "isWork, isArchived, sessionId) VALUES (nullif(?, 0), ?, ?, ?, ?, ?, ?, ?, ?)"
         else -> "INSERT OR REPLACE INTO localTimerProfile (name, isCountdown, workDuration, isBreakEnabled, " +
             "breakDuration, isLongBreakEnabled, longBreakDuration, sessionsBeforeLongBreak, workBreakRatio) " +
             "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)"
@@ -44,6 +48,19 @@ class EntityAdapter(kind: Int) : EntityInsertionAdapter(kind) {
                 statement.bindInt(12, label.sessionsBeforeLongBreak)
                 statement.bindInt(13, label.workBreakRatio)
                 statement.bindBoolean(14, label.isArchived)
+            }
+            7 -> {
+                val session = entity as Session
+                statement.bindLong(1, session.id)
+                statement.bindLong(2, session.end)
+                statement.bindLong(3, session.duration)
+                statement.bindLong(4, session.interruptions)
+                statement.bindText(5, session.label)
+                statement.bindText(6, session.notes)
+                statement.bindBoolean(7, session.isWork)
+                statement.bindBoolean(8, session.isArchived)
+                val sessionId = session.sessionId
+                if (sessionId == null) statement.bindNull(9) else statement.bindText(9, sessionId)
             }
             else -> {
                 val profile = entity as ProfileRequest

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.activity.HostActivity;
+import app.dropdown.SnackbarEvent;
 
 import app.anim.NodeCoroutine;
 
@@ -55,16 +55,16 @@ import app.measure.MeasuredItem;
 import app.measure.PlacingScope;
 
 import app.model.Model;
-import app.model.ModelEntry;
+import app.timer.TimerProfile;
 
 import app.observer.ObserverHolder;
 import app.observer.ProfileObserver;
 
 import profile.store.ItemConverter;
-import profile.store.ItemSource;
-import profile.store.ItemSourceAlt;
+import model.Session;
+import profile.store.ProfileRequest;
 import profile.store.TimerProfileBatchWriter;
-import app.profile.TimerProfileQuery;
+import profile.store.SessionDao;
 import profile.store.TimerProfileStore;
 
 import app.serial.DataSerializer;
@@ -83,7 +83,7 @@ import app.state.InvokeState0;
 import app.state.ObservableState;
 import app.state.StateCell;
 import app.state.StateFlowHolder;
-import app.state.StateHolder;
+import app.text.AnnotatorScope;
 
 import app.text.AnnotationLayoutState;
 import app.text.ChangeHolder;
@@ -192,7 +192,7 @@ public final class ActionDispatcher implements Function1 {
                     // The new level is stored through the view model scope whether or not an
                     // activity is found below.
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LevelUpdateCoroutine(viewModel, newLevel, null, 1), 3);
-                    final HostActivity activity = ContextUtilsKt.findActivity(context);
+                    final c.o_2 activity = ContextUtilsKt.findActivity(context);
                     // Without a hosting activity the level still changes, but the launcher aliases
                     // stay as they were.
                     if (activity != null) {
@@ -256,7 +256,7 @@ public final class ActionDispatcher implements Function1 {
                 case 6: {
                     final TextSelectionRange range = (TextSelectionRange) arg1;
                     final ChangeMask spanStyles = ((ChangeHolder) arg2).mask;
-                    StateHolder stateHolder = (StateHolder) value;
+                    AnnotatorScope stateHolder = (AnnotatorScope) value;
                     StyleSource styleSource = (StyleSource) range.source;
                     TextStyleSet defaultStyle;
                     // The base style always applies when a style set is present. Mask bits 1, 2
@@ -391,7 +391,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 case 10: {
                     final List models = (List) arg1;
-                    ((Function1) arg2).invoke((ModelEntry) models.get((Integer) value));
+                    ((Function1) arg2).invoke((TimerProfile) models.get((Integer) value));
                     return Unit.INSTANCE;
                 }
                 case 11: {
@@ -538,15 +538,15 @@ public final class ActionDispatcher implements Function1 {
                     return count;
                 }
                 case 22: {
-                    final TimerProfileQuery call = (TimerProfileQuery) arg1;
-                    final ItemSource entity = (ItemSource) arg2;
+                    final SessionDao call = (SessionDao) arg1;
+                    final Session entity = (Session) arg2;
                     DbConnection connection = (DbConnection) value;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     return call.insertAdapter.insertReturning(connection, entity);
                 }
                 case 23: {
                     final TimerProfileStore call = (TimerProfileStore) arg1;
-                    final ItemSourceAlt entity = (ItemSourceAlt) arg2;
+                    final ProfileRequest entity = (ProfileRequest) arg2;
                     DbConnection connection = (DbConnection) value;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     call.insertAdapter.insert(connection, entity);

@@ -11,6 +11,9 @@ import storage.performSuspending
 /** The queries of table localSession. */
 class SessionDao(val database: AppDatabase) {
 
+    /** Writes a session and gives its row id (app.di.ActionDispatcher case 22). */
+    @JvmField val insertAdapter = queries.EntityAdapter(7)
+
     /** Every session, newest first; emits again after each write to the table. */
     fun observeSessions(): Flow<List<Session>> =
         createQueryFlow(database, arrayOf("localSession")) { connection ->

@@ -7,7 +7,7 @@ import storage.performSuspending
 class TimerProfileBatchWriter(
   val database: AppDatabase,
 ) {
-  val insertAdapter = EntityAdapter(6)
+  @JvmField val insertAdapter = EntityAdapter(6)
 
   // Each (name, position) pair is written in its own transaction
   suspend fun insertProfiles(batch: ArrayList<Pair<String, Long>>) {

@@ -7,7 +7,7 @@ import storage.performSuspending
 class TimerProfileStore(
   val database: AppDatabase,
 ) {
-  val insertAdapter = EntityAdapter(8)
+  @JvmField val insertAdapter = EntityAdapter(8)
 
   suspend fun insertProfile(bean: ProfileRequest) {
     performSuspending(database, false, true) { connection ->
