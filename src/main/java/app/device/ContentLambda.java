@@ -78,7 +78,6 @@ import app.resource.StringResource;
 
 import animation.VisibilityScope;
 
-import store.ProfileState;
 
 import about.ContactInfo;
 import about.VersionInfo;
@@ -395,7 +394,7 @@ public final class ContentLambda implements TriFunction {
                 ComposeStateFactory.applyUpdate(composer2, ComposeNodeSetters.SET_MODIFIER, updateNode3);
                 final TimerProfile selectedProfile = item.e;
                 // The profile list is read from the state value at composition time.
-                final List entries2 = ((ProfileState) observableState3.getValue()).profiles;
+                final List entries2 = ((s7.a) observableState3.getValue()).profiles;
                 // Both callbacks are rebuilt when the store or the item instance changes. They
                 // differ only in mode: 1 feeds onSelect and 2 feeds onRemove.
                 final boolean updated2 = composer2.changed(viewModel) | composer2.changedInstance(item);

@@ -1,0 +1,41 @@
+package s7;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * The add/edit label screen's state under its shrunk name: a is true while loading, profiles the
+ * timer profiles to pick from, g the label as stored and h the label being edited (the screen
+ * offers saving while they differ). app.settings.TimerProfileUiState is the same state.
+ */
+public final class a {
+    public final boolean a;
+    public final List profiles;
+    public final p7.a g;
+    public final p7.a h;
+
+    public a(boolean isLoading, List profiles, p7.a storedLabel, p7.a label) {
+        ia.l_2.f(profiles, "timerProfiles");
+        this.a = isLoading;
+        this.profiles = profiles;
+        this.g = storedLabel;
+        this.h = label;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof a)) {
+            return false;
+        }
+        a s = (a) o;
+        return this.a == s.a && profiles.equals(s.profiles) && Objects.equals(g, s.g) && Objects.equals(h, s.h);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.a, profiles, g, h);
+    }
+}
