@@ -1,4 +1,3 @@
-@file:JvmName("FlowsKt")
 @file:Suppress("UNCHECKED_CAST")
 
 package data.paging
@@ -10,24 +9,30 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /*
- * Stand-in for kotlinx.coroutines.flow.FlowKt under a renamed name (file class FlowsKt): stateIn,
- * MutableStateFlow (createMutableState, stateFlowOf), first (awaitFirst) and map (transform), from
- * db.l_2 and the real library.
+ * Stand-in for kotlinx.coroutines.flow.FlowKt under a renamed name (an object, as Kotlin callers
+ * name it too): stateIn, MutableStateFlow (createMutableState, stateFlowOf), first (awaitFirst)
+ * and map (transform), from db.l_2 and the real library.
  */
+object FlowsKt {
+    @JvmStatic
+    fun stateIn(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): db.s0_2 =
+        db.s(flow, scope, started, initialValue)
 
-fun stateIn(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): db.s0_2 =
-    db.s(flow, scope, started, initialValue)
+    @JvmStatic
+    fun createMutableState(value: Any?): db.g1_2 = db.c(value)
 
-fun createMutableState(value: Any?): db.g1_2 = db.c(value)
+    @JvmStatic
+    fun stateFlowOf(value: Any?): db.g1_2 = db.c(value)
 
-fun stateFlowOf(value: Any?): db.g1_2 = db.c(value)
+    /** first(): the flow's first value. */
+    @JvmStatic
+    suspend fun awaitFirst(flow: Flow<Any?>): Any? = flow.first()
 
-/** first(): the flow's first value. */
-suspend fun awaitFirst(flow: Flow<Any?>): Any? = flow.first()
-
-/** map(transform), the transform being a suspending (value) -> result. */
-fun transform(flow: Flow<Any?>, transform: Function2<Any?, Any?, Any?>): eb.j {
-    val block = transform as suspend (Any?) -> Any?
-    val result = flow.map { block(it) }
-    return object : eb.j, Flow<Any?> by result {}
+    /** map(transform), the transform being a suspending (value) -> result. */
+    @JvmStatic
+    fun transform(flow: Flow<Any?>, transform: Function2<Any?, Any?, Any?>): eb.j {
+        val block = transform as suspend (Any?) -> Any?
+        val result = flow.map { block(it) }
+        return object : eb.j, Flow<Any?> by result {}
+    }
 }

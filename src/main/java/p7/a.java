@@ -29,6 +29,14 @@ public final class a {
     }
 
     /**
+     * A new label at position 0 that follows the default timer profile and is not archived; bits 3
+     * and 5 of defaults (those two fields) are always set by the callers.
+     */
+    public a(String name, long colorIndex, TimerProfile timerProfile, int defaults) {
+        this(name, colorIndex, 0L, true, timerProfile, false);
+    }
+
+    /**
      * A copy with some fields replaced: bit n of mask set keeps the label's own value of the (n+1)th
      * field (name, colorIndex, orderIndex, useDefaultTimeProfile, timerProfile, isArchived); the
      * position and the archived flag are always kept.

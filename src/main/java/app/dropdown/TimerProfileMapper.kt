@@ -4,7 +4,7 @@ import app.timer.TimerProfile
 import profile.store.ItemConverter
 import profile.store.ProfileRequest
 
-/** Builds the label that the screens edit from its stored row and the stored timer profile it names. */
+/** Builds the label that the screens edit from its stored row and the stored timer profile it names, and back. */
 object TimerProfileMapper {
     /**
      * The label's own timer settings stand unless a stored timer profile of its profile's name is
@@ -27,6 +27,17 @@ object TimerProfileMapper {
         }
         return p7.a(
             label.name, label.colorIndex, label.position, label.useDefaultTimeProfile, profile, label.isArchived,
+        )
+    }
+
+    /** The row that stores the label: its fields, and its timer profile's name and settings. */
+    @JvmStatic
+    fun toEntity(label: p7.a): ItemConverter {
+        val profile = label.e
+        return ItemConverter(
+            label.a, label.b, label.c, label.d, profile.name, profile.isCountdown, profile.workDuration,
+            profile.isBreakEnabled, profile.breakDuration, profile.isLongBreakEnabled, profile.longBreakDuration,
+            profile.sessionsBeforeLongBreak, profile.workBreakRatio, label.f,
         )
     }
 }

@@ -9,6 +9,7 @@ import app.list.ListItem
 import app.pager.PagerState
 import app.resource.EntityInsertionAdapter
 import app.settings2.SettingsRepository
+import app.store.ServiceHost
 import data.paging.FlowsKt
 import data.paging.ResetPayload
 import data.paging.SettingsWrapper
@@ -61,7 +62,7 @@ class TimerPresetInitializer(
                     presets.profiles.insertProfile(ItemSourceAlt("50/10", true, 50, true, 10, false, 15, 4, 3))
                     presets.profiles.insertProfile(ItemSourceAlt("Pomodoro", true, 25, true, 5, true, 15, 4, 3))
                     presets.profiles.insertProfile(ItemSourceAlt("Third Time", false, 25, true, 5, false, 15, 4, 3))
-                    EntityInsertionAdapter.invokeSuspend((permissions as SettingsRepository).store, ResetPayload(2, null, 7))
+                    EntityInsertionAdapter.invokeSuspend(ServiceHost.of((permissions as SettingsRepository).store), ResetPayload(2, null, 7))
                 }
                 // The default label is built and dispatched on every run, whether or not the
                 // presets were inserted.

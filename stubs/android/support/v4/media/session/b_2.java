@@ -8,7 +8,7 @@ import kotlin.ranges.RangesKt;
  * several libraries): t, q and p are kotlin.ranges' coerceIn; C is Compose's IntSize.toSize()
  * on the packed values; v is collectAsState, g and h LazyColumn and LazyRow on the Compose
  * stand-in; F a material icon; G Vico's List.getRepeating(index) and m androidx.core's
- * bundleOf(pairs).
+ * bundleOf(pairs); W is the app's label-to-row mapping (app.dropdown.TimerProfileMapper.toEntity).
  */
 public final class b_2 {
     private b_2() {
@@ -107,5 +107,10 @@ public final class b_2 {
      */
     public static long E(long colorIndex, Object composer, int changed) {
         return 0x10L;
+    }
+
+    /** The row that stores the label (app.dropdown.TimerProfileMapper.toEntity). */
+    public static profile.store.ItemConverter W(p7.a label) {
+        return app.dropdown.TimerProfileMapper.toEntity(label);
     }
 }
