@@ -2,7 +2,7 @@ package app.device;
 
 import java.util.List;
 
-import app.tasks.q_2;
+import o1.q_2;
 
 import t9.l_2;
 
