@@ -1,16 +1,16 @@
 package a1;
 
 /**
- * Stand-in for androidx.compose.material3 app bar under its shrunk name: b is a top app bar with
- * a title and a navigation icon.
+ * Stand-in for androidx.compose.material3's BadgeKt under its shrunk name: b is BadgedBox (the
+ * badge, the modifier, then the content it sits on).
  */
 public class j0_2 {
-    /** A top app bar: records a "TopAppBar" with its navigation icon and title inside. */
-    public static void b(Object title, Object modifier, Object navigationIcon, Object composer, int changed) {
-        standin.compose.UiTree.open("TopAppBar");
+    /** BadgedBox: records a "BadgedBox" with its content and badge inside. */
+    public static void b(Object badge, Object modifier, Object content, Object composer, int changed) {
+        standin.compose.UiTree.open("BadgedBox");
         try {
-            standin.compose.Material.slot(navigationIcon, composer);
-            standin.compose.Material.slot(title, composer);
+            standin.compose.Material.slot(content, composer);
+            standin.compose.Material.slot(badge, composer);
         } finally {
             standin.compose.UiTree.close();
         }
