@@ -1,5 +1,5 @@
 package app.compose;
 
-/** Stand-in for a material3 class (not identified) under a given name. */
+/** Stand-in for material3's DatePickerState under a given name; j5_2 (the shrunk name) extends it. */
 public class PickerState {
 }

@@ -1,7 +1,10 @@
 package app.compose;
 
-/** Stand-in for a material3 class (not identified) under its shrunk name. */
-public class j5_2 {
+/**
+ * Stand-in for material3's DatePickerState under its shrunk name; app.compose.PickerState is the
+ * name other files give it.
+ */
+public class j5_2 extends PickerState {
 
     /** The selected date (UTC millis at midnight), null for none. */
     public Long selection;

@@ -20,7 +20,7 @@ public final class DropdownContentLambda implements ha.f_2 {
         ((Integer) obj2).getClass();
         // The changed value is always 1 passed through e1.b_2.B, whatever the caller supplied.
         int updateChangedFlags = e1.b_2.B(1);
-        LabelledField.renderLabelled(this.color, this.expanded, this.onDismissRequest, composer, updateChangedFlags);
+        LabelledField.ProgressDot(this.color, this.expanded, this.onDismissRequest, composer, updateChangedFlags);
         return s9.z_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class DropdownFieldHost implements ha.f_2 {
         ((Integer) obj2).intValue();
         // changedBits | 1 forces the lowest bit on (6 becomes 7, 7 stays 7). defaultBits passes
         // through unchanged, and obj2 is ignored.
-        LabelledField.renderField(this.label, this.isEnabled, onChange, onClick, options, isRequired, isReadOnly, prefix, extras, suffix, composer, e1.b_2.B(this.changedBits | 1), this.defaultBits);
+        LabelledField.MultiChoiceDialog(this.label, this.isEnabled, onChange, onClick, options, isRequired, isReadOnly, prefix, extras, suffix, composer, e1.b_2.B(this.changedBits | 1), this.defaultBits);
         return s9.z_2.a;
     }
 }

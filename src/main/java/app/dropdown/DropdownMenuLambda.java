@@ -30,7 +30,7 @@ public final class DropdownMenuLambda implements ha.f_2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on top of the stored changedBits. defaultBits is passed unchanged.
         int updateChangedFlags = e1.b_2.B(this.changedBits | 1);
-        LabelledField.renderLabelledField(this.script, this.state, this.enabled, this.onSelect, this.text, this.newState, composer, updateChangedFlags, this.defaultBits);
+        LabelledField.TextFieldWithPlaceholder(this.script, this.state, this.enabled, this.onSelect, this.text, this.newState, composer, updateChangedFlags, this.defaultBits);
         return s9.z_2.a;
     }
 }

@@ -1347,7 +1347,7 @@ public abstract class LabelledField {
                 | (composer.f(pickerState) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             q3_2.a(onDismiss,
-                    m1.j.d(-1772773733, new TimePickerActionsHolder(pickerState, onConfirm, onDismiss), composer),
+                    m1.j.d(-1772773733, new TimePickerActions(pickerState, onConfirm, onDismiss), composer),
                     null, m1.j.d(121560153, new ButtonContent(9, onDismiss), composer), null, 0.0F, null, null,
                     m1.j.d(783291684, new eb_2(8, pickerState), composer), composer,
                     dirty >> 3 & 0xe | 0x6000c30);
@@ -1356,7 +1356,7 @@ public abstract class LabelledField {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TimePickerActionsHolder(onConfirm, onDismiss, pickerState, changed);
+            scope.d = new TimePickerActions(onConfirm, onDismiss, pickerState, changed);
         }
     }
 

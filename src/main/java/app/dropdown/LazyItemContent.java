@@ -54,7 +54,7 @@ public final class LazyItemContent implements ha.h_2 {
                 rememberedValue = new SelectItemCallback(onItemSelected, intValue);
                 composer.h0(rememberedValue);
             }
-            LabelledField.renderLabelled(color, selected, (ha.a) rememberedValue, composer, 0);
+            LabelledField.ProgressDot(color, selected, (ha.a) rememberedValue, composer, 0);
             composer.p(false);
         } else {
             composer.Q();

@@ -55,7 +55,7 @@ public final class TimePickerActions implements BiFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         IconButtonComposable.button((ResourceProvider) remembered, null, false, null, null, null,
-                                LabelledField.actionLabel, composer, 805306368, 510);
+                                LabelledField.lambda3, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -67,7 +67,7 @@ public final class TimePickerActions implements BiFunction {
                     ((Integer) o1).getClass();
                     // Always re-enters with flags built from 1, not from the caller's flags.
                     int flags = ComposeStateFactory.updateFlags(1);
-                    LabelledField.pickerActions(this.onChange, this.onDone, this.state, composer, flags);
+                    LabelledField.CustomAlertDialog((ha.d_2) this.onChange, (ha.a) this.onDone, (app.compose.j5_2) this.state, (e1.s_2) composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -54,8 +54,8 @@ public final class TimePickerWrapper implements BiFunction {
         // The stored changedFlags, with bit 1 set, become the flags. defaultFlags is passed
         // through unchanged.
         int flags = ComposeStateFactory.updateFlags(changedFlags | 1);
-        LabelledField.timeField(label, fallback, min, max, editable, this.active, content, onUpdate, onCommit,
-                showToggle, checked, this.onCheckedChange, composer, flags, defaultFlags);
+        LabelledField.NumberInputField(label, fallback, min, max, editable, this.active, (ha.f_2) content,
+                (ha.d_2) onUpdate, (ha.d_2) onCommit, showToggle, checked, (ha.d_2) this.onCheckedChange, (e1.s_2) composer, flags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

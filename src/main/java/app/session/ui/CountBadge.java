@@ -47,7 +47,7 @@ public final class CountBadge implements ha.f_2 {
                 return s9.z_2.a;
             case 1:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    LabelledField.CountLabel(this.value, 384, composer, null);
+                    LabelledField.TitleBar(this.value, 384, composer, null);
                 } else {
                     composer.Q();
                 }

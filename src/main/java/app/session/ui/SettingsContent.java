@@ -51,7 +51,7 @@ public final class SettingsContent implements ha.f_2 {
                     }
                     // Only the listener, which is rebuilt when callback changes, decides what
                     // value reaches the callback.
-                    LabelledField.SwitchRow(null, title, summary, inverted, false, (ha.d_2) listener, composer, 0, 17);
+                    LabelledField.CheckboxWithTitle(null, title, summary, inverted, false, (ha.d_2) listener, composer, 0, 17);
                 } else {
                     composer.Q();
                 }
@@ -66,7 +66,7 @@ public final class SettingsContent implements ha.f_2 {
                     if (invalid || listener == e1.n_2.a) {
                         // Kinds 1 and 2 differ only in the first argument passed to
                         // CheckedChangeAction, 1 here and 0 below.
-                        listener = new CheckedChangeAction(1, callback, value);
+                        listener = new CheckedChangeLambda(1, callback, value);
                         composer.h0(listener);
                     }
                     a1.l1_2.a(value, (ha.d_2) listener, null, false, null, composer, 0, 60);
@@ -82,7 +82,7 @@ public final class SettingsContent implements ha.f_2 {
                     boolean invalid = callbackChanged | composer.g(value);
                     Object listener = composer.K();
                     if (invalid || listener == e1.n_2.a) {
-                        listener = new CheckedChangeAction(0, callback, value);
+                        listener = new CheckedChangeLambda(0, callback, value);
                         composer.h0(listener);
                     }
                     a1.l1_2.a(value, (ha.d_2) listener, null, false, null, composer, 0, 60);
@@ -93,7 +93,7 @@ public final class SettingsContent implements ha.f_2 {
             default:
                 // This kind has no skip check and always delegates, passing e1.b_2.B(1) as the
                 // change flags.
-                LabelledField.ToggleSetting(this.checked, this.onChange, composer, e1.b_2.B(1));
+                LabelledField.CountDownSwitches(this.checked, this.onChange, composer, e1.b_2.B(1));
                 return s9.z_2.a;
         }
     }
