@@ -6,9 +6,9 @@ package n2;
  * plain stand-in.
  */
 public class z0_2 implements m3.c_2 {
-    /** The parent's layout direction (a) as read by the code. */
-    public Object a() {
-        return m3.m_2.Ltr;
+    /** Density.density: the pixels a dp takes (1 in the plain stand-in). */
+    public float a() {
+        return getDensity();
     }
 
     /** Dp.roundToPx(). */
