@@ -11,6 +11,11 @@ public interface d_2 extends m3.c_2 {
         return 0L;
     }
 
+    /** size, under its unshrunk name. */
+    default long getSize() {
+        return c();
+    }
+
     /** Float.toDp(). */
     default float w0(float px) {
         return px / getDensity();

@@ -2,5 +2,5 @@ package app.drawing;
 
 /** Stand-in for androidx.compose.ui.graphics.* under the name the first commit uses; members as called. */
 public class FillStyle extends app.drawing.DrawStyle {
-    public static Object INSTANCE = null;
+    public static final FillStyle INSTANCE = new FillStyle();
 }

@@ -4,4 +4,6 @@ package app.geometry;
 public class Bounds {
     public float left = 0f;
     public float top = 0f;
+    public float right = 0f;
+    public float bottom = 0f;
 }

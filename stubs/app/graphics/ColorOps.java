@@ -4,6 +4,9 @@ package app.graphics;
 public class ColorOps {
     public static app.graphics.ShapeType rectangleShape = null;
 
-    public static void rectSize(app.geometry.Bounds p0) {
+    /** Rect.size: width and height packed as the raw float bits of each (width high). */
+    public static long rectSize(app.geometry.Bounds rect) {
+        long width = Float.floatToRawIntBits(rect.right - rect.left);
+        return width << 32 | Float.floatToRawIntBits(rect.bottom - rect.top) & 0xffffffffL;
     }
 }

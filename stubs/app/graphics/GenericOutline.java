@@ -2,5 +2,5 @@ package app.graphics;
 
 /** Stand-in for androidx.compose.ui.graphics.* under the name the first commit uses; members as called. */
 public class GenericOutline extends app.graphics.ColorOps {
-    public Object path;
+    public app.graphics.GraphicsPath path;
 }

@@ -2,5 +2,5 @@ package app.graphics;
 
 /** Stand-in for androidx.compose.ui.graphics.* under the name the first commit uses; members as called. */
 public class RectangleOutline extends app.graphics.ColorOps {
-    public Object rect;
+    public app.geometry.Bounds rect;
 }

@@ -2,7 +2,7 @@ package app.node;
 
 /** Stand-in for androidx.compose.ui.node.* under the name the first commit uses; members as called. */
 public class NodeDrawScope {
-    public Object drawScope;
+    public z1.d_2 drawScope;
 
     public void drawContent() {
     }
