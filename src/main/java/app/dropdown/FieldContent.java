@@ -24,8 +24,6 @@ import app.session.ui.MenuContent;
 
 import java.util.List;
 
-import app.tasks.FieldState;
-
 import u.j1_2;
 
 /**
@@ -40,13 +38,13 @@ public final class FieldContent implements ha.f_2 {
     public final boolean ignoreEmpty;
     public final List items;
     public final List menuItems;
-    public final FieldState fieldState;
+    public final o1.q_2 fieldState;
     public final boolean readOnly;
     public final ha.d_2 onChange;
     public final ha.a onClick;
 
 
-    public FieldContent(String label, ha.f_2 prefix, boolean isEnabled, ha.f_2 suffix, boolean ignoreEmpty, List items, List menuItems, FieldState fieldState, boolean readOnly, ha.d_2 onChange, ha.a onClick, int mode) {
+    public FieldContent(String label, ha.f_2 prefix, boolean isEnabled, ha.f_2 suffix, boolean ignoreEmpty, List items, List menuItems, o1.q_2 fieldState, boolean readOnly, ha.d_2 onChange, ha.a onClick, int mode) {
         this.mode = mode;
         this.label = label;
         this.prefix = prefix;
@@ -134,7 +132,7 @@ public final class FieldContent implements ha.f_2 {
                                 composer.W(-1146108218);
                             } else {
                                 composer.W(-1139666170);
-                                LabelledField.renderEmptyLabel(null, m1.j.d(-1806107079, new e2_2(20, this.onChange), composer), composer, 48);
+                                LabelledField.ContentBox(null, m1.j.d(-1806107079, new e2_2(20, this.onChange), composer), composer, 48);
                             }
                             composer.p(false);
                         }
@@ -159,7 +157,7 @@ public final class FieldContent implements ha.f_2 {
                             a0.z_2.u(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                         }
                         e1.b_2.y(composer, setModifier, rowModifier);
-                        m1.d_2 startContent = LabelledField.startContent;
+                        m1.d_2 startContent = LabelledField.lambda12;
                         x9_2.p(this.onClick, null, false, null, null, null, startContent, composer, 805306368, 510);
                         // The second control's action is rebuilt only when onChange or fieldState
                         // changes.
@@ -169,7 +167,7 @@ public final class FieldContent implements ha.f_2 {
                             objRememberedValue = new r8_2(24, this.onChange, this.fieldState);
                             composer.h0(objRememberedValue);
                         }
-                        x9_2.p((ha.a) objRememberedValue, null, false, null, null, null, LabelledField.endContent, composer, 805306368, 510);
+                        x9_2.p((ha.a) objRememberedValue, null, false, null, null, null, LabelledField.lambda13, composer, 805306368, 510);
                         // p(true) pairs with the row's a0 call, and p(false) pairs with
                         // W(-1140567774).
                         composer.p(true);

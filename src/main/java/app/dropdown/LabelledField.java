@@ -1389,7 +1389,7 @@ public abstract class LabelledField {
         ha.f_2 usedIcon = icon;
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DropdownSelectorUpdate(onClose, buttonText, usedIcon, onClick, enabled, changed,
+            scope.d = new SectionComposable(onClose, buttonText, usedIcon, onClick, enabled, changed,
                     defaultMask);
         }
     }
@@ -1866,7 +1866,7 @@ public abstract class LabelledField {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DropdownSelectorUpdate(title, usedSubtitle, icon, selected, onClick, changed, defaultMask);
+            scope.d = new SectionComposable(title, usedSubtitle, icon, selected, onClick, changed, defaultMask);
         }
     }
 
@@ -2255,7 +2255,7 @@ public abstract class LabelledField {
             o1.q_2 selection = (o1.q_2) n1.m_2.e(inputs, saver, (ha.a) remembered, composer, 0);
             q3.u_2 properties = new q3.u_2(3);
             ha.f_2 headerContent;
-            MultiChoiceDialogContent content = new MultiChoiceDialogContent(title, headerContent = usedHeader,
+            FieldContent content = new FieldContent(title, headerContent = usedHeader,
                     singleSelection, usedFooter, showSelectAll, usedSelection, labels, selection, confirmEnabled,
                     onConfirm, onDismiss, 1);
             usedHeader = headerContent;

@@ -59,8 +59,8 @@ public final class SectionComposable implements BiFunction {
                     // For kinds 0 and 1, primaryFlags, with bit 1 set, becomes the changed flags
                     // and secondaryFlags is passed on as is.
                     int flags = ComposeStateFactory.updateFlags(primaryFlags | 1);
-                    LabelledField.section(onClick, text, trailing, secondary, enabled, composer, flags,
-                            this.secondaryFlags);
+                    LabelledField.CloseButtonDialog((ha.a) onClick, text, (ha.f_2) trailing, (ha.a) secondary, enabled,
+                            (e1.s_2) composer, flags, this.secondaryFlags);
                     break;
                 }
             case 1:
@@ -71,8 +71,8 @@ public final class SectionComposable implements BiFunction {
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
                     int flags = ComposeStateFactory.updateFlags(primaryFlags | 1);
-                    LabelledField.labelledRow(text, secondary, trailing, enabled, onClick, composer, flags,
-                            this.secondaryFlags);
+                    LabelledField.RadioButtonItem(text, secondary, (m1.d_2) trailing, enabled, (ha.a) onClick,
+                            (e1.s_2) composer, flags, this.secondaryFlags);
                     break;
                 }
             default:
