@@ -45,13 +45,13 @@ public final class KeyEventFunction implements BiFunction {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                LabelledField.render(this.value, (Consumer2) this.target, composer2, ComposeStateFactory.updateChangedFlags(1));
+                LabelledField.ChipRow(this.value, (ha.d_2) this.target, (e1.s_2) composer2, ComposeStateFactory.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Kind 2 uses value as flag bits, OR'd with 1, not as an index.
-                TimerContent.render((FinishedSessionUiState) this.target, composer3, ComposeStateFactory.updateChangedFlags(this.value | 1));
+                TimerContent.showSessionSummary((FinishedSessionUiState) this.target, (app.runtime.GroupComposer) composer3, ComposeStateFactory.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
