@@ -185,7 +185,7 @@ public final class DropdownLambda implements ha.g {
                     }
                     a1.u_2.b(composableLambdaHolderCreate2, (ha.a) objRememberedValue2, null, m1.j.d(-1496501742, new ActionContent(str3, 19), composer2), false, null, null, composer2, 3078, 500);
                     // The spacer separates the first two items from the last two.
-                    LabelledField.addSpacer(0, composer2);
+                    LabelledField.LoadingSpinner(0, composer2);
                     m1.d_2 composableLambdaHolderCreate3 = m1.j.d(232826896, new yd(iconPadding, 7, (byte) 0), composer2);
                     boolean changed3 = composer2.f(resourceProvider4);
                     Object objRememberedValue3 = composer2.K();
