@@ -157,7 +157,7 @@ public final class FieldContent implements ha.f_2 {
                             a0.z_2.u(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                         }
                         e1.b_2.y(composer, setModifier, rowModifier);
-                        m1.d_2 startContent = LabelledField.lambda12;
+                        m1.d_2 startContent = LabelledField.lambda10;
                         x9_2.p(this.onClick, null, false, null, null, null, startContent, composer, 805306368, 510);
                         // The second control's action is rebuilt only when onChange or fieldState
                         // changes.
@@ -167,7 +167,7 @@ public final class FieldContent implements ha.f_2 {
                             objRememberedValue = new r8_2(24, this.onChange, this.fieldState);
                             composer.h0(objRememberedValue);
                         }
-                        x9_2.p((ha.a) objRememberedValue, null, false, null, null, null, LabelledField.lambda13, composer, 805306368, 510);
+                        x9_2.p((ha.a) objRememberedValue, null, false, null, null, null, LabelledField.lambda11, composer, 805306368, 510);
                         // p(true) pairs with the row's a0 call, and p(false) pairs with
                         // W(-1140567774).
                         composer.p(true);

@@ -159,10 +159,10 @@ public final class TimePickerDisplay implements BiFunction {
                         SpacerComposable.spacer(composer, new LayoutWeightElement(1.0F, true));
                         // Dismiss is added before confirm, which sets their left-to-right order in
                         // the row.
-                        ComposableLambdaHolder dismissLabel = LabelledField.lambda10;
+                        ComposableLambdaHolder dismissLabel = LabelledField.lambda13;
                         IconButtonComposable.button(onDismiss, null, false, null, null, null, dismissLabel, composer,
                                 805306368, 510);
-                        ComposableLambdaHolder confirmLabel = LabelledField.lambda11;
+                        ComposableLambdaHolder confirmLabel = LabelledField.lambda14;
                         IconButtonComposable.button(onConfirm, null, false, null, null, null, confirmLabel, composer,
                                 805306368, 510);
                         // The first end closes the row and the second closes the column. They must
