@@ -1347,7 +1347,7 @@ public abstract class LabelledField {
                 | (composer.f(pickerState) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             q3_2.a(onDismiss,
-                    m1.j.d(-1772773733, new TimePickerActionsHolder(pickerState, onConfirm, onDismiss), composer),
+                    m1.j.d(-1772773733, new TimePickerActions(pickerState, onConfirm, onDismiss), composer),
                     null, m1.j.d(121560153, new ButtonContent(9, onDismiss), composer), null, 0.0F, null, null,
                     m1.j.d(783291684, new eb_2(8, pickerState), composer), composer,
                     dirty >> 3 & 0xe | 0x6000c30);
@@ -1356,7 +1356,7 @@ public abstract class LabelledField {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TimePickerActionsHolder(onConfirm, onDismiss, pickerState, changed);
+            scope.d = new TimePickerActions(onConfirm, onDismiss, pickerState, changed);
         }
     }
 
@@ -1389,7 +1389,7 @@ public abstract class LabelledField {
         ha.f_2 usedIcon = icon;
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DropdownSelectorUpdate(onClose, buttonText, usedIcon, onClick, enabled, changed,
+            scope.d = new SectionComposable(onClose, buttonText, usedIcon, onClick, enabled, changed,
                     defaultMask);
         }
     }
@@ -1866,7 +1866,7 @@ public abstract class LabelledField {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DropdownSelectorUpdate(title, usedSubtitle, icon, selected, onClick, changed, defaultMask);
+            scope.d = new SectionComposable(title, usedSubtitle, icon, selected, onClick, changed, defaultMask);
         }
     }
 
@@ -2255,7 +2255,7 @@ public abstract class LabelledField {
             o1.q_2 selection = (o1.q_2) n1.m_2.e(inputs, saver, (ha.a) remembered, composer, 0);
             q3.u_2 properties = new q3.u_2(3);
             ha.f_2 headerContent;
-            MultiChoiceDialogContent content = new MultiChoiceDialogContent(title, headerContent = usedHeader,
+            FieldContent content = new FieldContent(title, headerContent = usedHeader,
                     singleSelection, usedFooter, showSelectAll, usedSelection, labels, selection, confirmEnabled,
                     onConfirm, onDismiss, 1);
             usedHeader = headerContent;
