@@ -21,4 +21,14 @@ public final class d_2 {
             node.props.put("extras", extraStore.getMap());
         }
     }
+
+    /**
+     * CartesianChartHost(chart, modelProducer, scrollState) as the history chart calls it: a
+     * "Chart" node holding the chart and the model the producer built last.
+     */
+    public static void c(Object chart, app.chart2.model.SelectionState modelProducer, Object scrollState, Object composer) {
+        UiNode node = UiTree.leaf("Chart");
+        node.props.put("chart", chart);
+        node.props.put("model", modelProducer.model);
+    }
 }

@@ -1,8 +1,9 @@
 package app.export
 
-import app.settings.Settings
-import app.tasks.TaskRunner
+import app.chart2.model.SelectionState as TaskRunner
+import app.settings2.LabelSettings as Settings
 import e1.a1_2
+import app.export.LabelSet as Exporter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

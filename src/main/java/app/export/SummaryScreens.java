@@ -378,7 +378,7 @@ public abstract class SummaryScreens {
                 composer.updateRememberedValue(rememberedAdapter);
             }
 
-            DropdownMenuKt.DropdownSelector(null, null, false, bodyStyle, selectedMode, modeOptions, provider, (Consumer2) rememberedAdapter, composer, 1572864, 7);
+            DropdownMenuKt.dropdown(null, null, false, bodyStyle, selectedMode, modeOptions, provider, (Consumer2) rememberedAdapter, composer, 1572864, 7);
             composer.endReplaceableGroup(true);
             // This is composed after the row ends, so the chart or list lies in the column below
             // the title row.
