@@ -1,11 +1,11 @@
 package units;
 
-/** Stand-in for androidx.compose.ui.unit.* under the name the first commit uses; members as called. */
-public class Dimension {
-
-    public Dimension() {
-    }
-
-    public Dimension(int p0) {
+/**
+ * Stand-in under the name LayerDefaults gives it for the merged lambda class a3.s0_2 (its kinds 11
+ * and 12 are the AutoScrollCondition defaults); it hands on to a3.s0_2.
+ */
+public class Dimension extends a3.s0_2 {
+    public Dimension(int kind) {
+        super(kind);
     }
 }

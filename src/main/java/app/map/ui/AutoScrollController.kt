@@ -42,7 +42,7 @@ internal class AutoScrollController(
     private val scrollEvents = MutableSharedFlow<Float>(extraBufferCapacity = 1)
 
     /** Stores the current scroll value. */
-    private val offset = mutableFloatStateOf(initialOffset)
+    val offset = mutableFloatStateOf(initialOffset)
 
     /** Latest draw context, used to compute the auto-scroll delta. */
     var drawContext: DrawContext? = null

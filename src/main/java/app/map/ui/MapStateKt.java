@@ -136,15 +136,15 @@ public abstract class MapStateKt {
    }
 
    public static final AutoScrollController rememberCameraState(int changed, int progressiveCentré, s_2 composer) {
-      LayerSizeStrategy autoLayerWidth = LayerDefaults.d;
-      s0_2 autoLayerSpacing = LayerDefaults.b;
+      LayerSizeStrategy autoLayerWidth = LayerDefaults.PassthroughLayerSize;
+      s0_2 autoLayerSpacing = LayerDefaults.DefaultLayerPadding;
       // Bits 2 and 8 of progressiveCentré swap in the alternative width and spacing defaults.
       if ((progressiveCentré & 2) != 0) {
-         autoLayerWidth = LayerDefaults.c;
+         autoLayerWidth = LayerDefaults.NoLayerSize;
       }
 
       if ((progressiveCentré & 8) != 0) {
-         autoLayerSpacing = LayerDefaults.a;
+         autoLayerSpacing = LayerDefaults.DefaultLayerSpacing;
       }
 
       d1_2 animationSpec = s.d_2.r(0.0F, 0.0F, null, 7);
@@ -183,7 +183,7 @@ public abstract class MapStateKt {
    }
 
    public static final ZoomState rememberZoomState(LayerWidthProvider initialZoom, s_2 composer, int changed, int defaults) {
-      AutoLayerWidth autoLayerWidth = LayerDefaults.e;
+      AutoLayerWidth autoLayerWidth = LayerDefaults.AutoLayerSize;
       boolean scaleEnabled = (defaults & 1) != 0;
       v0 empty = e1.n_2.a;
       // Bit 2 of defaults supplies an initial zoom of 1.0, remembered once.

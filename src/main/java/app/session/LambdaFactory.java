@@ -1,0 +1,27 @@
+package app.session;
+
+import app.map.ui.AutoScrollController;
+import app.map.ui.ZoomState;
+
+/**
+ * Merged lambdas chosen by kind. Kinds 14 and 15 are the save halves of the chart's scroll and
+ * zoom state savers (MapStateKt): given the saver scope and the state, they keep its scroll
+ * offset or its zoom.
+ */
+public final class LambdaFactory implements ha.f_2 {
+    public final int kind;
+
+    public LambdaFactory(int kind, byte marker) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object saverScope, Object state) {
+        switch (kind) {
+            case 14:
+                return ((AutoScrollController) state).getOffset().getFloatValue();
+            default:
+                return ((ZoomState) state).zoom.getFloatValue();
+        }
+    }
+}
