@@ -7,4 +7,9 @@ public class PropertyReference1Impl extends kotlin.jvm.internal.PropertyReferenc
     public PropertyReference1Impl(Class<?> owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }
+
+    /** The (owner, name, signature) form: no flags. */
+    public PropertyReference1Impl(Class<?> owner, String name, String signature) {
+        super(owner, name, signature, 0);
+    }
 }
