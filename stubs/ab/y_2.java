@@ -12,7 +12,8 @@ import kotlinx.coroutines.JobKt;
 
 /**
  * Stand-in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt, JobKt) merged under one
- * shrunk name: x is launch, p the job of a context, y newCoroutineContext, H withContext.
+ * shrunk name: x is launch, p the job of a context, y newCoroutineContext, H withContext, B
+ * runBlocking.
  */
 public class y_2 {
     protected y_2() {
@@ -38,5 +39,20 @@ public class y_2 {
     /** withContext(context, block). */
     public static Object H(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** runBlocking(context, block). */
+    public static Object B(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            // Kotlin callers see no checked exception: it is rethrown as it is.
+            throw y_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }
