@@ -1,7 +1,7 @@
 package model;
 
 /** Stand-in for Vico's CartesianChartRanges under a readable name the first commit gives it: x and y bounds. */
-public class LayerRanges implements chart.ChartRanges {
+public class LayerRanges implements chart.ChartRanges, chartmodel.ChartRanges {
     public double minX;
     public double maxX;
     public double minY;
@@ -21,5 +21,10 @@ public class LayerRanges implements chart.ChartRanges {
     @Override
     public double getXStep() {
         return xStep;
+    }
+
+    @Override
+    public chartmodel.YRange getYRange(Object axisPosition) {
+        return new chartmodel.YRange(minY, maxY);
     }
 }

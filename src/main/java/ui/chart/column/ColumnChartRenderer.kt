@@ -45,7 +45,7 @@ public open class ColumnChartRenderer(
 
     private val stackedEntries: LinkedHashMap<Double, StackInfo>
 
-    public override val entries: LinkedHashMap<Double, MutableList<MarkerTarget>>
+    public final override val entries: LinkedHashMap<Double, MutableList<MarkerTarget>>
 
     init {
         val columnEntries: LinkedHashMap<Double, MutableList<MarkerTarget>> = LinkedHashMap<Double, MutableList<MarkerTarget>>()
