@@ -2,8 +2,8 @@ package app.chart2.base;
 
 /**
  * Stand-in for Vico's ColumnCartesianLayer base (a layer drawer) under a readable name the first
- * commit gives it: its config, state and options. The draw hook (context, drawer, dimensions,
- * model) takes app.chart2.DrawContext, which is out of the build yet, so subclasses declare it.
+ * commit gives it: its config, state and options, and the draw hook (context, drawer, dimensions,
+ * model) that subclasses write.
  */
 public abstract class ChartDrawerBase {
     public final app.chart2.config.DrawerConfig config;
@@ -15,4 +15,7 @@ public abstract class ChartDrawerBase {
         this.state = state;
         this.options = options;
     }
+
+    public abstract void draw(app.chart2.DrawContext context, app.chart.column.ColumnChartDrawer drawer,
+            app.chart.column.LayerDimensions layerDimensions, Object model);
 }
