@@ -298,7 +298,7 @@ public abstract class PaywallScreens {
             ga.a(null,
                     j.d(-1547068436, new SettingsItemContent(onNavigateBack, scrollStateHolder, 7), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    j.d(1715784833, new PaywallScreenContent(scrollStateHolder, context, settingsModel, durationMinutes, phaseLayout, editorState, isLandscape, onNavigateToPro), composer),
+                    j.d(1715784833, new HomeContent(scrollStateHolder, context, settingsModel, durationMinutes, phaseLayout, editorState, isLandscape, onNavigateToPro), composer),
                     composer, 805306416, 509);
         } else {
             composer.Q();
