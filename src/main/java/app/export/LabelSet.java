@@ -24,7 +24,7 @@ public final class LabelSet {
         List<Double> totals = new ArrayList<>();
         for (Object values : lookup.values()) {
             int i = 0;
-            for (Object value : (Collection) values) {
+            for (Object value : values(values)) {
                 double v = ((Number) value).doubleValue();
                 if (i < totals.size()) {
                     totals.set(i, totals.get(i) + v);
@@ -44,11 +44,16 @@ public final class LabelSet {
         List<List<Double>> series = new ArrayList<>();
         for (Object values : lookup.values()) {
             List<Double> one = new ArrayList<>();
-            for (Object value : (Collection) values) {
+            for (Object value : values(values)) {
                 one.add(((Number) value).doubleValue());
             }
             series.add(one);
         }
         return new SummaryModel(series, items, settings, this);
+    }
+
+    /** A label's values: its list, or its one value. */
+    private static Collection values(Object values) {
+        return values instanceof Collection ? (Collection) values : java.util.Collections.singletonList(values);
     }
 }

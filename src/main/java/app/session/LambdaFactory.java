@@ -20,8 +20,11 @@ public final class LambdaFactory implements ha.f_2 {
         switch (kind) {
             case 14:
                 return ((AutoScrollController) state).getOffset().getFloatValue();
-            default:
+            case 15:
                 return ((ZoomState) state).zoom.getFloatValue();
+            default:
+                // Kinds 11 and 12 (TimerContent's sheet lambdas) are not written yet.
+                throw new IllegalStateException("LambdaFactory kind " + kind);
         }
     }
 }
