@@ -34,7 +34,7 @@ import jvm.Intrinsics;
 
 import lambdas.ComposableLambdaFactory;
 
-import model.ListItem;
+import app.labels.ListItem;
 
 import reorder.DragDropItemModifier;
 

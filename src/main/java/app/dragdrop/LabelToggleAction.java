@@ -14,7 +14,7 @@ import functions.ResourceProvider;
 
 import jvm.Intrinsics;
 
-import model.ListItem;
+import app.labels.ListItem;
 
 /**
  * Launches a label check for the item's name in the view model's scope. Mode 0 passes false as the

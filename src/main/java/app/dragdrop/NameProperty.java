@@ -1,7 +1,7 @@
 package app.dragdrop;
 
 import jvm.PropertyReference1;
-import model.ListItem;
+import app.labels.ListItem;
 
 /**
  * Property reference for ListItem.name, shared through the single NAME instance.

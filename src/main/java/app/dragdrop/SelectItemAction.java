@@ -2,7 +2,7 @@ package app.dragdrop;
 
 import runtime.BooleanState;
 
-import model.ListItem;
+import app.labels.ListItem;
 
 import core.Unit;
 
