@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * parameter stack) for the copies of Koin's resolver in the first commit. Each wrapper is made as
  * an app.params.ParamsProvider, the readable name the first commit also gives the scope.
  */
-public class a {
+public class a implements app.di.scope.DependencyScope {
     private static final Map<Scope, a> WRAPPERS = new WeakHashMap<>();
 
     /** The real scope. */

@@ -16,4 +16,10 @@ public class ImageVectorBuilder {
     public app.draw.ImageVector build() {
         return null;
     }
+
+    /** addPath$default, the name the labels screen calls addPath by. */
+    public static void addPath$default(Object builder, Object pathData, Object fill, float fillAlpha, float strokeAlpha,
+            float strokeWidth, int fillType, float strokeMiter) {
+        addPath(builder, pathData, fill, fillAlpha, strokeAlpha, strokeWidth, fillType, strokeMiter);
+    }
 }

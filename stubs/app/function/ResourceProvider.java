@@ -4,5 +4,5 @@ package app.function;
  * Stand-in for kotlin.jvm.functions.Function0 under a renamed name: the real interface, invoke().
  * ha.a (the shrunk name) extends it, so a shrunk lambda can be cast to it.
  */
-public interface ResourceProvider extends kotlin.jvm.functions.Function0<Object> {
+public interface ResourceProvider extends kotlin.jvm.functions.Function0<Object>, functions.ResourceProvider {
 }

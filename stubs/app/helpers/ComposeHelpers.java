@@ -26,4 +26,9 @@ public class ComposeHelpers extends a0.z_2 {
     public static q1.r_2 applyTheme(Object modifier, Object scrollState, boolean enabled) {
         return verticalScroll((q1.r_2) modifier, scrollState, enabled);
     }
+
+    /** An outlined app check: the label is the built-in default one (app.labels.ListItem.isDefault). */
+    public static boolean isHidden(app.labels.ListItem label) {
+        return label.isDefault();
+    }
 }

@@ -5,7 +5,7 @@ package app.lazy;
  * class androidx.compose.foundation.lazy.LazyListState is the one to build): the scroll
  * position, which only moves when scrollToItem is called (nothing is measured or scrolled).
  */
-public abstract class LazyListState {
+public abstract class LazyListState implements app.keys.ResourceKey {
     public final ScrollPosition scrollPosition;
     public final ScrollPosition position;
 

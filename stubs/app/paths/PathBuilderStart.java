@@ -1,6 +1,10 @@
 package app.paths;
 
-/** Stand-in for androidx.compose.ui.graphics.* under the name the first commit uses; members as called. */
+/**
+ * Stand-in for an R8 outline holder of compose-ui and foundation calls under the name the first
+ * commit uses: a data-class hash step, remember { MutableInteractionSource() } and the start of a
+ * vector path (PathBuilder().moveTo(x, y)).
+ */
 public class PathBuilderStart {
 
     /** A data-class hashCode step (an R8 outline): (hash + value.hashCode()) * multiplier. */
@@ -8,11 +12,17 @@ public class PathBuilderStart {
         return (hash + java.util.Objects.hashCode(value)) * multiplier;
     }
 
-    public static java.lang.Object rememberInteractionSource(Object p0) {
-        return null;
+    /** The first-composition branch of remember { MutableInteractionSource() }: made and remembered. */
+    public static Object rememberInteractionSource(Object composer) {
+        Object source = androidx.compose.foundation.interaction.InteractionsKt.MutableInteractionSource();
+        ((standin.compose.ComposerCore) composer).updateRememberedValue(source);
+        return source;
     }
 
-    public static Object startPath(float p0, float p1) {
-        return null;
+    /** A new path that starts with moveTo(x, y). */
+    public static app.draw.PathSegments startPath(float x, float y) {
+        app.draw.PathSegments path = new app.draw.PathSegments();
+        path.addLineTo(x, y);
+        return path;
     }
 }

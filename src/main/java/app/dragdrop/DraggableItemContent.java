@@ -38,7 +38,6 @@ import app.labels.ListItem;
 
 import reorder.DragDropItemModifier;
 
-import reorder.DragDropState;
 
 import runtime.BooleanState;
 
@@ -66,7 +65,7 @@ public final class DraggableItemContent implements SuspendFunction {
     public final Object subject;
     public final Object extra;
     public final LabelsViewModel scope;
-    public final FunctionBase onItemAction;
+    public final kotlin.Function onItemAction;
     public final Object contentKey;
     public final BooleanState selectedState;
     public final BooleanState draggingState;

@@ -2,7 +2,10 @@
 
 package app.labels
 
+import androidx.lifecycle.q0_2
 import dbflow.createQueryFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import profile.store.WeekDayEnum
 
@@ -17,3 +20,29 @@ fun observeLabels(repository: WeekDayEnum): Flow<List<ListItem>> =
             labels
         }
     }
+
+/**
+ * Moves a row of the shown list (the labels not archived, as LabelScreen.visibleLabels shows them)
+ * from one place to another in the view model's state; the table is written when the drag ends
+ * (saveLabelOrder).
+ */
+fun moveLabel(viewModel: LabelsViewModel, from: Int, to: Int) {
+    viewModel.uiState.update { value ->
+        val state = value as LabelsUiState
+        val labels = ArrayList(state.labels.filterIsInstance<ListItem>())
+        val shown = labels.filter { !it.archived }
+        if (from !in shown.indices || to !in shown.indices || from == to) return@update state
+        val moved = shown[from]
+        val target = labels.indexOf(shown[to])
+        labels.remove(moved)
+        labels.add(target, moved)
+        LabelsUiState.withLabels(state, labels)
+    }
+}
+
+/** Writes the labels' order in the view model's state to the table: each label's index is its position. */
+fun saveLabelOrder(viewModel: LabelsViewModel) {
+    val labels = (viewModel.uiState.value as LabelsUiState).labels.filterIsInstance<ListItem>()
+    val positions = ArrayList(labels.mapIndexed { index, label -> label.name to index.toLong() })
+    q0_2.h(viewModel).launch { viewModel.labelRepository.labelWriter.insertProfiles(positions) }
+}

@@ -71,7 +71,6 @@ import app.lifecycle.CreationExtras;
 import app.lifecycle.ViewModelOwnerProvider;
 import app.lifecycle.ViewModelStoreHelper;
 
-import app.list.ListItem;
 
 import app.locale.AlignedLayout;
 import app.locale.BoxMeasure;
@@ -430,7 +429,7 @@ public abstract class LabelScreen {
             // Archived and hidden labels are left out here, so targetIndex below is an index into
             // this filtered list.
             ArrayList labels = visibleLabels((LabelsUiState) uiState.getValue());
-            String targetLabelName = ((LabelsUiState) uiState.getValue()).targetLabelName;
+            String targetLabelName = ((LabelsUiState) uiState.getValue()).activeLabelName;
             String resourceText = StringResources.getString(LabelStrings.text(), composer);
             Object rememberedToggle = composer.rememberedValue();
             EmptySlot emptySlot = ComposerSentinels.emptySlot;

@@ -10,4 +10,7 @@ data class ListItem(
     @JvmField val color: Long,
     @JvmField val position: Long,
     @JvmField val archived: Boolean,
-)
+) {
+    /** The built-in default label, which the settings edit; the labels list leaves it out. */
+    fun isDefault(): Boolean = name == "PRODUCTIVITY_DEFAULT_LABEL"
+}

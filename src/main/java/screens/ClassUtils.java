@@ -1,0 +1,19 @@
+package screens;
+
+import app.dragdrop.DragDropState;
+import standin.compose.Content;
+
+/**
+ * The draggable row of a lazy list: a column with the row's content, told whether the row is the
+ * one being dragged.
+ */
+public final class ClassUtils {
+    private ClassUtils() {
+    }
+
+    public static void DraggableItem(Object itemScope, DragDropState dragDropState, int index, Object modifier, Object content, Object composer, int changed) {
+        Object dragged = dragDropState.draggedIndex.getValue();
+        boolean dragging = dragged instanceof Integer draggedIndex && draggedIndex == index;
+        Content.container("Column", modifier, () -> Content.run(content, itemScope, dragging, composer));
+    }
+}
