@@ -130,7 +130,7 @@ public final class LabelsContent implements ComposableFunction3 {
             } else {
                 z2 = false;
             }
-            androidx.compose.animation.b_2.b(z2, null, null, null, null, ComposableLambdaFactory.composableLambda(-2109786479, new DropdownContent(this.onDismiss, uiState, 1), $composer),
+            androidx.compose.animation.b_2.b(z2, null, null, null, null, ComposableLambdaFactory.composableLambda(-2109786479, new DropdownContent(this.onDismiss, (runtime.BooleanState) uiState, 1), $composer),
                     $composer, 1572870);
             ArrayList labels = this.labelList;
             // Both branches open a replace group, so the single endGroup(false) below closes
