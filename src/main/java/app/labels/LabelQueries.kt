@@ -12,10 +12,19 @@ import profile.store.WeekDayEnum
 /** Every label in list order, archived ones included; emits again after each write to the table. */
 fun observeLabels(repository: WeekDayEnum): Flow<List<ListItem>> =
     createQueryFlow(repository.labelWriter.database, arrayOf("timerProfile")) { connection ->
-        connection.prepare("SELECT name, colorIndex, position, isArchived FROM timerProfile ORDER BY position, name").use { statement ->
+        connection.prepare(
+            "SELECT name, colorIndex, position, useDefaultTimeProfile, timerProfileName, isCountdown, workDuration, " +
+                "isBreakEnabled, breakDuration, isLongBreakEnabled, longBreakDuration, sessionsBeforeLongBreak, workBreakRatio, " +
+                "isArchived FROM timerProfile ORDER BY position, name",
+        ).use { statement ->
             val labels = ArrayList<ListItem>()
             while (statement.step()) {
-                labels.add(ListItem(statement.getText(0), statement.getLong(1), statement.getLong(2), statement.getLong(3) != 0L))
+                val style = ListItemStyle(
+                    if (statement.isNull(4)) null else statement.getText(4), statement.getLong(5) != 0L, statement.getLong(6).toInt(),
+                    statement.getLong(7) != 0L, statement.getLong(8).toInt(), statement.getLong(9) != 0L, statement.getLong(10).toInt(),
+                    statement.getLong(11).toInt(), statement.getLong(12).toInt(),
+                )
+                labels.add(ListItem(statement.getText(0), statement.getLong(1), statement.getLong(2), statement.getLong(3) != 0L, style, statement.getLong(13) != 0L))
             }
             labels
         }
