@@ -23,4 +23,9 @@ public class IntState {
             standin.compose.Composition.stateWritten(this);
         }
     }
+
+    /** setIntValue, as app/di/ActionDispatcher.java calls it (the labels list's drag start). */
+    public void update(int value) {
+        setIntValue(value);
+    }
 }
