@@ -550,7 +550,7 @@ public abstract class LabelScreen {
                     ComposableLambdaFactory.create(1054386443, new FloatingButtonContent(derivedValue, uiState, onNavigateToLabel, onNavigateToPro), composer), 2, 0L,
                     0L, null,
                     ComposableLambdaFactory.create(512375107,
-                    new LabelsContent(resolvedViewModel, labels, listState, dragDropState, onNavigateToLabel, resourceText, uiState, (app.function.ResourceProvider) onNavigateToArchivedLabels, textState, toggleState),
+                    new LabelsContent(resolvedViewModel, labels, listState, dragDropState, onNavigateToLabel, resourceText, uiState, (app.function.ResourceProvider) onNavigateToArchivedLabels::invoke, textState, toggleState),
                     composer), composer, 805330992, 461);
         } else {
             composer.skipToGroupEnd();
