@@ -108,4 +108,26 @@ public final class b_2 {
     public static long E(long colorIndex, Object composer, int changed) {
         return 0x10L;
     }
+
+    /**
+     * The archived labels list's row (the app's own composable, merged into this holder): the
+     * label's icon and name, Unarchive (for Pro users; unarchiving the only archived label also
+     * runs onLastUnarchived) and Delete.
+     */
+    public static void b(Object modifier, boolean isPro, app.labels.ListItem label, Object onUnarchive, Object onDelete,
+            Object onLastUnarchived, Object composer, int changed) {
+        ha.a unarchive = () -> {
+            standin.compose.Material.call(onUnarchive);
+            if (onLastUnarchived != null) {
+                standin.compose.Material.call(onLastUnarchived);
+            }
+            return s9.z_2.a;
+        };
+        standin.compose.Content.container("Row", modifier, () -> {
+            standin.compose.Material.icon(null, label.name, null);
+            standin.compose.Material.text(label.name, null);
+            standin.compose.Material.button("IconButton", unarchive, isPro, null, new app.session.ui.ActionContent(label.name, 15), composer);
+            standin.compose.Material.button("IconButton", onDelete, true, null, new app.session.ui.ActionContent(label.name, 16), composer);
+        });
+    }
 }
