@@ -66,8 +66,8 @@ public final class Effects {
         return new ScopeHolder(composition);
     }
 
-    /** A child scope of the composition's scope; forgetting it cancels it. */
-    static final class ScopeHolder implements RememberObserver, CoroutineScope {
+    /** A child scope of the composition's scope (a CoroutineScope under every name, ab.v_2); forgetting it cancels it. */
+    static final class ScopeHolder implements RememberObserver, ab.v_2 {
         final CoroutineScope scope;
 
         ScopeHolder(Composition composition) {

@@ -415,7 +415,7 @@ public abstract class LabelScreen {
                 currentViewModel = (LabelsViewModel) resolved;
             }
             composer.endDefaults();
-            BooleanState uiState = android.support.v4.media.session.b_2.v(currentViewModel.uiState, composer);
+            BooleanState uiState = android.support.v4.media.session.b_2.v(currentViewModel.uiStateFlow, composer);
             // While loading, nothing is drawn. This path returns before the final endRestartGroup,
             // so it closes the group itself and registers the restart block with kind 0.
             if (((LabelsUiState) uiState.getValue()).isLoading) {
