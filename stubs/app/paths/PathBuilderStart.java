@@ -3,7 +3,8 @@ package app.paths;
 /**
  * Stand-in for an R8 outline holder of compose-ui and foundation calls under the name the first
  * commit uses: a data-class hash step, remember { MutableInteractionSource() } and the start of a
- * vector path (PathBuilder().moveTo(x, y)).
+ * vector path (PathBuilder().moveTo(x, y); it waits for app/draw/PathSegments.kt, the first commit's
+ * path builder, to be in the build).
  */
 public class PathBuilderStart {
 
@@ -19,10 +20,7 @@ public class PathBuilderStart {
         return source;
     }
 
-    /** A new path that starts with moveTo(x, y). */
-    public static app.draw.PathSegments startPath(float x, float y) {
-        app.draw.PathSegments path = new app.draw.PathSegments();
-        path.addLineTo(x, y);
-        return path;
+    public static Object startPath(float p0, float p1) {
+        return null;
     }
 }
