@@ -1,14 +1,23 @@
 package app.paths;
 
-/** Stand-in for androidx.compose.ui.graphics.* under the name the first commit uses; members as called. */
+/**
+ * Stand-in for an R8 outline holder of compose-ui and foundation calls under the name the first
+ * commit uses: a data-class hash step, remember { MutableInteractionSource() } and the start of a
+ * vector path (PathBuilder().moveTo(x, y); it waits for app/draw/PathSegments.kt, the first commit's
+ * path builder, to be in the build).
+ */
 public class PathBuilderStart {
 
-    public static Object combineString(Object p0, Object p1, Object p2) {
-        return null;
+    /** A data-class hashCode step (an R8 outline): (hash + value.hashCode()) * multiplier. */
+    public static int combineString(int hash, String value, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
     }
 
-    public static java.lang.Object rememberInteractionSource(Object p0) {
-        return null;
+    /** The first-composition branch of remember { MutableInteractionSource() }: made and remembered. */
+    public static Object rememberInteractionSource(Object composer) {
+        Object source = androidx.compose.foundation.interaction.InteractionsKt.MutableInteractionSource();
+        ((standin.compose.ComposerCore) composer).updateRememberedValue(source);
+        return source;
     }
 
     public static Object startPath(float p0, float p1) {

@@ -71,7 +71,6 @@ import app.lifecycle.CreationExtras;
 import app.lifecycle.ViewModelOwnerProvider;
 import app.lifecycle.ViewModelStoreHelper;
 
-import app.list.ListItem;
 
 import app.locale.AlignedLayout;
 import app.locale.BoxMeasure;
@@ -416,7 +415,7 @@ public abstract class LabelScreen {
                 currentViewModel = (LabelsViewModel) resolved;
             }
             composer.endDefaults();
-            BooleanState uiState = android.support.v4.media.session.b_2.v(currentViewModel.uiState, composer);
+            BooleanState uiState = android.support.v4.media.session.b_2.v(currentViewModel.uiStateFlow, composer);
             // While loading, nothing is drawn. This path returns before the final endRestartGroup,
             // so it closes the group itself and registers the restart block with kind 0.
             if (((LabelsUiState) uiState.getValue()).isLoading) {
@@ -430,7 +429,7 @@ public abstract class LabelScreen {
             // Archived and hidden labels are left out here, so targetIndex below is an index into
             // this filtered list.
             ArrayList labels = visibleLabels((LabelsUiState) uiState.getValue());
-            String targetLabelName = ((LabelsUiState) uiState.getValue()).targetLabelName;
+            String targetLabelName = ((LabelsUiState) uiState.getValue()).activeLabelName;
             String resourceText = StringResources.getString(LabelStrings.text(), composer);
             Object rememberedToggle = composer.rememberedValue();
             EmptySlot emptySlot = ComposerSentinels.emptySlot;
@@ -551,7 +550,7 @@ public abstract class LabelScreen {
                     ComposableLambdaFactory.create(1054386443, new FloatingButtonContent(derivedValue, uiState, onNavigateToLabel, onNavigateToPro), composer), 2, 0L,
                     0L, null,
                     ComposableLambdaFactory.create(512375107,
-                    new LabelsContent(resolvedViewModel, labels, listState, dragDropState, onNavigateToLabel, resourceText, uiState, onNavigateToArchivedLabels, textState, toggleState),
+                    new LabelsContent(resolvedViewModel, labels, listState, dragDropState, onNavigateToLabel, resourceText, uiState, (app.function.ResourceProvider) onNavigateToArchivedLabels::invoke, textState, toggleState),
                     composer), composer, 805330992, 461);
         } else {
             composer.skipToGroupEnd();

@@ -1,0 +1,57 @@
+@file:JvmName("LabelQueries")
+
+package app.labels
+
+import androidx.lifecycle.q0_2
+import dbflow.createQueryFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
+import profile.store.WeekDayEnum
+
+/** Every label in list order, archived ones included; emits again after each write to the table. */
+fun observeLabels(repository: WeekDayEnum): Flow<List<ListItem>> =
+    createQueryFlow(repository.labelWriter.database, arrayOf("timerProfile")) { connection ->
+        connection.prepare(
+            "SELECT name, colorIndex, position, useDefaultTimeProfile, timerProfileName, isCountdown, workDuration, " +
+                "isBreakEnabled, breakDuration, isLongBreakEnabled, longBreakDuration, sessionsBeforeLongBreak, workBreakRatio, " +
+                "isArchived FROM timerProfile ORDER BY position, name",
+        ).use { statement ->
+            val labels = ArrayList<ListItem>()
+            while (statement.step()) {
+                val style = ListItemStyle(
+                    if (statement.isNull(4)) null else statement.getText(4), statement.getLong(5) != 0L, statement.getLong(6).toInt(),
+                    statement.getLong(7) != 0L, statement.getLong(8).toInt(), statement.getLong(9) != 0L, statement.getLong(10).toInt(),
+                    statement.getLong(11).toInt(), statement.getLong(12).toInt(),
+                )
+                labels.add(ListItem(statement.getText(0), statement.getLong(1), statement.getLong(2), statement.getLong(3) != 0L, style, statement.getLong(13) != 0L))
+            }
+            labels
+        }
+    }
+
+/**
+ * Moves a row of the shown list (the labels not archived, as LabelScreen.visibleLabels shows them)
+ * from one place to another in the view model's state; the table is written when the drag ends
+ * (saveLabelOrder).
+ */
+fun moveLabel(viewModel: LabelsViewModel, from: Int, to: Int) {
+    viewModel.uiState.update { value ->
+        val state = value as LabelsUiState
+        val labels = ArrayList(state.labels.filterIsInstance<ListItem>())
+        val shown = labels.filter { !it.archived }
+        if (from !in shown.indices || to !in shown.indices || from == to) return@update state
+        val moved = shown[from]
+        val target = labels.indexOf(shown[to])
+        labels.remove(moved)
+        labels.add(target, moved)
+        LabelsUiState.withLabels(state, labels)
+    }
+}
+
+/** Writes the labels' order in the view model's state to the table: each label's index is its position. */
+fun saveLabelOrder(viewModel: LabelsViewModel) {
+    val labels = (viewModel.uiState.value as LabelsUiState).labels.filterIsInstance<ListItem>()
+    val positions = ArrayList(labels.mapIndexed { index, label -> label.name to index.toLong() })
+    q0_2.h(viewModel).launch { viewModel.labelRepository.labelWriter.insertProfiles(positions) }
+}
