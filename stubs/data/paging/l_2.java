@@ -9,8 +9,9 @@ public final class l_2 {
         return db.l_2.c(value);
     }
 
-    public static db.s0_2 s(kotlinx.coroutines.flow.Flow<Object> flow, kotlinx.coroutines.CoroutineScope scope,
+    /** stateIn, seen under this package's read-only name. */
+    public static s0_2 s(kotlinx.coroutines.flow.Flow<Object> flow, kotlinx.coroutines.CoroutineScope scope,
             kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
-        return db.l_2.s(flow, scope, started, initialValue);
+        return new s0_2(db.l_2.s(flow, scope, started, initialValue).getFlow());
     }
 }

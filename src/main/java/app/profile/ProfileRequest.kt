@@ -1,0 +1,67 @@
+package app.profile
+
+import androidx.lifecycle.viewModelScope
+import app.session.ui2.FinishedSessionUiState
+import app.session.ui2.SessionViewModel
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import model.Session
+
+/**
+ * The onStart body of the finished-session view model (kind 12), called as (collector,
+ * continuation): it launches, on the view model's scope, the collection of the settings and the
+ * sessions into workingState: fullscreen from the settings, and today's work, break and
+ * interrupted minutes, the day starting at the settings' day start.
+ */
+class ProfileRequest(val kind: Int, val owner: Any?, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
+
+    override fun invoke(collector: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val completion = continuation as Continuation<Unit>
+        val body: suspend () -> Unit = { start() }
+        return body.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    private fun start() {
+        val vm = owner as SessionViewModel
+        vm.viewModelScope.launch {
+            combine(vm.repository.settings, vm.clock.observeSessions()) { settings, sessions ->
+                Pair(settings.fullscreenEnabled, todayTotals(sessions, settings.dayStartSeconds))
+            }.collect { (fullscreen, totals) ->
+                val state = vm.workingState
+                while (true) {
+                    val value = state.value
+                    // Mask 1 keeps isPro; the other four fields are taken from here.
+                    val updated = FinishedSessionUiState.copy(value as FinishedSessionUiState, false, fullscreen,
+                        totals[0], totals[1], totals[2], 1)
+                    if (state.compareAndSet(value, updated)) break
+                }
+            }
+        }
+    }
+
+    /** Work minutes, break minutes and interruptions of the sessions that ended today. */
+    private fun todayTotals(sessions: List<Session>, dayStartSeconds: Int): LongArray {
+        val zone = ZoneId.systemDefault()
+        val shift = dayStartSeconds * 1000L
+        val today = dayOf(System.currentTimeMillis() - shift, zone)
+        val totals = LongArray(3)
+        for (session in sessions) {
+            if (session.isArchived || dayOf(session.end - shift, zone) != today) continue
+            if (session.isWork) {
+                totals[0] += session.duration
+                totals[2] += session.interruptions
+            } else {
+                totals[1] += session.duration
+            }
+        }
+        return totals
+    }
+
+    private fun dayOf(millis: Long, zone: ZoneId): LocalDate = Instant.ofEpochMilli(millis).atZone(zone).toLocalDate()
+}
