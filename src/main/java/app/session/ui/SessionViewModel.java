@@ -39,7 +39,7 @@ public final class SessionViewModel extends androidx.lifecycle.w0_2 {
             flow = this.stateFlow;
             value = flow.getValue();
         } while (!flow.i(value,
-                ItemListState.copy$default((ItemListState) value, false, false, null, null, t9.t_2.d, t9.t_2.d, 0, false, null, null, null, false,
+                ItemListState.copy((ItemListState) value, false, false, null, null, t9.t_2.d, t9.t_2.d, 0, false, null, null, null, false,
                 false, null, 0, null, null, 130831)));
     }
 
@@ -59,7 +59,7 @@ public final class SessionViewModel extends androidx.lifecycle.w0_2 {
             flow = this.stateFlow;
             value = flow.getValue();
         } while (!flow.i(value,
-                ItemListState.copy$default((ItemListState) value, false, false, null, null, null, null, 0, false, null, model, edited, true, model != null,
+                ItemListState.copy((ItemListState) value, false, false, null, null, null, null, 0, false, null, model, edited, true, model != null,
                 null, 0, null, null, 123391)));
     }
 
@@ -82,7 +82,7 @@ public final class SessionViewModel extends androidx.lifecycle.w0_2 {
                 }
                 // Only list sizes are compared with editedBaseCount: with base 2, adding id 3 to
                 // [1, 2] gives size 3 and true, and removing it again gives false.
-                updated = ItemListState.copy$default(current, false, false, null, null, null, list, 0, list.size() != current.editedBaseCount, null, null, null,
+                updated = ItemListState.copy(current, false, false, null, null, null, list, 0, list.size() != current.editedBaseCount, null, null, null,
                         false, false, null, 0, null, null, 130911);
             } else {
                 // Outside editing, only selectedIds changes and editedIds is left alone.
@@ -92,7 +92,7 @@ public final class SessionViewModel extends androidx.lifecycle.w0_2 {
                 } else {
                     list.add(Long.valueOf(id));
                 }
-                updated = ItemListState.copy$default(current, false, false, null, null, list, null, 0, false, null, null, null, false, false, null,
+                updated = ItemListState.copy(current, false, false, null, null, list, null, 0, false, null, null, null, false, false, null,
                         0, null, null, 131055);
             }
         } while (!flow.i(value, updated));
@@ -106,7 +106,7 @@ public final class SessionViewModel extends androidx.lifecycle.w0_2 {
             flow = this.stateFlow;
             value = flow.getValue();
         } while (!flow.i(value,
-                ItemListState.copy$default((ItemListState) value, false, false, null, null, null, null, 0, false, null, null, session, false, false,
+                ItemListState.copy((ItemListState) value, false, false, null, null, null, null, 0, false, null, null, session, false, false,
                 null, 0, null, null, 130047)));
     }
 }
