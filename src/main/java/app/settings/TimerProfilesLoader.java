@@ -69,7 +69,7 @@ public final class TimerProfilesLoader extends SuspendLambda implements Function
                 RecordState source = this.source;
                 ListItem extra = (ListItem) this.extra;
                 List timerProfiles = this.timerProfiles;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed result is rethrown here instead of being packed into the Triple.
                 ResultUtils.throwOnFailure(result);
                 return new Triple(source, extra, timerProfiles);
@@ -78,7 +78,7 @@ public final class TimerProfilesLoader extends SuspendLambda implements Function
                 RecordState source = this.source;
                 List timerProfiles = this.timerProfiles;
                 List extra = (List) this.extra;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(result);
                 return new Triple(source, timerProfiles, extra);
             }

@@ -1,0 +1,87 @@
+package app.dispatch
+
+import androidx.lifecycle.viewModelScope
+import androidx.sqlite.SQLiteStatement
+import app.labels.ListItem
+import app.labels.ListItemStyle
+import app.lang.Triple
+import app.settings.TimerLabelViewModel
+import app.settings.TimerProfileUiState
+import app.settings.TimerProfilesLoader
+import dbflow.createQueryFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
+
+/**
+ * onStart bodies of the settings view models, called as (collector, continuation). Kind 2
+ * (TimerLabelViewModel): launches on the view model's scope the collection of the settings, the
+ * default label (table timerProfile) and the stored timer profiles (localTimerProfile), combined by
+ * TimerProfilesLoader, into uiState: loading ends, the default label and the profiles are taken,
+ * and the label being edited starts as the default label.
+ */
+class UiStateCollector(val kind: Int, val owner: Any?, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
+
+    override fun invoke(collector: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val completion = continuation as Continuation<Unit>
+        val body: suspend () -> Unit = { start() }
+        return body.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    private fun start() {
+        val vm = owner as TimerLabelViewModel
+        val database = vm.settingsRepository.timerProfileStore.database
+        val defaultLabel = createQueryFlow(database, arrayOf("timerProfile")) { connection ->
+            connection.prepare("SELECT * FROM timerProfile WHERE name = ? LIMIT 1").use { statement ->
+                statement.bindText(1, DEFAULT_LABEL)
+                if (statement.step()) readLabel(statement) else null
+            }
+        }.filterNotNull()
+        val profiles = createQueryFlow(database, arrayOf("localTimerProfile")) { connection ->
+            connection.prepare("SELECT * FROM localTimerProfile ORDER BY name").use { statement ->
+                val rows = ArrayList<ListItemStyle>()
+                while (statement.step()) rows.add(readProfile(statement, 0))
+                rows
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val loader = TimerProfilesLoader(4, null, 0) as suspend (Any?, Any?, Any?) -> Any?
+        vm.viewModelScope.launch {
+            combine(vm.profileRepository.settings, defaultLabel, profiles) { a, b, c -> loader(a, b, c) }.collect { value ->
+                val triple = value as Triple
+                val label = triple.second as ListItem
+                val state = vm.uiState
+                while (true) {
+                    val old = state.value as TimerProfileUiState
+                    val tmpLabel = if (old.isLoading) label else old.tmpLabel
+                    if (state.compareAndSet(old, TimerProfileUiState(false, old.isPro, tmpLabel, label, triple.third as List<*>))) break
+                }
+            }
+        }
+    }
+
+    private fun readLabel(statement: SQLiteStatement): ListItem {
+        val profileName = if (statement.isNull(4)) null else statement.getText(4)
+        val style = readProfile(statement, 5)
+        return ListItem(statement.getText(0), statement.getLong(1), statement.getLong(2), statement.getLong(3) != 0L,
+            ListItemStyle(profileName, style.isCountdown, style.workDuration, style.isBreakEnabled, style.breakDuration,
+                style.isLongBreakEnabled, style.longBreakDuration, style.sessionsBeforeLongBreak, style.workBreakRatio),
+            statement.getLong(13) != 0L)
+    }
+
+    /** A timer profile from the columns from `first` on (the name before them for localTimerProfile). */
+    private fun readProfile(statement: SQLiteStatement, first: Int): ListItemStyle {
+        val name = if (first == 0) statement.getText(0) else null
+        val at = if (first == 0) 1 else first
+        return ListItemStyle(name, statement.getLong(at) != 0L, statement.getLong(at + 1).toInt(), statement.getLong(at + 2) != 0L,
+            statement.getLong(at + 3).toInt(), statement.getLong(at + 4) != 0L, statement.getLong(at + 5).toInt(),
+            statement.getLong(at + 6).toInt(), statement.getLong(at + 7).toInt())
+    }
+
+    private companion object {
+        const val DEFAULT_LABEL = "PRODUCTIVITY_DEFAULT_LABEL"
+    }
+}
