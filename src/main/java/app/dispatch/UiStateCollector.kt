@@ -43,7 +43,7 @@ class UiStateCollector(val kind: Int, val owner: Any?, completion: Continuation<
         val profiles = createQueryFlow(database, arrayOf("localTimerProfile")) { connection ->
             connection.prepare("SELECT * FROM localTimerProfile ORDER BY name").use { statement ->
                 val rows = ArrayList<ListItemStyle>()
-                while (statement.step()) rows.add(readProfile(statement, 0))
+                while (statement.step()) rows.add(readProfile(statement, 1, statement.getText(0)))
                 rows
             }
         }
@@ -63,23 +63,16 @@ class UiStateCollector(val kind: Int, val owner: Any?, completion: Continuation<
         }
     }
 
-    private fun readLabel(statement: SQLiteStatement): ListItem {
-        val profileName = if (statement.isNull(4)) null else statement.getText(4)
-        val style = readProfile(statement, 5)
-        return ListItem(statement.getText(0), statement.getLong(1), statement.getLong(2), statement.getLong(3) != 0L,
-            ListItemStyle(profileName, style.isCountdown, style.workDuration, style.isBreakEnabled, style.breakDuration,
-                style.isLongBreakEnabled, style.longBreakDuration, style.sessionsBeforeLongBreak, style.workBreakRatio),
-            statement.getLong(13) != 0L)
-    }
+    /** A label row: name, colorIndex, position, useDefaultTimeProfile, timerProfileName, the profile, isArchived. */
+    private fun readLabel(statement: SQLiteStatement): ListItem =
+        ListItem(statement.getText(0), statement.getLong(1), statement.getLong(2), statement.getLong(13) != 0L,
+            statement.getLong(3) != 0L, readProfile(statement, 5, if (statement.isNull(4)) null else statement.getText(4)))
 
-    /** A timer profile from the columns from `first` on (the name before them for localTimerProfile). */
-    private fun readProfile(statement: SQLiteStatement, first: Int): ListItemStyle {
-        val name = if (first == 0) statement.getText(0) else null
-        val at = if (first == 0) 1 else first
-        return ListItemStyle(name, statement.getLong(at) != 0L, statement.getLong(at + 1).toInt(), statement.getLong(at + 2) != 0L,
+    /** A timer profile from its eight columns starting at `at`. */
+    private fun readProfile(statement: SQLiteStatement, at: Int, name: String?): ListItemStyle =
+        ListItemStyle(name, statement.getLong(at) != 0L, statement.getLong(at + 1).toInt(), statement.getLong(at + 2) != 0L,
             statement.getLong(at + 3).toInt(), statement.getLong(at + 4) != 0L, statement.getLong(at + 5).toInt(),
             statement.getLong(at + 6).toInt(), statement.getLong(at + 7).toInt())
-    }
 
     private companion object {
         const val DEFAULT_LABEL = "PRODUCTIVITY_DEFAULT_LABEL"
