@@ -9,8 +9,9 @@ import app.settings.TimerLabelViewModel
 import app.settings.TimerProfileUiState
 import app.settings.TimerProfilesLoader
 import dbflow.createQueryFlow
-import kotlin.coroutines.Continuation
+import app.coroutines.context.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
@@ -22,11 +23,11 @@ import kotlinx.coroutines.launch
  * TimerProfilesLoader, into uiState: loading ends, the default label and the profiles are taken,
  * and the label being edited starts as the default label.
  */
-class UiStateCollector(val kind: Int, val owner: Any?, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
+class UiStateCollector(val kind: Int, val owner: Any?, completion: kotlin.coroutines.Continuation<*>?) : (Any?, Any?) -> Any? {
 
     override fun invoke(collector: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        val completion = continuation as Continuation<Unit>
+        val completion = continuation as kotlin.coroutines.Continuation<Unit>
         val body: suspend () -> Unit = { start() }
         return body.startCoroutineUninterceptedOrReturn(completion)
     }
@@ -47,10 +48,12 @@ class UiStateCollector(val kind: Int, val owner: Any?, completion: Continuation<
                 rows
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        val loader = TimerProfilesLoader(4, null, 0) as suspend (Any?, Any?, Any?) -> Any?
+        val loader = TimerProfilesLoader(4, null, 0)
         vm.viewModelScope.launch {
-            combine(vm.profileRepository.settings, defaultLabel, profiles) { a, b, c -> loader(a, b, c) }.collect { value ->
+            combine(vm.profileRepository.settings, defaultLabel, profiles) { a, b, c ->
+                // The loader casts its continuation to the renamed Continuation.
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> loader.invoke(a, b, c, Continuation.of(continuation)) }
+            }.collect { value ->
                 val triple = value as Triple
                 val label = triple.second as ListItem
                 val state = vm.uiState

@@ -6,17 +6,18 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * The statistics view model's session list for a filter key (kind 2, the flatMapLatest transform
- * called as (key, continuation)): the sessions, newest first, as the screen's Model; with label
- * ids in the key, only the sessions of those labels (named through the state's ItemOption
- * entries).
+ * The statistics view model's session list (kind 2, the flatMapLatest transform called as (state,
+ * continuation) each time the state's filter changes): the sessions, newest first, as the screen's
+ * Model; with label ids selected, only the sessions of those labels (named through the state's
+ * ItemOption entries).
  */
 class SessionLabelFlow(val kind: Int, val owner: Any?, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
 
-    override fun invoke(key: Any?, continuation: Any?): Any? {
+    override fun invoke(value: Any?, continuation: Any?): Any? {
         val vm = owner as SessionViewModel
-        val labelIds = (key as List<*>?).orEmpty()
-        val names = (vm.stateFlow.value as ItemListState).entries
+        val state = value as ItemListState
+        val labelIds = state.selectedLabels
+        val names = state.entries
             .filterIsInstance<app.background.ItemOption>()
             .filter { it.id in labelIds }
             .map { it.name }
