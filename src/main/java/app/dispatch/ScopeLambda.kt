@@ -8,6 +8,8 @@ import app.session.ui.SessionViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -17,6 +19,8 @@ import kotlinx.coroutines.launch
  * app.session.ui.SessionViewModel): loading ends once the sessions have been read.
  */
 class ScopeLambda(val kind: Int, val owner: Any?, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
+    /** The collection started by the first collector; a later collector (after WhileSubscribed stopped) keeps it. */
+    private var job: Job? = null
 
     override fun invoke(collector: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
@@ -26,7 +30,8 @@ class ScopeLambda(val kind: Int, val owner: Any?, completion: Continuation<*>?) 
     }
 
     private fun start() {
-        when (kind) {
+        if (job?.isActive == true) return
+        job = when (kind) {
             5 -> {
                 val vm = owner as ArchiveViewModel
                 vm.viewModelScope.launch {
@@ -40,12 +45,11 @@ class ScopeLambda(val kind: Int, val owner: Any?, completion: Continuation<*>?) 
             else -> {
                 val vm = owner as SessionViewModel
                 vm.viewModelScope.launch {
-                    vm.timer.observeSessions().collect {
-                        // Mask 131070 takes only isLoading.
-                        update(vm.stateFlow) {
-                            ItemListState.copy(it as ItemListState, false, false, null, null, null, null, 0, false, null, null, null,
-                                false, false, null, 0, null, null, 131070)
-                        }
+                    vm.timer.observeSessions().first()
+                    // Mask 131070 takes only isLoading.
+                    update(vm.stateFlow) {
+                        ItemListState.copy(it as ItemListState, false, false, null, null, null, null, 0, false, null, null, null,
+                            false, false, null, 0, null, null, 131070)
                     }
                 }
             }

@@ -14,6 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -24,6 +25,8 @@ import kotlinx.coroutines.launch
  * and the label being edited starts as the default label.
  */
 class UiStateCollector(val kind: Int, val owner: Any?, completion: kotlin.coroutines.Continuation<*>?) : (Any?, Any?) -> Any? {
+    /** The collection started by the first collector; a later collector (after WhileSubscribed stopped) keeps it. */
+    private var job: Job? = null
 
     override fun invoke(collector: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
@@ -49,7 +52,8 @@ class UiStateCollector(val kind: Int, val owner: Any?, completion: kotlin.corout
             }
         }
         val loader = TimerProfilesLoader(4, null, 0)
-        vm.viewModelScope.launch {
+        if (job?.isActive == true) return
+        job = vm.viewModelScope.launch {
             combine(vm.profileRepository.settings, defaultLabel, profiles) { a, b, c ->
                 // The loader casts its continuation to the renamed Continuation.
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> loader.invoke(a, b, c, Continuation.of(continuation)) }

@@ -9,6 +9,7 @@ import java.time.ZoneId
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import model.Session
 
@@ -19,6 +20,8 @@ import model.Session
  * interrupted minutes, the day starting at the settings' day start.
  */
 class ProfileRequest(val kind: Int, val owner: Any?, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
+    /** The collection started by the first collector; a later collector (after WhileSubscribed stopped) keeps it. */
+    private var job: Job? = null
 
     override fun invoke(collector: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
@@ -29,7 +32,8 @@ class ProfileRequest(val kind: Int, val owner: Any?, completion: Continuation<*>
 
     private fun start() {
         val vm = owner as SessionViewModel
-        vm.viewModelScope.launch {
+        if (job?.isActive == true) return
+        job = vm.viewModelScope.launch {
             combine(vm.repository.settings, vm.clock.observeSessions()) { settings, sessions ->
                 Pair(settings.fullscreenEnabled, todayTotals(sessions, settings.dayStartSeconds))
             }.collect { (fullscreen, totals) ->
