@@ -36,6 +36,8 @@ class UiStateCollector(val kind: Int, val owner: Any?, completion: kotlin.corout
     }
 
     private fun start() {
+        // Kind 1 (TimerViewModel's settings state) comes with EditorUiState.
+        check(kind == 2) { "UiStateCollector kind $kind is not written yet" }
         val vm = owner as TimerLabelViewModel
         val database = vm.settingsRepository.timerProfileStore.database
         val defaultLabel = createQueryFlow(database, arrayOf("timerProfile")) { connection ->
