@@ -2,6 +2,8 @@
 
 package app.labels
 
+import app.timer.TimerProfile
+
 import androidx.lifecycle.q0_2
 import dbflow.createQueryFlow
 import kotlinx.coroutines.flow.update
@@ -19,7 +21,7 @@ fun observeLabels(repository: WeekDayEnum): Flow<List<ListItem>> =
         ).use { statement ->
             val labels = ArrayList<ListItem>()
             while (statement.step()) {
-                val style = ListItemStyle(
+                val style = TimerProfile(
                     if (statement.isNull(4)) null else statement.getText(4), statement.getLong(5) != 0L, statement.getLong(6).toInt(),
                     statement.getLong(7) != 0L, statement.getLong(8).toInt(), statement.getLong(9) != 0L, statement.getLong(10).toInt(),
                     statement.getLong(11).toInt(), statement.getLong(12).toInt(),

@@ -1,5 +1,7 @@
 package app.labels
 
+import app.timer.TimerProfile
+
 /**
  * A label (a row of table timerProfile): its name, colour index, list position, whether it follows
  * the default timer profile or its own (style), and whether it is archived. The default label is
@@ -11,11 +13,11 @@ data class ListItem(
     @JvmField val color: Long = 24L,
     @JvmField val position: Long = 0L,
     @JvmField val useDefaultTimeProfile: Boolean = true,
-    @JvmField val style: ListItemStyle = ListItemStyle(),
+    @JvmField val style: TimerProfile = TimerProfile(),
     @JvmField val archived: Boolean = false,
 ) {
     /** The defaults constructor as Java calls it: name, colour and timer profile, the rest default. */
-    constructor(name: String, color: Long, style: ListItemStyle, mask: Int) : this(name, color, 0L, true, style, false)
+    constructor(name: String, color: Long, style: TimerProfile, mask: Int) : this(name, color, 0L, true, style, false)
 
     /** The built-in default label, which the settings edit; the labels list leaves it out. */
     fun isDefault(): Boolean = name == "PRODUCTIVITY_DEFAULT_LABEL"
@@ -26,7 +28,7 @@ data class ListItem(
          * 8 useDefaultTimeProfile, 16 style); position and archived are always kept.
          */
         @JvmStatic
-        fun copy(item: ListItem, name: String?, color: Long, useDefaultTimeProfile: Boolean, style: ListItemStyle?, mask: Int): ListItem =
+        fun copy(item: ListItem, name: String?, color: Long, useDefaultTimeProfile: Boolean, style: TimerProfile?, mask: Int): ListItem =
             item.copy(
                 name = if (mask and 1 != 0) item.name else name!!,
                 color = if (mask and 2 != 0) item.color else color,

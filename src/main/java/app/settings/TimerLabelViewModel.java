@@ -5,7 +5,7 @@ import androidx.lifecycle.w0_2;
 
 import app.dispatch.UiStateCollector;
 import app.labels.ListItem;
-import app.labels.ListItemStyle;
+import app.timer.TimerProfile;
 import app.settings2.PermissionStateHolder;
 import data.paging.CombinedFlow;
 import data.paging.FlowsKt;
@@ -44,7 +44,7 @@ public final class TimerLabelViewModel extends w0_2 {
             mutableStateFlow = this.uiState;
         } while (!mutableStateFlow.compareAndSet(oldValue = mutableStateFlow.getValue(),
                 TimerProfileUiState.copy((TimerProfileUiState) oldValue,
-                        z ? ListItem.copy(item, null, 0L, false, ListItemStyle.copy(item.style, null, false, 0, false, 0, false, 0, 0, 0, 510), 47) : item,
+                        z ? ListItem.copy(item, null, 0L, false, TimerProfile.copy(item.style, null, false, 0, false, 0, false, 0, 0, 0, 510), 47) : item,
                         null, 27)));
     }
 

@@ -3,7 +3,7 @@ package app.settings;
 import app.collections.ResourceRoot;
 import app.internal.Intrinsics;
 import app.labels.ListItem;
-import app.labels.ListItemStyle;
+import app.timer.TimerProfile;
 import app.util.HashCodes;
 
 import java.util.List;
@@ -35,8 +35,8 @@ public final class TimerProfileUiState {
      */
     public TimerProfileUiState() {
         this(true, true,
-                new ListItem("PRODUCTIVITY_DEFAULT_LABEL", 24L, new ListItemStyle(null, true, 25, true, 5, false, 15, 4, 3), 40),
-                new ListItem("PRODUCTIVITY_DEFAULT_LABEL", 24L, new ListItemStyle(null, true, 25, true, 5, false, 15, 4, 3), 40),
+                new ListItem("PRODUCTIVITY_DEFAULT_LABEL", 24L, new TimerProfile(null, true, 25, true, 5, false, 15, 4, 3), 40),
+                new ListItem("PRODUCTIVITY_DEFAULT_LABEL", 24L, new TimerProfile(null, true, 25, true, 5, false, 15, 4, 3), 40),
                 ResourceRoot.INSTANCE);
     }
 
