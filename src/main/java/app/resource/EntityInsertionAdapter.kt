@@ -451,6 +451,11 @@ abstract class EntityInsertionAdapter {
             return ResourceStates.rememberState(resource, getDefault, block).value as String
         }
 
+        /** The compiled form the Java callers use, with the composer passed along. */
+        @Composable
+        @JvmStatic
+        fun stringResource(resource: StringResource, composer: Any?): String = stringResource(resource)
+
         @Composable
         @JvmStatic
         fun stringResourceWithArgs(resource: StringResource, vararg formatArgs: Any): String {
