@@ -9,6 +9,9 @@ import profile.store.SessionDao
 class SessionRepository(val database: AppDatabase) {
     val sessionDao = SessionDao(database)
 
+    /** The same DAO under the name the statistics' label filter (ActionLauncher kind 1) reads it by. */
+    @JvmField val dao: SessionDao = sessionDao
+
     /** The same DAO under the name the backup's session-id sync reads it by. */
     val queries: SessionDao get() = sessionDao
 

@@ -9,20 +9,17 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.w0_2;
 
+import app.background.SessionRepository;
+import app.chart2.LayerDefaults;
+import app.chart2.LayerWidthProvider;
 import app.device.ContextUtilsKt;
 import app.dispatch2.RawQuery;
-import app.list.ListItem;
-import app.listedit.ListItemEditor;
 import app.map.ui.ZoomState;
 import app.session.ui.SessionViewModel;
-import app.zoom.ZoomLevel;
-import app.zoom.ZoomMode;
-import app.zoom.ZoomModes;
 
 import profile.store.LabelBinder;
 import profile.store.SessionDao;
 import profile.store.SessionQuery;
-import profile.store.SessionStore;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
@@ -115,7 +112,7 @@ public final class ActionLauncher implements ha.a {
             case 1: {
                 SessionViewModel sessionViewModel = (SessionViewModel) this.first;
                 List tagNames = (List) this.second;
-                SessionStore repository = sessionViewModel.repository;
+                SessionRepository repository = sessionViewModel.timer;
                 repository.getClass();
                 ia.l_2.f(tagNames, "labels");
                 SessionDao dao = repository.dao;
@@ -146,10 +143,10 @@ public final class ActionLauncher implements ha.a {
                 return s9.z_2.a;
             }
             case 3: {
-                ListItemEditor value = (ListItemEditor) this.first;
-                ListItem item = (ListItem) this.second;
+                s7.b_2 value = (s7.b_2) this.first;
+                p7.a item = (p7.a) this.second;
                 // The copy stores the negation of enabled, and update is called with false.
-                value.update(ListItem.copy(item, null, 0L, !this.enabled, null, 55), false);
+                value.e(p7.a.a(item, null, 0L, !this.enabled, null, 55), false);
                 return s9.z_2.a;
             }
             case 4: {
@@ -164,11 +161,11 @@ public final class ActionLauncher implements ha.a {
                 return s9.z_2.a;
             }
             default: {
-                // Any kind from 5 up builds a ZoomState with ZoomModes.DEFAULT. The last two
+                // Any kind from 5 up builds a ZoomState with AutoLayerSize as its minimum. The last two
                 // arguments are fixed at 0.0F and false.
-                ZoomLevel initialZoom = (ZoomLevel) this.first;
-                ZoomMode zoomMode = ZoomModes.DEFAULT;
-                ZoomLevel maxZoom = (ZoomLevel) this.second;
+                LayerWidthProvider initialZoom = (LayerWidthProvider) this.first;
+                LayerWidthProvider zoomMode = LayerDefaults.AutoLayerSize;
+                LayerWidthProvider maxZoom = (LayerWidthProvider) this.second;
                 ia.l_2.f(initialZoom, "initialZoom");
                 ia.l_2.f(maxZoom, "maxZoom");
                 return new ZoomState(this.enabled, initialZoom, zoomMode, maxZoom, 0.0F, false);

@@ -9,7 +9,7 @@ import model.Session
 import storage.performSuspending
 
 /** The queries of table localSession. */
-class SessionDao(val database: AppDatabase) {
+class SessionDao(@JvmField val database: AppDatabase) {
 
     /** Writes a session and gives its row id (app.di.ActionDispatcher case 22). */
     @JvmField val insertAdapter = queries.EntityAdapter(7)
@@ -46,7 +46,8 @@ class SessionDao(val database: AppDatabase) {
         }
     }
 
-    private fun read(statement: SQLiteStatement): Session = Session(
+    /** The session of the statement's current row (the table's columns in order). */
+    fun read(statement: SQLiteStatement): Session = Session(
         id = statement.getLong(0),
         end = statement.getLong(1),
         duration = statement.getLong(2),
