@@ -1,14 +1,17 @@
 package s7;
 
 /**
- * The add/edit label screen's view model under its shrunk name: e holds its state (s7.a) and e(...)
- * replaces the label being edited. app.settings.TimerLabelViewModel is the same view model (its
- * updateLabel is e).
+ * The add/edit label screen's view model under its shrunk name: labelRepository is the labels
+ * repository its saves write through (tasks.SuspendTask, jobs.SuspendJob), e holds its state (s7.a)
+ * and e(...) replaces the label being edited. The default label's screen has its own view model,
+ * app.settings.TimerLabelViewModel.
  */
 public abstract class b_2 extends androidx.lifecycle.w0_2 {
+    public final profile.store.WeekDayEnum labelRepository;
     public final kotlinx.coroutines.flow.StateFlow e;
 
-    protected b_2(kotlinx.coroutines.flow.StateFlow state) {
+    protected b_2(profile.store.WeekDayEnum labelRepository, kotlinx.coroutines.flow.StateFlow state) {
+        this.labelRepository = labelRepository;
         this.e = state;
     }
 

@@ -1,6 +1,10 @@
 package app.compose;
 
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.lifecycle.ViewModelKt;
+import app.chart2.LayerSizeStrategy;
+import app.chart2.ScrollSpec;
+import app.conditions.ScrollCondition;
 import app.coroutines.CoroutineScopeKt;
 import app.map.ui.AutoScrollController;
 import core.Unit;
@@ -8,12 +12,7 @@ import functions.Callback;
 import functions.ResourceProvider;
 import intrinsics.Intrinsics;
 import jobs.SuspendJob;
-import labels.ListItem;
-import positions.ScrollPosition;
-import scroll.AutoScrollCondition;
-import state.ScrollerState;
 import tasks.SuspendTask;
-import viewmodels.LabelViewModel;
 
 /**
  * Holds one boolean and four untyped slots that invoke() casts according to variant, so each slot
@@ -55,9 +54,9 @@ public final class DeferredAction implements ResourceProvider {
                 }
             case 1:
                 {
-                    LabelViewModel viewModel = (LabelViewModel) this.second;
+                    s7.b_2 viewModel = (s7.b_2) this.second;
                     String labelName = (String) this.third;
-                    ListItem label = (ListItem) this.fourth;
+                    p7.a label = (p7.a) this.fourth;
                     ResourceProvider onDone = (ResourceProvider) this.first;
                     // labelName is null-checked only on this branch, so it may be null when flag
                     // is false.
@@ -75,12 +74,12 @@ public final class DeferredAction implements ResourceProvider {
                 }
             default:
                 {
-                    ScrollPosition initialScroll = (ScrollPosition) this.first;
+                    LayerSizeStrategy initialScroll = (LayerSizeStrategy) this.first;
                     // Only initialScroll and autoScrollCondition are null-checked; fallbackScroll
                     // and scrollerState pass through unchecked.
-                    ScrollPosition fallbackScroll = (ScrollPosition) this.second;
-                    AutoScrollCondition autoScrollCondition = (AutoScrollCondition) this.third;
-                    ScrollerState scrollerState = (ScrollerState) this.fourth;
+                    ScrollSpec fallbackScroll = (ScrollSpec) this.second;
+                    ScrollCondition autoScrollCondition = (ScrollCondition) this.third;
+                    AnimationSpec scrollerState = (AnimationSpec) this.fourth;
                     Intrinsics.checkNotNullParameter(initialScroll, "initialScroll");
                     Intrinsics.checkNotNullParameter(autoScrollCondition, "autoScrollCondition");
                     boolean z = this.flag;
@@ -93,7 +92,7 @@ public final class DeferredAction implements ResourceProvider {
      * Fixes variant 1 and stores onDone in first and viewModel in second, so the slot order
      * differs from the parameter order.
      */
-    public DeferredAction(boolean flag, LabelViewModel viewModel, String labelName, ListItem label, ResourceProvider onDone) {
+    public DeferredAction(boolean flag, s7.b_2 viewModel, String labelName, p7.a label, ResourceProvider onDone) {
         variant = 1;
         this.flag = flag;
         this.second = viewModel;
