@@ -1,5 +1,5 @@
 package app.input;
 
-/** Stand-in for androidx.compose.foundation.text.* (+ui.text.input) (compose-foundation) under the name the first commit uses; plain, no layout work. */
+/** Stand-in for androidx.compose.ui.text.input.TextFieldValue under the name TimeInputField uses; f3.w_2 is the class. */
 public interface AnnotatedEdit {
 }
