@@ -121,7 +121,7 @@ public final class MenuContent implements ha.g {
                             onClick = action;
                         }
                         // firstFlag is passed unchanged to every chip.
-                        SessionComposables.LabelChip(labelText, value, isSelected, this.firstFlag, (ha.a) onClick, composer, 0, 0);
+                        LabelComponents.labelChip(labelText, value, isSelected, this.firstFlag, (ha.a) onClick, composer, 0);
                     }
                 } else {
                     composer.Q();
