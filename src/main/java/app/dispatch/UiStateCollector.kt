@@ -6,7 +6,9 @@ import androidx.lifecycle.viewModelScope
 import androidx.sqlite.SQLiteStatement
 import app.labels.ListItem
 import app.lang.Triple
+import app.settings.EditorUiState
 import app.settings.TimerLabelViewModel
+import app.settings.TimerViewModel
 import app.settings.TimerProfileUiState
 import app.settings.TimerProfilesLoader
 import dbflow.createQueryFlow
@@ -19,7 +21,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * onStart bodies of the settings view models, called as (collector, continuation). Kind 2
+ * onStart bodies of the settings view models, called as (collector, continuation). Kind 1
+ * (TimerViewModel): the stored settings into its uiState (startSettings). Kind 2
  * (TimerLabelViewModel): launches on the view model's scope the collection of the settings, the
  * default label (table timerProfile) and the stored timer profiles (localTimerProfile), combined by
  * TimerProfilesLoader, into uiState: loading ends, the default label and the profiles are taken,
@@ -37,8 +40,7 @@ class UiStateCollector(val kind: Int, val owner: Any?, completion: kotlin.corout
     }
 
     private fun start() {
-        // Kind 1 (TimerViewModel's settings state) comes with EditorUiState.
-        check(kind == 2) { "UiStateCollector kind $kind is not written yet" }
+        if (kind == 1) return startSettings(owner as TimerViewModel)
         val vm = owner as TimerLabelViewModel
         val database = vm.settingsRepository.timerProfileStore.database
         val defaultLabel = createQueryFlow(database, arrayOf("timerProfile")) { connection ->
@@ -68,6 +70,31 @@ class UiStateCollector(val kind: Int, val owner: Any?, completion: kotlin.corout
                     val old = state.value as TimerProfileUiState
                     val tmpLabel = if (old.isLoading) label else old.tmpLabel
                     if (state.compareAndSet(old, TimerProfileUiState(false, old.isPro, tmpLabel, label, triple.third as List<*>))) break
+                }
+            }
+        }
+    }
+
+    /**
+     * Kind 1: the stored settings into TimerViewModel's state. Loading ends; the timer style
+     * follows the stored one only with Pro features (or on the first read): without them it is
+     * edited in memory.
+     */
+    private fun startSettings(vm: TimerViewModel) {
+        if (job?.isActive == true) return
+        job = vm.viewModelScope.launch {
+            vm.profileRepository.settings.collect { stored ->
+                val state = vm.uiState
+                while (true) {
+                    val old = state.value as EditorUiState
+                    val pro = old.settings.optionsAvailable
+                    val settings = EditorUiState.Settings(stored.dayStartSeconds, stored.firstDayOfWeek, pro,
+                        EditorUiState.Options(stored.fullscreenEnabled, stored.keepScreenOn, stored.screensaverMode,
+                            stored.displayOverLockScreen, stored.dndEnabled))
+                    val timerStyle = if (pro || old.isLoading) {
+                        EditorUiState.TimerStyle(stored.showStatus, stored.showSessionsBeforeLongBreak, stored.hideSeconds)
+                    } else old.timerStyle
+                    if (state.compareAndSet(old, old.copy(isLoading = false, recordState = stored, settings = settings, timerStyle = timerStyle))) break
                 }
             }
         }

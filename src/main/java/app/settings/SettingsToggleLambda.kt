@@ -22,24 +22,24 @@ class SettingsToggleLambda(private val owner: TimerViewModel, private val enable
      * SettingsRepository.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val repo = owner.repository
+        val repo = owner.profileRepository
         when (caseId) {
             0 -> {
                 val r = repo as SettingsRepository
-                withContext(r.dispatcher, PermissionRequest(enabled, null, 0))
+                r.syncOnce(PermissionRequest(enabled, null, 0))
                 if (enabled) {
                     // This snapshot is read after the write returns, so it holds the new value.
                     // Exclusive mode is only cleared when enabling; disabling leaves it as it is.
-                    if (r.settingsFlow.first().exclusiveModeEnabled) {
+                    if (r.settingsFlow.first().torchEnabled) {
                         owner.setExclusiveMode(false)
                     }
                 }
             }
             1 -> {
                 val r = repo as SettingsRepository
-                withContext(r.dispatcher, PermissionRequest(enabled, null, 1))
+                r.syncOnce(PermissionRequest(enabled, null, 1))
                 if (enabled) {
-                    if (r.settingsFlow.first().exclusiveModeEnabled) {
+                    if (r.settingsFlow.first().torchEnabled) {
                         owner.setExclusiveMode(false)
                     }
                 }
@@ -50,11 +50,11 @@ class SettingsToggleLambda(private val owner: TimerViewModel, private val enable
             }
             3 -> {
                 val r = repo as SettingsRepository
-                withContext(r.dispatcher, PermissionRequest(enabled, null, 2))
+                r.syncOnce(PermissionRequest(enabled, null, 2))
             }
             4 -> {
                 val r = repo as SettingsRepository
-                withContext(r.dispatcher, PermissionRequest(enabled, null, 3))
+                r.syncOnce(PermissionRequest(enabled, null, 3))
             }
             5 -> {
                 val r = repo as SettingsRepository
@@ -62,17 +62,17 @@ class SettingsToggleLambda(private val owner: TimerViewModel, private val enable
             }
             6 -> {
                 val r = repo as SettingsRepository
-                withContext(r.dispatcher, PermissionRequest(enabled, null, 4))
+                r.syncOnce(PermissionRequest(enabled, null, 4))
                 if (enabled) {
                     val settings = r.settingsFlow.first()
                     // Enabling this option switches the two other toggles off
-                    if (settings.secondaryToggleEnabled) {
+                    if (settings.autoStartBreak) {
                         // Passing false means the launched case 1 or 0 skips its own
                         // exclusive-mode check, so nothing further cascades. These launches are
                         // not awaited; this call returns without waiting for them.
                         owner.viewModelScope.launch(block = SettingsToggleLambda(owner, false, 1))
                     }
-                    if (settings.primaryToggleEnabled) {
+                    if (settings.autoStartWork) {
                         owner.viewModelScope.launch(block = SettingsToggleLambda(owner, false, 0))
                     }
                 }
@@ -83,39 +83,39 @@ class SettingsToggleLambda(private val owner: TimerViewModel, private val enable
             }
             8 -> {
                 val r = repo as SettingsRepository
-                withContext(r.dispatcher, PermissionRequest(enabled, null, 5))
+                r.syncOnce(PermissionRequest(enabled, null, 5))
             }
             9 -> {
                 val r = repo as SettingsRepository
                 r.syncOnce(BooleanSettingEdit(4, enabled))
             }
             10 -> {
-                // The keyboard status is read once. With a third-party keyboard the change is
-                // persisted; otherwise only the in-memory UI state changes.
-                val state = owner.uiState.value
-                if (state.keyboardStatus.thirdPartyKb) {
+                // The state is read once. With Pro features the change is persisted; otherwise
+                // only the in-memory UI state changes.
+                val state = owner.uiState.value as EditorUiState
+                if (state.settings.optionsAvailable) {
                     val r = repo as SettingsRepository
                     r.syncFromFlow(BooleanSettingEdit(5, enabled))
                 } else {
-                    val stateFlow = owner.mutableUiState
+                    val stateFlow = owner.uiState
                     // This retries until no other writer changed the state between the read and
                     // compareAndSet, so concurrent updates are not lost.
                     while (true) {
-                        val current = stateFlow.value
-                        if (stateFlow.compareAndSet(current, current.copy(enabled = current.enabled.copy(keyboardEnabled = enabled)))) break
+                        val current = stateFlow.value as EditorUiState
+                        if (stateFlow.compareAndSet(current, current.copy(timerStyle = current.timerStyle.copy(showStatus = enabled)))) break
                     }
                 }
             }
             11 -> {
-                val state = owner.uiState.value
-                if (state.keyboardStatus.thirdPartyKb) {
+                val state = owner.uiState.value as EditorUiState
+                if (state.settings.optionsAvailable) {
                     val r = repo as SettingsRepository
                     r.syncFromFlow(BooleanSettingEdit(6, enabled))
                 } else {
-                    val stateFlow = owner.mutableUiState
+                    val stateFlow = owner.uiState
                     while (true) {
-                        val current = stateFlow.value
-                        if (stateFlow.compareAndSet(current, current.copy(enabled = current.enabled.copy(thirdPartyKbEnabled = enabled)))) break
+                        val current = stateFlow.value as EditorUiState
+                        if (stateFlow.compareAndSet(current, current.copy(timerStyle = current.timerStyle.copy(showSessionsBeforeLongBreak = enabled)))) break
                     }
                 }
             }
@@ -124,15 +124,15 @@ class SettingsToggleLambda(private val owner: TimerViewModel, private val enable
                 r.syncOnce(BooleanSettingEdit(7, enabled))
             }
             13 -> {
-                val state = owner.uiState.value
-                if (state.keyboardStatus.thirdPartyKb) {
+                val state = owner.uiState.value as EditorUiState
+                if (state.settings.optionsAvailable) {
                     val r = repo as SettingsRepository
                     r.syncFromFlow(BooleanSettingEdit(8, enabled))
                 } else {
-                    val stateFlow = owner.mutableUiState
+                    val stateFlow = owner.uiState
                     while (true) {
-                        val current = stateFlow.value
-                        if (stateFlow.compareAndSet(current, current.copy(enabled = current.enabled.copy(smartToolbarEnabled = enabled)))) break
+                        val current = stateFlow.value as EditorUiState
+                        if (stateFlow.compareAndSet(current, current.copy(timerStyle = current.timerStyle.copy(hideSeconds = enabled)))) break
                     }
                 }
             }

@@ -48,36 +48,36 @@ public final class TimerViewModel extends w0_2 {
         this.uiState.updateState(null, EditorUiState.copy((EditorUiState) this.uiState.getValue(), false, null, null, null, false, false, false, false, str, 255));
     }
 
-    public final void startTimers(boolean z) {
+    public final void setDndEnabled(boolean z) {
         // The three timer actions launch the same lambda and differ only in its trailing number
         // (2, 6 or 9), so that number decides which operation runs.
         CoroutineScopeKt.launch(q0_2.h(this), null, null, new SettingsToggleLambda(this, z, null, 2), 3);
     }
 
-    public final void stopTimers(boolean z) {
+    public final void setExclusiveMode(boolean z) {
         CoroutineScopeKt.launch(q0_2.h(this), null, null, new SettingsToggleLambda(this, z, null, 6), 3);
     }
 
-    public final void resetTimers(boolean z) {
+    public final void setDependentOption(boolean z) {
         CoroutineScopeKt.launch(q0_2.h(this), null, null, new SettingsToggleLambda(this, z, null, 9), 3);
     }
 
-    public final void setSoundEnabled(boolean z) {
+    public final void setDialogVisible(boolean z) {
         // Mask 383 is 511 with bit 128 cleared, the bit matching the position where z is passed.
         this.uiState.updateState(null, EditorUiState.copy((EditorUiState) this.uiState.getValue(), false, null, null, null, false, false, false, z, null, 383));
     }
 
-    public final void setVibrationEnabled(boolean z) {
+    public final void setMenuExpanded(boolean z) {
         // Mask 191 is 255 with bit 64 cleared, matching the position of z.
         this.uiState.updateState(null, EditorUiState.copy((EditorUiState) this.uiState.getValue(), false, null, null, null, false, false, z, false, null, 191));
     }
 
-    public final void setPrimaryOption(boolean z) {
+    public final void setSheetVisible(boolean z) {
         // Mask 495 is 511 minus 16; z sits at the matching position.
         this.uiState.updateState(null, EditorUiState.copy((EditorUiState) this.uiState.getValue(), false, null, null, null, z, false, false, false, null, 495));
     }
 
-    public final void setSecondaryOption(boolean z) {
+    public final void setPickerVisible(boolean z) {
         // Mask 479 is 511 minus 32, matching the position of z.
         this.uiState.updateState(null, EditorUiState.copy((EditorUiState) this.uiState.getValue(), false, null, null, null, false, z, false, false, null, 479));
     }

@@ -29,4 +29,13 @@ data class RecordState(
     val lastUpdated: Long = 0L,
     /** Set once the four built-in timer profiles are stored (app/scroll/TimerPresetInitializer.kt). */
     val timerProfilesInitialized: Boolean = false,
+    /** The settings screen's toggles (written by app/settings/SettingsToggleLambda.kt). */
+    val keepScreenOn: Boolean = false,
+    val screensaverMode: Boolean = false,
+    val displayOverLockScreen: Boolean = false,
+    val torchEnabled: Boolean = false,
+    /** The timer style switches. */
+    val showStatus: Boolean = false,
+    val showSessionsBeforeLongBreak: Boolean = false,
+    val hideSeconds: Boolean = false,
 )

@@ -38,5 +38,12 @@ fun Preferences.toRecordState(json: kotlinx.serialization.json.Json): RecordStat
         statsEnabled = this[SettingsKeys.statsEnabled] ?: defaults.statsEnabled,
         lastUpdated = this[SettingsKeys.lastUpdated] ?: defaults.lastUpdated,
         timerProfilesInitialized = this[SettingsKeys.timerProfilesInitialized] ?: defaults.timerProfilesInitialized,
+        keepScreenOn = this[SettingsKeys.keepScreenOn] ?: defaults.keepScreenOn,
+        screensaverMode = this[SettingsKeys.screensaverMode] ?: defaults.screensaverMode,
+        displayOverLockScreen = this[SettingsKeys.displayOverLockScreen] ?: defaults.displayOverLockScreen,
+        torchEnabled = this[SettingsKeys.torchEnabled] ?: defaults.torchEnabled,
+        showStatus = this[SettingsKeys.showStatus] ?: defaults.showStatus,
+        showSessionsBeforeLongBreak = this[SettingsKeys.showSessionsBeforeLongBreak] ?: defaults.showSessionsBeforeLongBreak,
+        hideSeconds = this[SettingsKeys.hideSeconds] ?: defaults.hideSeconds,
     )
 }

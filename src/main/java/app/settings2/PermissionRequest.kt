@@ -1,0 +1,28 @@
+package app.settings2
+
+import androidx.datastore.preferences.core.MutablePreferences
+import app.settings.SettingsKeys
+import kotlin.coroutines.Continuation
+
+/**
+ * A settings edit that stores one boolean (the transform a settings write hands to the store's
+ * edit). kind picks the setting: 0 auto-start of focus sessions, 1 auto-start of breaks, 2 screen
+ * flash, 3 override of the sound profile, 4 torch, 5 insistent notification. The completion
+ * (null at every caller) is that of the edit.
+ */
+class PermissionRequest(private val value: Boolean, completion: Continuation<*>?, private val kind: Int) : (MutablePreferences) -> Unit {
+
+    override fun invoke(preferences: MutablePreferences) {
+        val key = when (kind) {
+            0 -> SettingsKeys.autoStartWork
+            1 -> SettingsKeys.autoStartBreak
+            2 -> SettingsKeys.screenFlash
+            3 -> SettingsKeys.overrideSoundProfile
+            4 -> SettingsKeys.torchEnabled
+            5 -> SettingsKeys.insistentNotification
+            // Kinds 6 and 7 (the notification permission files) are not written yet.
+            else -> throw IllegalArgumentException("PermissionRequest kind $kind is not written yet")
+        }
+        preferences[key] = value
+    }
+}
