@@ -13,14 +13,14 @@ class SettingsLoadLambda(private val owner: TimerViewModel, private val label: S
     constructor(owner: TimerViewModel, label: String, completion: Continuation<*>?, caseId: Int) : this(owner, label, caseId)
 
     /**
-     * The label is stored unchanged on the repository dispatcher. caseId 0 selects one update
+     * The label is stored unchanged through the repository. caseId 0 selects one update
      * kind, and every other value selects the second.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val repo = owner.repository
+        val repo = owner.profileRepository
         when (caseId) {
-            0 -> withContext((repo as SettingsRepository).dispatcher, StringSettingUpdate(label, null, 1))
-            else -> withContext((repo as SettingsRepository).dispatcher, StringSettingUpdate(label, null, 2))
+            0 -> (repo as SettingsRepository).syncOnce(StringSettingUpdate(label, null, 1))
+            else -> (repo as SettingsRepository).syncOnce(StringSettingUpdate(label, null, 2))
         }
     }
 }
