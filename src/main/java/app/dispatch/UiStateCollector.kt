@@ -92,7 +92,7 @@ class UiStateCollector(val kind: Int, val owner: Any?, completion: kotlin.corout
                         EditorUiState.Options(stored.fullscreenEnabled, stored.keepScreenOn, stored.screensaverMode,
                             stored.displayOverLockScreen, stored.dndEnabled))
                     val timerStyle = if (pro || old.isLoading) {
-                        EditorUiState.TimerStyle(stored.showStatus, stored.showSessionsBeforeLongBreak, stored.hideSeconds)
+                        EditorUiState.TimerStyle(stored.showStatus, stored.showSessionsBeforeLongBreak, stored.hideSeconds, stored.timerStyleLevel)
                     } else old.timerStyle
                     if (state.compareAndSet(old, old.copy(isLoading = false, recordState = stored, settings = settings, timerStyle = timerStyle))) break
                 }

@@ -38,11 +38,13 @@ data class EditorUiState(
         @JvmField val dialogOptionEnabled: Boolean = false,
     )
 
-    /** The timer style switches. */
+    /** The timer style switches and level. */
     data class TimerStyle(
         @JvmField val showStatus: Boolean = false,
         @JvmField val showSessionsBeforeLongBreak: Boolean = false,
         @JvmField val hideSeconds: Boolean = false,
+        /** The second slider of the timer style preview. */
+        @JvmField val level: Int = 0,
     )
 
     companion object {

@@ -1,9 +1,7 @@
 package app.settings
 
 import app.compose.RingtoneItem
-import app.dispatch2.ResultUtils
-import app.settings2.RepositoryUpdate
-import app.settings2.SettingsRepositoryImpl
+import app.settings2.SettingsRepository as SettingsRepositoryImpl
 import app.work.PointerPass
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -36,41 +34,41 @@ class LevelUpdateCoroutine(
     /** Runs the first level task on the repository's context. */
     private suspend fun setPermissionLevel() {
         // Handle level selection.
-        val permissions = holder.permissionStatus
-        // Throws ClassCastException if permissionStatus is any other implementation. The second
+        val permissions = holder.profileRepository
+        // Throws ClassCastException if the settings repository is any other implementation. The second
         // PointerPass argument is 1 here, 2 in setLevelSecond and 3 in setLevelThird.
-        ResultUtils.stringResourceWithArgs((permissions as SettingsRepositoryImpl).kind, PointerPass(level, 1, false))
+        (permissions as SettingsRepositoryImpl).syncOnce(PointerPass(level, 1, false))
     }
 
     /** Passes the level update to the repository. */
     private suspend fun updateChannel() {
-        val settings = holder.permissionStatus
-        (settings as SettingsRepositoryImpl).setLocale(RingtoneItem(level, 3))
+        val settings = holder.profileRepository
+        (settings as SettingsRepositoryImpl).syncOnce(RingtoneItem(level, 3))
     }
 
     /** Runs the level update on the repository's context. */
     private suspend fun updateChannelSecond() {
-        val settings = holder.permissionStatus
+        val settings = holder.profileRepository
         // The second RingtoneItem argument differs per branch: 3 in updateChannel, 4 here and 5 in
         // updateLevelState.
         val update = RingtoneItem(level, 4)
         val repository = settings as SettingsRepositoryImpl
-        ResultUtils.stringResourceWithArgs(repository.kind, RepositoryUpdate(update, repository, 1))
+        repository.syncOnce(update)
     }
 
     /** Updates level state and UI. */
     private suspend fun updateLevelState() {
         val settings = holder
         // Set level state.
-        if (settings.settings.value.uiState.enabled) {
-            (settings.permissionStatus as SettingsRepositoryImpl).setName(RingtoneItem(level, 5))
+        if ((settings.uiState.value as EditorUiState).settings.optionsAvailable) {
+            (settings.profileRepository as SettingsRepositoryImpl).syncOnce(RingtoneItem(level, 5))
         } else {
             // When disabled, the level goes only into the UI state and is not passed to the
             // repository.
             val state = settings.uiState
             state.update { s ->
-                s.copy(
-                    status = s.status.copy(
+                (s as EditorUiState).copy(
+                    timerStyle = s.timerStyle.copy(
                         level = level,
                     ),
                 )
@@ -83,8 +81,8 @@ class LevelUpdateCoroutine(
      */
     private suspend fun setLevelSecond() {
         // Handle level selection.
-        val permissions = holder.permissionStatus
-        ResultUtils.stringResourceWithArgs((permissions as SettingsRepositoryImpl).kind, PointerPass(level, 2, false))
+        val permissions = holder.profileRepository
+        (permissions as SettingsRepositoryImpl).syncOnce(PointerPass(level, 2, false))
     }
 
     /**
@@ -92,7 +90,7 @@ class LevelUpdateCoroutine(
      */
     private suspend fun setLevelThird() {
         // Handle level selection.
-        val permissions = holder.permissionStatus
-        ResultUtils.stringResourceWithArgs((permissions as SettingsRepositoryImpl).kind, PointerPass(level, 3, false))
+        val permissions = holder.profileRepository
+        (permissions as SettingsRepositoryImpl).syncOnce(PointerPass(level, 3, false))
     }
 }

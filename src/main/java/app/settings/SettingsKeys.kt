@@ -44,6 +44,8 @@ object SettingsKeys {
     @JvmField val showSessionsBeforeLongBreak: Preferences.Key<Boolean> = booleanPreferencesKey("showSessionsBeforeLongBreak")
     @JvmField val hideSeconds: Preferences.Key<Boolean> = booleanPreferencesKey("hideSeconds")
     @JvmField val dynamicColor: Preferences.Key<Boolean> = booleanPreferencesKey("dynamicColor")
+    @JvmField val launcherNameIndex: Preferences.Key<Int> = intPreferencesKey("launcherNameIndex")
+    @JvmField val timerStyleLevel: Preferences.Key<Int> = intPreferencesKey("timerStyleLevel")
     /** Encoded RingtoneChoice JSON of the focus and break sounds (SettingsLoadLambda). */
     @JvmField val focusRingtone: Preferences.Key<String> = stringPreferencesKey("focusRingtone")
     @JvmField val breakRingtone: Preferences.Key<String> = stringPreferencesKey("breakRingtone")

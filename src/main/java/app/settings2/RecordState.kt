@@ -38,4 +38,5 @@ data class RecordState(
     val showStatus: Boolean = false,
     val showSessionsBeforeLongBreak: Boolean = false,
     val hideSeconds: Boolean = false,
+    val timerStyleLevel: Int = 0,
 )

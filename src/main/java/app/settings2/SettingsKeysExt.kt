@@ -45,5 +45,6 @@ fun Preferences.toRecordState(json: kotlinx.serialization.json.Json): RecordStat
         showStatus = this[SettingsKeys.showStatus] ?: defaults.showStatus,
         showSessionsBeforeLongBreak = this[SettingsKeys.showSessionsBeforeLongBreak] ?: defaults.showSessionsBeforeLongBreak,
         hideSeconds = this[SettingsKeys.hideSeconds] ?: defaults.hideSeconds,
+        timerStyleLevel = this[SettingsKeys.timerStyleLevel] ?: defaults.timerStyleLevel,
     )
 }
