@@ -116,7 +116,7 @@ public final class SettingsChangeHandler implements ha.d_2 {
             case 12: {
                 // This setter and updateLabel below are called directly, without a coroutine.
                 boolean enabled = (Boolean) p0;
-                this.viewModel.setKeepScreenOn(enabled);
+                this.viewModel.setExclusiveMode(enabled);
                 break;
             }
             case 13: {
