@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
+import app.di2.AppModules
 import app.di2.DatabaseModule
 import app.di2.LazyModules
 import app.di2.StorageModule
@@ -56,8 +57,9 @@ class KoinConfigBlock(
             LazyModules.syncModule.module,
             LazyModules.lazyModule.module,
             app.main.mainModule,
-            // Added here once they build: AppModule.module, AppModules.viewModelModule and
-            // factoryModule, ServiceModule.module.
+            AppModules.viewModelModule.module,
+            AppModules.factoryModule.module,
+            // Added here once they build: AppModule.module, ServiceModule.module.
         )
     }
 }

@@ -32,6 +32,12 @@ public final class i_2 implements ha.d_2 {
         module.a(new zc.d_2(beanDefinition));
     }
 
+    /** A factory in the root scope (Koin's viewModel and worker definitions are factories). */
+    private static void factory(bd.a module, Class<?> type, ed.a qualifier, ha.f_2 definition) {
+        xc.a beanDefinition = new xc.a(fd.b_2.e, y_2.a(type), qualifier, definition, xc.c_2.Factory);
+        module.a(new zc.a(beanDefinition));
+    }
+
     @Override
     public final Object j(Object obj) {
         switch (kind) {
@@ -59,9 +65,22 @@ public final class i_2 implements ha.d_2 {
                 single(module, data.BackupRepository.class, new ResourceQualifier(7, (byte) 0));
                 return z_2.a;
             }
+            case 6: {
+                // The view models: ViewModelFactory kinds 1 to 8 (kind 0 is in factoryModule).
+                bd.a module = (bd.a) obj;
+                ia.l_2.f(module, "$this$module");
+                factory(module, app.permissions2.PermissionHost.class, null, new app.di2.ViewModelFactory(1));
+                factory(module, app.session.ui2.SessionViewModel.class, null, new app.di2.ViewModelFactory(2));
+                factory(module, app.labels.LabelsViewModel.class, null, new app.di2.ViewModelFactory(3));
+                factory(module, app.preferences.PreferencesViewModel.class, null, new app.di2.ViewModelFactory(4));
+                factory(module, app.settings.TimerViewModel.class, null, new app.di2.ViewModelFactory(5));
+                factory(module, app.settings.TimerLabelViewModel.class, null, new app.di2.ViewModelFactory(6));
+                factory(module, app.session.ui.SessionViewModel.class, null, new app.di2.ViewModelFactory(7));
+                factory(module, app.session.ui.ArchiveViewModel.class, null, new app.di2.ViewModelFactory(8));
+                return z_2.a;
+            }
             default:
-                // Kinds 5 and 6 register ServiceFactory kinds 1 to 15 and the ViewModelFactory
-                // kinds; they come with those two classes.
+                // Kind 5 registers ServiceFactory kinds 1 to 15; it comes with that class.
                 throw new IllegalStateException("module body " + kind + " is not written yet");
         }
     }
