@@ -383,9 +383,9 @@ public final class ActionDispatcher implements Function1 {
                     // While selecting, a tap toggles the session by id. Otherwise it opens the
                     // session.
                     if (((ItemListState) state.getValue()).isSelecting()) {
-                        vm.toggleSession(model.id);
+                        vm.toggleSelection(model.id);
                     } else {
-                        vm.openSession(model);
+                        vm.openEditor(model);
                     }
                     return Unit.INSTANCE;
                 }
