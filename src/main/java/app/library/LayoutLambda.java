@@ -47,7 +47,7 @@ import p2.i_2;
 import p2.j;
 import p2.k_2;
 
-import profile.SelectableItem;
+import app.timer.TimerProfile;
 
 import q1.o_2;
 import q1.r_2;
@@ -160,7 +160,7 @@ public final class LayoutLambda implements ha.g {
             case 2:
                 {
                     ha.d_2 onEdit = (ha.d_2) this.second;
-                    SelectableItem item = (SelectableItem) this.first;
+                    TimerProfile item = (TimerProfile) this.first;
                     ha.a onDelete = (ha.a) this.third;
                     v_2 visibilityScope = (v_2) scope;
                     s_2 composer = (s_2) composerObject;
@@ -202,7 +202,7 @@ public final class LayoutLambda implements ha.g {
                         composer.h0(rememberedClick);
                     }
                     ha.a onClick = (ha.a) rememberedClick;
-                    boolean isSelected = item.isSelected;
+                    boolean isSelected = item.isBreakEnabled;
                     boolean onClickChanged = composer.f(onClick);
                     Object rememberedSelect = composer.K();
                     if (onClickChanged || rememberedSelect == emptySlot) {
@@ -214,8 +214,8 @@ public final class LayoutLambda implements ha.g {
                     h7_2.a(m1.j.d(1820705913, new ContentLambda(6, onDelete), composer), selectableModifier, null, null,
                             m1.j.d(697233662, new e2_2(18, item), composer), null, 0.0F, 0.0F, composer, 196614, 476);
                     String label = qc.o_2.T((y_2) LibraryLazies.labelText.getValue(), composer);
-                    boolean selected = item.isSelected;
-                    int color = item.color;
+                    boolean selected = item.isBreakEnabled;
+                    int color = item.workBreakRatio;
                     boolean updateChanged = composer.f(onEdit) | composer.f(item);
                     Object rememberedUpdate = composer.K();
                     if (updateChanged || rememberedUpdate == emptySlot) {
@@ -248,7 +248,7 @@ public final class LayoutLambda implements ha.g {
                         remembered = new q8_2(onListClick, onCreateClick, showBottomSheet, 20);
                         composer.h0(remembered);
                     }
-                    p6_2.a((ha.a) remembered, modifier, shape, 0L, 0L, null, LabelScreen.fabContent, composer, 12582960, 120);
+                    p6_2.a((ha.a) remembered, modifier, shape, 0L, 0L, null, LabelScreen.itemLambda, composer, 12582960, 120);
                     break;
                 }
             case 4:
@@ -293,7 +293,7 @@ public final class LayoutLambda implements ha.g {
                         // Padding comes from fundingChip here, not from licenseChip as in kind 4.
                         k1_2 chipPadding = (k1_2) data.fundingChip.padding;
                         r_2 modifier = androidx.compose.foundation.layout.b_2.i(o_2.a, chipPadding);
-                        String name = funding.name;
+                        String name = funding.platform;
                         typography.getClass();
                         composer.W(54307019);
                         z0_2 textStyle = (z0_2) composer.j(qd.a);
