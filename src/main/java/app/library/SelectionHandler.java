@@ -2,8 +2,8 @@ package app.library;
 
 import ia.l_2;
 
-import profile.ListItem;
-import profile.SelectableItem;
+import app.labels.ListItem;
+import app.timer.TimerProfile;
 
 import app.settings.TimerLabelViewModel;
 
@@ -27,7 +27,7 @@ public final class SelectionHandler implements ha.d_2 {
         switch (kind) {
             case 0:
                 {
-                    SelectableItem updated = (SelectableItem) value;
+                    TimerProfile updated = (TimerProfile) value;
                     // A null item fails here, before the view model is called.
                     l_2.f(updated, "updated");
                     // The copy is based on the profile captured at construction, so a handler
@@ -38,7 +38,7 @@ public final class SelectionHandler implements ha.d_2 {
                 }
             default:
                 {
-                    SelectableItem selected = (SelectableItem) value;
+                    TimerProfile selected = (TimerProfile) value;
                     l_2.f(selected, "selected");
                     ListItem newProfile = ListItem.copy(second, null, 0L, false, selected, 47);
                     first.updateLabel(newProfile, false);
