@@ -45,8 +45,8 @@ import app.dropdown.LabelledField;
 
 import app.resources2.LicenseTextLazies;
 
-import app.profiles.ListItem;
-import app.profiles.ProfileItem;
+import app.labels.ListItem;
+import app.timer.TimerProfile;
 
 import app.viewmodel.ViewModelStoreHelper;
 
@@ -54,7 +54,7 @@ import app.owner.LocalViewModelStoreOwner;
 
 import app.inject.ViewModelOwnerProvider;
 
-import app.scope.ParamsProvider;
+import app.params.ParamsProvider;
 
 import app.dispatch2.ResultUtils;
 
@@ -149,7 +149,7 @@ public abstract class ProfileDialogs {
                 composer2.startReplaceGroup(149731487);
                 String deleteDialogTitle = EntityInsertionAdapter.stringResource((StringResource)LicenseTextLazies.deleteProfileTitle.getValue());
                 Object[] args = new Object[1];
-                ProfileItem selectedProfileValue = (ProfileItem)selectedProfileState.getValue();
+                TimerProfile selectedProfileValue = (TimerProfile)selectedProfileState.getValue();
                 // A missing selection or a missing name yields an empty string as the message
                 // argument.
                 args[0] = selectedProfileValue != null && selectedProfileValue.name != null ? selectedProfileValue.name : "";
@@ -172,7 +172,7 @@ public abstract class ProfileDialogs {
                     onDismiss2 = lambda2;
                     composer2.updateRememberedValue(onDismiss2);
                 }
-                LabelledField.ConfirmDismissDialog(deleteDialogTitle, deleteDialogMessage, onConfirmfield, (ResourceProvider)onDismiss2, composer2, 3072, 0);
+                LabelledField.ConfirmDismissDialog(deleteDialogTitle, deleteDialogMessage, (ha.a)onConfirmfield, (ha.a)onDismiss2, (e1.s_2) composer2, 3072, 0);
             } else {
                 composer2.startReplaceGroup(146975184);
             }
@@ -195,7 +195,7 @@ public abstract class ProfileDialogs {
      * Shows the timer profile screen. When the caller's defaults are not kept, the view model is
      * resolved from the current store owner.
      */
-    public static final void showProfileScreen(TimerLabelViewModel tmpLabelViewModel, ResourceProvider onNavigateBack, Composer composer2, int i) {
+    public static final void showProfileScreen(TimerLabelViewModel tmpLabelViewModel, ha.a onNavigateBack, Composer composer2, int i) {
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer2.startRestartGroup(-321947221);
         // The view model's slot is always marked as 2 (same), so only onNavigateBack (32 or 16)
@@ -264,9 +264,9 @@ public abstract class ProfileDialogs {
             }
             BooleanState showAddNumberSheet = (BooleanState)showAddNumberSheet2;
             SheetState animeSearchSheetState = BottomSheetHost.rememberSheetState(6, 2, composer2);
-            ComposableLambdaHolder topBar = ComposableLambdaFactory.composableLambda(366740327, new SettingsItemContent(onNavigateBack, scrollState, 6), composer2);
+            ComposableLambdaHolder topBar = ComposableLambdaFactory.composableLambda(366740327, new SettingsItemContent(onNavigateBack, (u.j1_2) scrollState, 6), composer2);
             scopeViewModel = tmpLabelViewModel2;
-            ComposableLambdaHolder body = ComposableLambdaFactory.composableLambda(-1320630660, new ScreenContent(scrollState, tmpLabel, tmpLabelViewModel2, animeSearchSheetState, stateFlow, hasPendingChange, showAddNumberSheet, showProfileSheet, showAddProfileDialog), composer2);
+            ComposableLambdaHolder body = ComposableLambdaFactory.composableLambda(-1320630660, new ScreenContent((u.j1_2) scrollState, tmpLabel, tmpLabelViewModel2, animeSearchSheetState, (e1.a1_2) stateFlow, hasPendingChange, (e1.a1_2) showAddNumberSheet, (e1.a1_2) showProfileSheet, (e1.a1_2) showAddProfileDialog), composer2);
             ScaffoldHost.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer2, 805306416, 509);
         } else {
             composer2.skipToGroupEnd();

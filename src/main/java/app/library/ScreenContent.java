@@ -35,14 +35,14 @@ import p2.i_2;
 import p2.j;
 import p2.k_2;
 
-import profile.ListItem;
-import profile.SelectableItem;
+import app.labels.ListItem;
+import app.timer.TimerProfile;
 
 import q1.h_2;
 import q1.o_2;
 import q1.r_2;
 
-import settings.ProfileUiState;
+import app.settings.TimerProfileUiState;
 import app.settings.TimerLabelViewModel;
 
 import t9.a0_2;
@@ -150,9 +150,9 @@ public final class ScreenContent implements ha.g {
             }
             e1.b_2.y(composer, setModifier, innerMaterialized);
             ListItem currentProfile = this.profile;
-            SelectableItem selectedItem = currentProfile.item;
+            TimerProfile selectedItem = currentProfile.style;
             t2_2 state = uiState;
-            List allLabels = ((ProfileUiState) state.getValue()).timerProfiles;
+            List allLabels = ((TimerProfileUiState) state.getValue()).timerProfiles;
             TimerLabelViewModel viewModel = callbacks;
             // The kind 0 handler passes true to updateLabel and the kind 1 handler passes false.
             // Both are rebuilt when the view model or the profile changes.
@@ -171,7 +171,7 @@ public final class ScreenContent implements ha.g {
                 composer.h0(rememberedSelect);
             }
             ha.d_2 onLabelDeselected = (ha.d_2) rememberedSelect;
-            boolean isLoading = ((ProfileUiState) state.getValue()).isLoading;
+            boolean isLoading = ((TimerProfileUiState) state.getValue()).isLoading;
             a1_2 showProfileSheet = this.showAlerts;
             ha.a onEdit;
             // An edit action exists only while the state reports loading; otherwise null is
@@ -240,7 +240,7 @@ public final class ScreenContent implements ha.g {
                 if (((Number) addButtonWeight.getValue()).floatValue() > 0.5F) {
                     composer.W(1424729151);
                     // The add button is enabled exactly when the state reports loading.
-                    boolean enabled = ((ProfileUiState) state.getValue()).isLoading;
+                    boolean enabled = ((TimerProfileUiState) state.getValue()).isLoading;
                     r_2 weightedModifier = r1_2.a(modifierCompanion, ((Number) addButtonWeight.getValue()).floatValue());
                     // The container color is theme color a at 0.18 alpha, and the content color is
                     // a itself.
@@ -295,11 +295,11 @@ public final class ScreenContent implements ha.g {
             composer.p(false);
             if ((Boolean) showAddDialog.getValue()) {
                 composer.W(-1002545487);
-                Iterable profiles = ((ProfileUiState) state.getValue()).timerProfiles;
+                Iterable profiles = ((TimerProfileUiState) state.getValue()).timerProfiles;
                 // Profiles without a name are left out of the list handed to the add dialog. An
                 // empty list is passed as is.
                 ArrayList names = new ArrayList<>();
-                for (SelectableItem item : (Iterable<SelectableItem>) profiles) {
+                for (TimerProfile item : (Iterable<TimerProfile>) profiles) {
                     String name = item.name;
                     if (name != null) {
                         names.add(name);
@@ -324,9 +324,9 @@ public final class ScreenContent implements ha.g {
             composer.p(false);
             // The sheet needs both the flag and at least one profile. With an empty list the flag
             // stays set but nothing is shown.
-            if ((Boolean) showProfileSheet.getValue() && !((ProfileUiState) state.getValue()).timerProfiles.isEmpty()) {
+            if ((Boolean) showProfileSheet.getValue() && !((TimerProfileUiState) state.getValue()).timerProfiles.isEmpty()) {
                 composer.W(-1001781120);
-                List sheetProfiles = ((ProfileUiState) state.getValue()).timerProfiles;
+                List sheetProfiles = ((TimerProfileUiState) state.getValue()).timerProfiles;
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == emptySlot) {
                     rememberedDismiss = new t3_2(showProfileSheet, 10);
@@ -340,7 +340,7 @@ public final class ScreenContent implements ha.g {
                     composer.h0(rememberedPick);
                 }
                 ha.d_2 onPick = (ha.d_2) rememberedPick;
-                ProfileDialogs.showProfileSheet(sheetProfiles, scrollState, onDismiss, onPick, composer, 384);
+                ProfileDialogs.showProfileSheet(sheetProfiles, (app.compose.SheetState) scrollState, onDismiss, onPick, composer, 384);
             } else {
                 composer.W(-1011765786);
             }
