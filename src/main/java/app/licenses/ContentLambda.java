@@ -137,7 +137,7 @@ public final class ContentLambda implements BiFunction {
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     // Passes 7 as changed flags, where the other delegating branches pass 1.
-                    TimerUtils.showInfoDialog((ha.a) colors, composer, ComposeStateFactory.updateChangedFlags(7));
+                    TimerUtils.showInfoDialog((ha.a) colors, (e1.s_2) composer, ComposeStateFactory.updateChangedFlags(7));
                     return unit;
                 }
             case 6:

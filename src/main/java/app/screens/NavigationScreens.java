@@ -69,7 +69,7 @@ public abstract class NavigationScreens {
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
             // The top bar and the body get the same scroll state instance.
             ScrollStateHolder scrollState = ComposeHelpers.rememberScrollState(composer2);
-            ComposableLambdaHolder topBar = ComposableLambdaFactory.composableLambda(401979251, new SettingsItemContent(scrollState, onNavigateBack), composer2);
+            ComposableLambdaHolder topBar = ComposableLambdaFactory.composableLambda(401979251, new SettingsItemContent((u.j1_2) scrollState, (ha.a) onNavigateBack), composer2);
             ComposableLambdaHolder body = ComposableLambdaFactory.composableLambda(-2079867512, new LicenseContent(scrollState, context, 1), composer2);
             ScaffoldHost.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer2, 805306416, 509);
         } else {
@@ -77,7 +77,7 @@ public abstract class NavigationScreens {
         }
         RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            ContentLambda lambda = new ContentLambda(i, 2, onNavigateBack);
+            ContentLambda lambda = new ContentLambda(i, 2, (functions.ResourceProvider) onNavigateBack);
             scope.block = lambda;
         }
     }
