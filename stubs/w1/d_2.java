@@ -10,4 +10,9 @@ public class d_2 {
     public Object i(Object p0) {
         return null;
     }
+
+    /** translate(offset): plain, a rectangle without coordinates stays as it is. */
+    public d_2 i(long offset) {
+        return this;
+    }
 }

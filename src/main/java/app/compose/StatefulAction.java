@@ -48,7 +48,7 @@ public final class StatefulAction implements ha.a {
     /**
      * scope is stored in capturedA and job in capturedB, which is where cases 5 and 6 read them.
      */
-    public StatefulAction(ab.v_2 scope, Object receiver, j7.j job, int switchId) {
+    public StatefulAction(ab.v_2 scope, Object receiver, app.feedback.JobController job, int switchId) {
         this.switchId = switchId;
         this.capturedA = scope;
         this.receiver = receiver;
@@ -141,7 +141,7 @@ public final class StatefulAction implements ha.a {
                 case 5: {
                     ab.v_2 scope = (ab.v_2) this.capturedA;
                     ha.a onDone = (ha.a) this.receiver;
-                    j7.j job = (j7.j) this.capturedB;
+                    app.feedback.JobController job = (app.feedback.JobController) this.capturedB;
                     ab.y_2.x(scope, null, null, new e8.h_2(job, null, 0), 3);
                     // onDone runs straight after the call that starts the work for job.
                     onDone.a();
@@ -150,7 +150,7 @@ public final class StatefulAction implements ha.a {
                 case 6: {
                     ab.v_2 scope = (ab.v_2) this.capturedA;
                     d.h_2 launcher = (d.h_2) this.receiver;
-                    j7.j job = (j7.j) this.capturedB;
+                    app.feedback.JobController job = (app.feedback.JobController) this.capturedB;
                     ab.y_2.x(scope, null, null, new e8.h_2(job, null, 1), 3);
                     // A single MIME pattern is passed, matching any audio type.
                     launcher.K(new String[]{"audio/*"});
@@ -224,7 +224,7 @@ public final class StatefulAction implements ha.a {
                     // A null value or null text skips onSelect, but the dialog is closed in every
                     // case.
                     if (value != null) {
-                        String text = value.a;
+                        String text = ((app.timer.TimerProfile) value).name;
                         if (text != null) {
                             onSelect.j(text);
                         }
@@ -266,7 +266,7 @@ public final class StatefulAction implements ha.a {
                     e1.a1_2 firstFlag = (e1.a1_2) this.capturedB;
                     e1.a1_2 secondFlag = (e1.a1_2) this.capturedA;
                     // Exactly one of the two flags is set to TRUE on each call.
-                    if (((j8.z0_2) listState.getValue()).b()) {
+                    if (((app.session.ui.ItemListState) listState.getValue()).isSelecting()) {
                         firstFlag.setValue(Boolean.TRUE);
                     } else {
                         secondFlag.setValue(Boolean.TRUE);
@@ -274,7 +274,7 @@ public final class StatefulAction implements ha.a {
                     return s9.z_2.a;
                 }
                 case 15: {
-                    j8.k1_2 viewModel = (j8.k1_2) this.receiver;
+                    app.session.ui.SessionViewModel viewModel = (app.session.ui.SessionViewModel) this.receiver;
                     Context context = (Context) this.capturedB;
                     ha.a onDone = (ha.a) this.capturedA;
                     ab.y_2.x(androidx.lifecycle.q0_2.h(viewModel), null, null, new j8.a1_2(4, viewModel, null), 3);
@@ -338,7 +338,7 @@ public final class StatefulAction implements ha.a {
                 case 20: {
                     ha.d_2 onNavigate = (ha.d_2) this.receiver;
                     ha.a fallback = (ha.a) this.capturedB;
-                    if (((v7.d_2) ((e1.a1_2) this.capturedA).getValue()).b) {
+                    if (((app.labels.LabelsUiState) ((e1.a1_2) this.capturedA).getValue()).isPro) {
                         // An empty string is passed to w7.e_2.
                         onNavigate.j(new w7.e_2(""));
                     } else {
@@ -347,7 +347,7 @@ public final class StatefulAction implements ha.a {
                     return s9.z_2.a;
                 }
                 case 21: {
-                    v7.f_2 viewModel = (v7.f_2) this.receiver;
+                    app.labels.LabelsViewModel viewModel = (app.labels.LabelsViewModel) this.receiver;
                     e1.t2_2 nameState = (e1.a1_2) this.capturedB;
                     e1.a1_2 dialogState = (e1.a1_2) this.capturedA;
                     String name = (String) nameState.getValue();
@@ -380,7 +380,7 @@ public final class StatefulAction implements ha.a {
                     w.f2_2 request = (w.f2_2) this.capturedB;
                     w.c_2 coordinates = (w.c_2) this.capturedA;
                     e0.m_2 requests = node.v;
-                    s9.z_2 unit;
+                    kotlin.Unit unit;
                     // resume pending requests from the end while their rect is null or already visible
                     while (true) {
                         g1.e_2 vector = requests.a;
