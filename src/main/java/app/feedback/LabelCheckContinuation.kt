@@ -8,6 +8,7 @@ import helpers.ComposeHelpers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The variant selects which of the three coroutine bodies runs.
 class LabelCheckContinuation(
@@ -16,7 +17,17 @@ class LabelCheckContinuation(
     private var flag: Boolean,
     private val checkOnly: Boolean,
     private val variant: Int
-) {
+) : app.functions.Function2 {
+    /** The labels screen's archive (true) or restore (false) of a label, as LabelToggleAction launches it. */
+    constructor(owner: LabelsViewModel, labelName: String, archived: Boolean, completion: Any?) :
+        this(owner, labelName, false, archived, 2)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { invoke() }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend operator fun invoke() {
         when (variant) {
             0 -> {
@@ -53,9 +64,9 @@ class LabelCheckContinuation(
                 val name = argument as String
                 // This is read before the store update, so it reflects the active label as it was
                 // beforehand.
-                val isCurrent = labelsViewModel.uiState.value.activeLabelName == name
-                val store = labelsViewModel.labelRepository.dao
-                ComposeHelpers.updateStore(store.database, false, true,
+                val isCurrent = (labelsViewModel.uiState.value as app.labels.LabelsUiState).activeLabelName == name
+                val store = labelsViewModel.labelRepository.labelWriter
+                storage.performSuspending(store.database, false, true,
                     AdCoroutine(1, name, checkOnly))
                 // The default label preference is reset only when the updated name was the active
                 // label.
