@@ -25,6 +25,11 @@ public class f_2 {
         }
     }
 
+    /** The float value at the current progress (FloatKeyframeAnimation.getFloatValue). Plain: no keyframes are evaluated here (0). */
+    public float floatValue() {
+        return 0f;
+    }
+
     public float getProgress() {
         return progress;
     }

@@ -3,8 +3,7 @@ package app.paths;
 /**
  * Stand-in for an R8 outline holder of compose-ui and foundation calls under the name the first
  * commit uses: a data-class hash step, remember { MutableInteractionSource() } and the start of a
- * vector path (PathBuilder().moveTo(x, y); it waits for app/draw/PathSegments.kt, the first commit's
- * path builder, to be in the build).
+ * vector path (PathBuilder().moveTo(x, y) on app/draw/PathSegments.kt, the first commit's path builder).
  */
 public class PathBuilderStart {
 
@@ -20,7 +19,10 @@ public class PathBuilderStart {
         return source;
     }
 
-    public static Object startPath(float p0, float p1) {
-        return null;
+    /** PathBuilder().moveTo(x, y): a new path whose first command is a MoveTo (PathSegments.addLineTo adds it). */
+    public static app.draw.PathSegments startPath(float x, float y) {
+        app.draw.PathSegments path = new app.draw.PathSegments(0, false);
+        path.addLineTo(x, y);
+        return path;
     }
 }

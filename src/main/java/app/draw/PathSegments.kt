@@ -40,7 +40,7 @@ class PathSegments(@JvmField val segments: ArrayList<Any?>) : PipelineSource {
     )
 
     constructor(trackers: TrackerSet) : this(
-        run {
+        kotlin.run {
             val first = TrackerController(trackers.first as StateTracker, 0)
             val second = TrackerController(trackers.second as ValueTracker)
             val third = TrackerController(trackers.third as StateTracker, 4)
@@ -123,7 +123,7 @@ class PathSegments(@JvmField val segments: ArrayList<Any?>) : PipelineSource {
         return ListStep(segments)
     }
 
-    override fun getSegments(): List<Any?> = segments
+    override fun getItems(): List<Any?> = segments
 
     override fun isActive(): Boolean {
         val segments = segments

@@ -302,7 +302,7 @@ public abstract class LabelScreen {
                 pathSegments.addRelativeQuad(2.0f, -0.9f, 2.0f, -2.0f);
                 pathSegments.addRelativeQuad(-0.9f, -2.0f, -2.0f, -2.0f);
                 pathSegments.close();
-                ImageVectorBuilder.addPath$default(imageVectorBuilder, pathSegments.build, solidColor, 1.0f, 1.0f, 1.0f, 2, 1.0f);
+                ImageVectorBuilder.addPath$default(imageVectorBuilder, pathSegments.segments, solidColor, 1.0f, 1.0f, 1.0f, 2, 1.0f);
                 imageVector = imageVectorBuilder.build();
                 DragIndicatorIcons.cached = imageVector;
             }
