@@ -158,7 +158,7 @@ public final class StatefulAction implements ha.a {
                 }
                 case 7: {
                     ha.d_2 onSelect = (ha.d_2) this.receiver;
-                    q7.n0_2 choice = (q7.n0_2) this.capturedB;
+                    app.settings2.RingtoneChoice choice = (app.settings2.RingtoneChoice) this.capturedB;
                     ha.a onDismiss = (ha.a) this.capturedA;
                     // The choice is delivered before onDismiss runs.
                     onSelect.j(choice);
