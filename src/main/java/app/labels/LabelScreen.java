@@ -522,7 +522,7 @@ public abstract class LabelScreen {
             // every scroll. They are then handed to the derived state.
             if (indexChanged || rememberedIndex == emptySlot) {
                 int index = scrollPosition.index.getIntValue();
-                rememberedIndex = new IntState(index);
+                rememberedIndex = new e1.g1_2(index);
                 composer.updateRememberedValue(rememberedIndex);
             }
             IntState firstIndex = (IntState) rememberedIndex;
@@ -530,7 +530,7 @@ public abstract class LabelScreen {
             Object rememberedOffset = composer.rememberedValue();
             if (offsetChanged || rememberedOffset == emptySlot) {
                 int offset = scrollPosition.scrollOffset.getIntValue();
-                rememberedOffset = new IntState(offset);
+                rememberedOffset = new e1.g1_2(offset);
                 composer.updateRememberedValue(rememberedOffset);
             }
             IntState firstOffset = (IntState) rememberedOffset;
