@@ -2,6 +2,12 @@ package app.menu;
 
 import app.locale.w_2;
 
+import app.dropdown.DropdownMenuKt;
+
+import app.ringtone.ClickHandler;
+
+import app.session.ui.ActionContent;
+
 import app.compose.q8_2;
 import app.compose.qa_2;
 import app.compose.u_2;
@@ -108,7 +114,7 @@ public final class MenuContentLambda implements ha.g {
                 // whole group instead of re-emitting both items.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     r_2 iconModifier = androidx.compose.foundation.layout.b_2.n(o_2.a, 0.0F, 0.0F, 32, 0.0F, 11);
-                    r_2 firstModifier = m8.f_2.a_2;
+                    r_2 firstModifier = DropdownMenuKt.paddingTopStart;
                     m1.d_2 firstIcon = j.d(-159368487, new yd(iconModifier, 4, (byte) 0), composer);
                     ha.a onDismiss = this.onDismiss;
                     boolean invalid = composer.f(onDismiss) | composer.f(state);
@@ -123,20 +129,20 @@ public final class MenuContentLambda implements ha.g {
                     }
 
                     String label = this.label;
-                    u_2.b(firstIcon, (ha.a) onFirstClick, firstModifier, j.d(-1419725322, new j8.l_2(label, 15), composer),
+                    u_2.b(firstIcon, (ha.a) onFirstClick, firstModifier, j.d(-1419725322, new ActionContent(label, 15), composer),
                             this.expanded, null, null, composer, 3462, 464);
-                    r_2 secondModifier = m8.f_2.b;
+                    r_2 secondModifier = DropdownMenuKt.paddingBottomEnd;
                     m1.d_2 secondIcon = j.d(-1842031934, new yd(iconModifier, 5, (byte) 0), composer);
                     boolean itemChanged = composer.f(item);
                     Object onSecondClick = composer.K();
                     // This handler is rebuilt only when item changes or on first composition.
                     if (itemChanged || onSecondClick == empty) {
-                        onSecondClick = new e8.f_2(item, stateHolder, 3);
+                        onSecondClick = new ClickHandler(item, stateHolder, 3);
                         composer.h0(onSecondClick);
                     }
 
                     u_2.b(secondIcon, (ha.a) onSecondClick, secondModifier,
-                            j.d(-1864172897, new j8.l_2(label, 16), composer), false, null, null, composer, 3462, 496);
+                            j.d(-1864172897, new ActionContent(label, 16), composer), false, null, null, composer, 3462, 496);
                 } else {
                     composer.Q();
                 }

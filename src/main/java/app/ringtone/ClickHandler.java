@@ -11,7 +11,7 @@ import core.Unit;
 /**
  * Runs the action and updates the visibility state; the kind picks the order and the value.
  */
-public final class ClickHandler implements ResourceProvider {
+public final class ClickHandler implements ResourceProvider, ha.a {
     public final int kind;
     public final ResourceProvider action;
     public final BooleanState visibleState;
@@ -20,6 +20,12 @@ public final class ClickHandler implements ResourceProvider {
         this.kind = type;
         this.action = action;
         this.visibleState = visibleState;
+    }
+
+    /** Its callers hold it as an ha.a (a Function0 under its shrunk name). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -8,7 +8,8 @@ import kotlin.ranges.RangesKt;
  * several libraries): t, q and p are kotlin.ranges' coerceIn; C is Compose's IntSize.toSize()
  * on the packed values; v is collectAsState, g and h LazyColumn and LazyRow on the Compose
  * stand-in; F a material icon; G Vico's List.getRepeating(index) and m androidx.core's
- * bundleOf(pairs); W is the app's label-to-row mapping (app.dropdown.TimerProfileMapper.toEntity).
+ * bundleOf(pairs); W is the app's label-to-row mapping (app.dropdown.TimerProfileMapper.toEntity), J its check
+ * that the edited label may be saved.
  */
 public final class b_2 {
     private b_2() {
@@ -107,6 +108,14 @@ public final class b_2 {
      */
     public static long E(long colorIndex, Object composer, int changed) {
         return 0x10L;
+    }
+
+    /**
+     * Whether the add/edit label screen may save (the app's own check, merged into this holder):
+     * the label has loaded and the edited name is not blank.
+     */
+    public static boolean J(s7.a state) {
+        return !state.a && !state.h.a.trim().isEmpty();
     }
 
     /** The row that stores the label (app.dropdown.TimerProfileMapper.toEntity). */
