@@ -17,7 +17,10 @@ import e1.v0;
 
 import ia.l_2;
 
+import app.dropdown.LabelledField;
 import app.dropdown.x_2;
+
+import app.device.TimerUtils;
 
 import p2.i_2;
 import p2.j;
@@ -125,7 +128,7 @@ public final class PaddedContent implements ha.g {
                 composer.h0(onIndexChange);
             }
 
-            m8.j.i(selectedIndex, (ha.d_2) onIndexChange, composer, 0);
+            LabelledField.ChipRow(selectedIndex, (ha.d_2) onIndexChange, composer, 0);
             a0.f_2.c(composer, androidx.compose.foundation.layout.c_2.f(modifier, 16));
             boolean toggleInvalid = composer.h(viewModel) | composer.f(entry);
             boolean enabled = this.enabled;
@@ -166,7 +169,7 @@ public final class PaddedContent implements ha.g {
                     composer.h0(onDialogDismiss);
                 }
 
-                k7.a.a((ha.a) onDialogDismiss, composer, 6);
+                TimerUtils.showInfoDialog((ha.a) onDialogDismiss, composer, 6);
             } else {
                 composer.W(-1600308715);
             }
