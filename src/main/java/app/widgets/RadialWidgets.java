@@ -375,7 +375,7 @@ public abstract class RadialWidgets
 			TrackColors default_slider_track_colors = MaterialDefaults.defaultTrackColors(null, 3);
 			Modifier panelModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.j(base, 16), style.padding), style.size);
 			BoxAlignment alignment = style.alignment;
-			androidx.compose.animation.b_2.c(visible, androidx.compose.foundation.layout.a.a.a(panelModifier, alignment), default_slider_thumb_colors, default_slider_track_colors, null, ComposableLambdaFactory.composableLambda(275423310, new DropdownLambda(modifier, pointerModifier, state, content, radialColors, composableLambda), composer), composer, 200064, 16);
+			androidx.compose.animation.b_2.c(visible, androidx.compose.foundation.layout.a.a.a(panelModifier, alignment), default_slider_thumb_colors, default_slider_track_colors, null, ComposableLambdaFactory.composableLambda(275423310, new DropdownLambda((q1.r_2) modifier, (q1.r_2) pointerModifier, (x7.RadialItemList) state, (m1.d_2) content, (x7.RadialConfig) radialColors, (ha.g) composableLambda), composer), composer, 200064, 16);
 			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();

@@ -7,6 +7,11 @@ public class a {
         return p0;
     }
 
+    /** graphicsLayer(block) with the block under its readable type: nothing is drawn, the chain comes back. */
+    public static q1.r_2 a(q1.r_2 p0, app.functions.UnaryFunction p1) {
+        return p0;
+    }
+
     /** graphicsLayer$default(modifier, scaleX, scaleY, alpha, translationX, shape, mask): nothing is drawn, the chain comes back. */
     public static q1.r_2 c(Object modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, int mask) {
         return modifier instanceof q1.r_2 m ? m : q1.o_2.a;
