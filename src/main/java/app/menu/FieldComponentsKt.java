@@ -20,6 +20,10 @@ import androidx.lifecycle.w0_2;
 import app.dispatch.f1_2;
 import app.dispatch.w_2;
 
+import app.paywall.ProviderFactory;
+
+import app.resource.ComposableLambdaBody;
+
 import e1.a1_2;
 import e1.n_2;
 import e1.p1_2;
@@ -66,9 +70,9 @@ public abstract class FieldComponentsKt {
     static {
         // The numeric keys passed to m1.d_2 must not change, or remembered state tied to these
         // lambdas is lost.
-        qc.a topBarContent = new qc.a(19, (byte) 0);
+        ComposableLambdaBody topBarContent = new ComposableLambdaBody(19, (byte) 0);
         topBarLambda = new m1.d_2(1431867009, topBarContent, false);
-        qc.a bodyContent = new qc.a(20, (byte) 0);
+        ComposableLambdaBody bodyContent = new ComposableLambdaBody(20, (byte) 0);
         bodyLambda = new m1.d_2(1485666079, bodyContent, false);
         c0_2 iconContent = new c0_2(27);
         iconLambda = new m1.d_2(994128418, iconContent, false);
@@ -258,7 +262,7 @@ public abstract class FieldComponentsKt {
             e1.b_2.y(composer, setModifier, boxModifier);
 
             r_2 fillModifier = androidx.compose.foundation.layout.c_2.e(fieldModifier, 1.0F);
-            i8.d_2 semantics = new i8.d_2(23);
+            ProviderFactory semantics = new ProviderFactory(23);
             l_2.f(fillModifier, "<this>");
             r_2 textModifier = q1.a.a(fillModifier, new f1_2(3, semantics));
             u2_2 typography = of.a;

@@ -7,8 +7,10 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 import standin.compose.Material;
 
 /**
- * The labels screen's fixed composable bodies (composer, changed): kind 22 is the add button's
- * icon, 23 the archived-labels banner's text and 24 its icon.
+ * The labels screens' fixed composable bodies (composer, changed): kind 19 is the add/edit label
+ * screen's "follow default time profile" row text (its kind 20 is made but never shown: not
+ * written), 22 the labels screen's add button icon, 23 the archived-labels banner's text and 24
+ * its icon.
  */
 public final class ComposableLambdaBody implements ha.f_2 {
     public final int kind;
@@ -20,6 +22,11 @@ public final class ComposableLambdaBody implements ha.f_2 {
     @Override
     public Object f(Object composer, Object changed) {
         switch (this.kind) {
+            case 19:
+                Material.text(StringResourcesKt.stringResource((StringResource) new StringLabelsResources(8).a(), composer), null);
+                break;
+            case 20:
+                throw new IllegalStateException("ComposableLambdaBody kind 20 is not written yet");
             case 22:
                 Material.icon(null, StringResourcesKt.stringResource((StringResource) new LabelsResources(5).a(), composer), null);
                 break;
