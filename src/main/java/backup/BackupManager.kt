@@ -11,8 +11,13 @@ import android.content.Context
 class BackupManager(
     val activity: Context,
     val ioScope: ab.v_2,
-) {
-    var createDocumentLauncher: d.h_2? = null
+) : app.backup.BackupHost() {
+    /** The launcher of the document a backup or export is written to. */
+    var createDocumentLauncher: d.h_2?
+        get() = backupActivityResultLauncher
+        set(value) {
+            backupActivityResultLauncher = value
+        }
     var exportFile: yb.o_2? = null
     var exportCallback: (suspend (Boolean) -> Unit)? = null
     var importPath: String? = null

@@ -30,13 +30,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import app.functions.BiFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 // Several coroutine lambda bodies share this class; lambdaIndex selects which one runs.
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements BiFunction {
     /**
      * Selects which lambda body this instance runs. create() passes it on to the new instance, so
      * a copy always runs the same body as the instance it came from.
@@ -51,11 +51,11 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
      * unchanged into every instance made by create().
      */
     public SuspendTask(Object receiver, Object captured, Object extra, Continuation continuation, int lambdaIndex) {
+        super(2, continuation);
         this.lambdaIndex = lambdaIndex;
         this.receiver = receiver;
         this.captured = captured;
         this.extra = extra;
-        super(2, continuation);
     }
 
     @Override
@@ -442,9 +442,9 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
      * invocation argument.
      */
     public SuspendTask(Object captured, Object extra, Continuation continuation, int lambdaIndex) {
+        super(2, continuation);
         this.lambdaIndex = lambdaIndex;
         this.captured = captured;
         this.extra = extra;
-        super(2, continuation);
     }
 }

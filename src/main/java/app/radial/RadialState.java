@@ -7,7 +7,7 @@ import java.util.List;
  * item (null while none is), whether the panel is shown, and its style. x7.RadialItemList is the
  * same state under the name DropdownLambda uses.
  */
-public class RadialState {
+public class RadialState implements app.sync.ItemSource {
     public final List items;
     public final RadialStyle style;
     public final e1.a1_2 selection;
@@ -22,6 +22,7 @@ public class RadialState {
         this.visibleState = e1.b_2.t(Boolean.FALSE);
     }
 
+    @Override
     public final List items() {
         return items;
     }

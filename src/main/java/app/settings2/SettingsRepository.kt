@@ -20,7 +20,7 @@ class SettingsRepository(
     val store: DataStore<Preferences>,
     val logger: Logger,
 ) : SettingsDataSource {
-    val json = vb.c_2(Json { ignoreUnknownKeys = true })
+    @JvmField val json = vb.c_2(Json { ignoreUnknownKeys = true })
 
     /**
      * The first catch sees only store errors, so mapping still runs on empty preferences; the
