@@ -7,7 +7,8 @@ import kotlin.collections.SetsKt;
  * Stand-in for an R8 merged holder of static members under its shrunk name (members of several
  * libraries): N is kotlin.collections' setOf(element); K and M are Compose foundation's
  * rememberScrollState and verticalScroll, O compose-ui's stringResource(id), J activity-compose's
- * rememberLauncherForActivityResult, on the stand-ins.
+ * rememberLauncherForActivityResult, on the stand-ins; x an outlined
+ * app check (a label is the default one).
  */
 public final class a0_2 {
     private a0_2() {
@@ -42,6 +43,11 @@ public final class a0_2 {
     /** stringResource(id): the application's Android string resource. */
     public static String O(int id, Object composer) {
         return android.app.ActivityThread.currentApplication().getString(id);
+    }
+
+    /** An outlined app check: the label is the built-in default one (app.labels.ListItem.isDefault). */
+    public static boolean x(app.labels.ListItem label) {
+        return label.isDefault();
     }
 
     /** A material icon of the Compose stand-in, known by name (Filled.Remove). */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for kotlin.collections.CollectionsKt (the ___CollectionsKt extensions) under its shrunk
- * name: w0 plus, j0/k0 first/firstOrNull, r0/s0 last, H0 toList, I0 toMutableList, i0 drop,
+ * name: w0 plus, j0/k0 first/firstOrNull (k0 of a list or any iterable), r0/s0 last, H0 toList, I0 toMutableList, i0 drop,
  * E0 toCollection, K0 toSet, f0 reversed, p0 joinTo with defaults.
  */
 public final class m_2 {
@@ -26,6 +26,10 @@ public final class m_2 {
 
     public static Object k0(List<?> list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object k0(Iterable<?> iterable) {
+        return CollectionsKt.firstOrNull(iterable);
     }
 
     public static Object r0(List<?> list) {

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import profile.store.WeekDayEnum
+import storage.performSuspending
 
 /** Every label in list order, archived ones included; emits again after each write to the table. */
 fun observeLabels(repository: WeekDayEnum): Flow<List<ListItem>> =
@@ -56,4 +57,28 @@ fun saveLabelOrder(viewModel: LabelsViewModel) {
     val labels = (viewModel.uiState.value as LabelsUiState).labels.filterIsInstance<ListItem>()
     val positions = ArrayList(labels.mapIndexed { index, label -> label.name to index.toLong() })
     q0_2.h(viewModel).launch { viewModel.labelRepository.labelWriter.insertProfiles(positions) }
+}
+
+/**
+ * Duplicates a label (the labels screen's Duplicate): a new row, not archived, at the end of the
+ * list, with the label's colour and timer profile, named "name (n)" with the first free n. The
+ * default label is read under its key; name is then its shown name.
+ */
+suspend fun duplicateLabel(repository: WeekDayEnum, name: String, isDefault: Boolean) {
+    val source = if (isDefault) "PRODUCTIVITY_DEFAULT_LABEL" else name
+    performSuspending(repository.labelWriter.database, false, true) { connection ->
+        var n = 1
+        while (connection.prepare("SELECT 1 FROM timerProfile WHERE name = ?").use { it.bindText(1, "$name ($n)"); it.step() }) n++
+        connection.prepare(
+            "INSERT INTO timerProfile (name, colorIndex, position, useDefaultTimeProfile, timerProfileName, isCountdown, workDuration, " +
+                "isBreakEnabled, breakDuration, isLongBreakEnabled, longBreakDuration, sessionsBeforeLongBreak, workBreakRatio, isArchived) " +
+                "SELECT ?, colorIndex, (SELECT COALESCE(MAX(position), -1) + 1 FROM timerProfile), useDefaultTimeProfile, timerProfileName, " +
+                "isCountdown, workDuration, isBreakEnabled, breakDuration, isLongBreakEnabled, longBreakDuration, sessionsBeforeLongBreak, " +
+                "workBreakRatio, 0 FROM timerProfile WHERE name = ?",
+        ).use { statement ->
+            statement.bindText(1, "$name ($n)")
+            statement.bindText(2, source)
+            statement.step()
+        }
+    }
 }

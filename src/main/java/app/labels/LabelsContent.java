@@ -222,7 +222,7 @@ public final class LabelsContent implements ComposableFunction3 {
                     dismissAction = new ErrorDismissCallback(error, 13);
                     $composer.updateRememberedValue(dismissAction);
                 }
-                LabelledField.render(title, subtitle, (ResourceProvider) confirmAction, (ResourceProvider) dismissAction, $composer, 3072, 0);
+                LabelledField.ConfirmDismissDialog(title, subtitle, (ha.a) confirmAction, (ha.a) dismissAction, (e1.s_2) $composer, 3072, 0);
             } else {
                 // This empty replace group keeps the group structure identical whether or not the
                 // dialog shows.

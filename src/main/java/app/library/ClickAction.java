@@ -15,8 +15,8 @@ import ia.l_2;
 
 import app.labels.LabelsViewModel;
 
-import profile.ListItem;
-import profile.SelectableItem;
+import app.labels.ListItem;
+import app.timer.TimerProfile;
 
 import q2.v0;
 
@@ -47,7 +47,7 @@ public final class ClickAction implements ha.a {
     public final Object a() {
         switch (kind) {
             case 0:
-                ((a1_2) second).setValue((SelectableItem) first);
+                ((a1_2) second).setValue((TimerProfile) first);
                 ((a1_2) third).setValue(Boolean.TRUE);
                 return z_2.a;
             case 1:
