@@ -356,7 +356,7 @@ public abstract class LabelScreen {
                 composer.updateRememberedValue(rememberedValue6);
             }
             // The menu content gets all four row callbacks, the shared open state and the name.
-            DropdownMenuKt.DropdownMenuContainer(booleanValue, (ResourceProvider) rememberedValue6, ComposableLambdaFactory.create(1108036808, new DropdownLambda(onEdit::invoke, onDuplicate::invoke, onArchive::invoke, onDelete::invoke, (e1.a1_2) booleanState, name), composer), composer, 432);
+            DropdownMenuKt.DropdownMenuContainer(booleanValue, (ha.a) rememberedValue6, ComposableLambdaFactory.create(1108036808, new DropdownLambda(onEdit::invoke, onDuplicate::invoke, onArchive::invoke, onDelete::invoke, (e1.a1_2) booleanState, name), composer), (e1.s_2) composer, 432);
             // These two ends close the box node and the row node opened above, innermost first.
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
