@@ -1,6 +1,7 @@
 package app.feedback
 
 import android.content.Context
+import android.media.MediaPlayer
 import app.settings2.PermissionStateHolder
 import kotlinx.coroutines.Job
 
@@ -20,4 +21,18 @@ class JobController(
     var cancelJob: Job? = null
     var pendingFirst: Any? = null
     var pendingSecond: Any? = null
+
+    /** The sound that plays, null while none does. */
+    var mediaPlayer: MediaPlayer? = null
+
+    companion object {
+        /** Stops the sound that plays, if any, and releases its player. */
+        @JvmStatic
+        fun clearJobs(controller: JobController) {
+            val player = controller.mediaPlayer ?: return
+            controller.mediaPlayer = null
+            if (player.isPlaying) player.stop()
+            player.release()
+        }
+    }
 }
