@@ -3,8 +3,31 @@ package f0;
 /**
  * Stand-in for androidx.compose.foundation.pager.PagerState under its shrunk name: the Java base
  * of the Kotlin PagerState, holding d, the scroll position (first visible page, offset, nearest
- * range) of the pager's lazy layout.
+ * range) of the pager's lazy layout, q the density, l() the layout info and n() the page size with
+ * spacing. The plain pager measures nothing: horizontal, page size 0.
  */
 public abstract class y_2 {
     public final c0.s_2 d = new c0.s_2(0, 0);
+    public final m3.c_2 q = new m3.c_2() {
+    };
+
+    /** layoutInfo: b = the page size, e = the orientation. */
+    public LayoutInfo l() {
+        return new LayoutInfo(n(), w.t0_2.Horizontal);
+    }
+
+    /** pageSizeWithSpacing. */
+    public int n() {
+        return 0;
+    }
+
+    public static final class LayoutInfo {
+        public final int b;
+        public final w.t0_2 e;
+
+        public LayoutInfo(int pageSize, w.t0_2 orientation) {
+            this.b = pageSize;
+            this.e = orientation;
+        }
+    }
 }

@@ -6,7 +6,7 @@ package pc;
  * of the Compose stand-in, known by name; H and G are kotlinx-collections-immutable's
  * toImmutableSet and toImmutableList; g and f kotlinx-datetime's format builder steps char(c) and
  * alternativeParsing(alternatives) { primary } (formatting uses the primary block); q is Compose's
- * Constraints(...).
+ * Constraints(...); e(tracker, change, offset) is VelocityTracker.addPointerInputChange.
  */
 @SuppressWarnings("unchecked")
 public final class a {
@@ -48,5 +48,10 @@ public final class a {
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as the Compose stand-in packs them. */
     public static long q(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return m3.a.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** addPointerInputChange(change, offset): the change's position moved by offset joins the tracker. */
+    public static void e(k2.d_2 tracker, j2.v_2 change, long offset) {
+        tracker.a.add(w1.c_2.e(change.c, offset));
     }
 }

@@ -1,7 +1,7 @@
 package app.settings
 
 import app.locale.o1_2
-import app.locale.r0_2
+import a0.r0_2
 import app.compose.k0_2
 import app.compose.m5_2
 import app.compose.qd
@@ -16,10 +16,10 @@ import e1.a1_2
 import e3.f0_2
 import app.ringtone.RingtonePickerKt
 import f0.b0_2
-import app.session.ui.ScreenTab
-import app.device.TimerSettingsCallback
+import app.session.ui.SessionTab as ScreenTab
+import app.device.TimerProfileUpdater as TimerSettingsCallback
 import app.dropdown.LabelledField
-import app.settings2.RecordEntries
+import app.timer.TimerProfile as RecordEntries
 import app.settings2.RecordState
 import app.settings2.RingtoneChoice
 import app.resources2.LicenseTextLazies as LabelText
@@ -425,7 +425,7 @@ class ScreenLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any
                 val changed = arg3 as Int
                 if (composer.N(changed and 1, (changed and 0x11) != 16)) {
                     // Row node
-                    val measurePolicy = o1_2.a(a0.l_2.h(8, q1.c_2.p), q1.c_2.n, composer, 54)
+                    val measurePolicy = o1_2.a(a0.l_2.h(8f, q1.c_2.p), q1.c_2.n, composer, 54)
                     val compositeKeyHash = composer.T.hashCode()
                     val localMap = composer.l()
                     val modifier = q1.a.c(composer, emptyModifier)
@@ -509,8 +509,8 @@ class ScreenLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any
             }
             else -> {
                 // This branch handles kind 11 and any other value not matched above.
-                val navigator = firstCapture as x7.ScreenNavigator
-                val screen = secondCapture as x7.Screen
+                val navigator = firstCapture as app.radial.RadialColors
+                val screen = secondCapture as app.radial.RadialState
                 val composer = arg2 as e1.s_2
                 val changed = arg3 as Int
                 if (composer.N(changed and 1, (changed and 0x11) != 16)) {

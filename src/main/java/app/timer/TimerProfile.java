@@ -31,6 +31,16 @@ public final class TimerProfile implements p7.c_2 {
         this.workBreakRatio = workBreakRatio;
     }
 
+    /** isBreakEnabled under the name the Kotlin screens read (breaksEnabled). */
+    public boolean getBreaksEnabled() {
+        return isBreakEnabled;
+    }
+
+    /** isLongBreakEnabled under the name the Kotlin screens read (longBreakEnabled). */
+    public boolean getLongBreakEnabled() {
+        return isLongBreakEnabled;
+    }
+
     /** The default profile: 25 minutes of work, 5 of break, no long break, ratio 3. */
     public TimerProfile() {
         this(null, true, 25, true, 5, false, 15, 4, 3);
