@@ -90,14 +90,14 @@ class ScreenLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any
                 val dismissChanged = composer.h(viewModel)
                 var onPickerDismiss = composer.K()
                 if (dismissChanged || onPickerDismiss === empty) {
-                    onPickerDismiss = { viewModel.onReminderDismiss() }
+                    onPickerDismiss = { viewModel.setPickerVisible(true) }
                     composer.h0(onPickerDismiss)
                 }
-                RingtonePickerKt.reminderDaysPicker(
+                RingtonePickerKt.ReminderSettingsContent(
                     firstDay,
                     selectedDays,
                     time,
-                    onToggleDay as (jb.q_2) -> Unit,
+                    onToggleDay as (Any?) -> Unit,
                     onPickerDismiss as () -> Unit,
                     composer,
                     0
@@ -125,7 +125,7 @@ class ScreenLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any
                     summary,
                     checked,
                     false,
-                    onCheckedChange as (Boolean) -> Unit,
+                    onCheckedChange as (Any?) -> Unit,
                     composer,
                     0,
                     17
@@ -194,7 +194,7 @@ class ScreenLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any
                         onClick = s4_2(onRingtoneSelected, 2)
                         composer.h0(onClick)
                     }
-                    RingtonePickerKt.ringtonePreference(
+                    RingtonePickerKt.RingtoneItem(
                         modifier,
                         title,
                         true,
