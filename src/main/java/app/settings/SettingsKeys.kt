@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 
 /** The DataStore keys of the settings, read in app/compose/SuspendBranch.kt and written by the repository. */
 object SettingsKeys {
@@ -60,4 +61,7 @@ object SettingsKeys {
     @JvmField val lastUpdated: Preferences.Key<Long> = longPreferencesKey("lastUpdated")
     /** The flag app/scroll/TimerPresetInitializer.kt reads before seeding the timer profiles. */
     @JvmField val timerProfilesInitialized: Preferences.Key<Boolean> = booleanPreferencesKey("timerProfilesInitialized")
+    /** The productivity reminder: its ISO day numbers and its time in seconds of the day. */
+    @JvmField val productivityReminderDays: Preferences.Key<Set<String>> = stringSetPreferencesKey("productivityReminderDays")
+    @JvmField val productivityReminderTime: Preferences.Key<Int> = intPreferencesKey("productivityReminderTime")
 }

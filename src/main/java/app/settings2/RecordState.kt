@@ -39,4 +39,5 @@ data class RecordState(
     val showSessionsBeforeLongBreak: Boolean = false,
     val hideSeconds: Boolean = false,
     val timerStyleLevel: Int = 0,
+    val productivityReminder: ProductivityReminder = ProductivityReminder(),
 )

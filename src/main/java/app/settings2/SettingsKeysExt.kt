@@ -46,5 +46,10 @@ fun Preferences.toRecordState(json: kotlinx.serialization.json.Json): RecordStat
         showSessionsBeforeLongBreak = this[SettingsKeys.showSessionsBeforeLongBreak] ?: defaults.showSessionsBeforeLongBreak,
         hideSeconds = this[SettingsKeys.hideSeconds] ?: defaults.hideSeconds,
         timerStyleLevel = this[SettingsKeys.timerStyleLevel] ?: defaults.timerStyleLevel,
+        productivityReminder = ProductivityReminder(
+            this[SettingsKeys.productivityReminderDays]?.mapNotNull { it.toIntOrNull() }?.sorted()
+                ?: defaults.productivityReminder.days,
+            this[SettingsKeys.productivityReminderTime] ?: defaults.productivityReminder.time,
+        ),
     )
 }
