@@ -3,7 +3,7 @@ package z1;
 /**
  * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its shrunk name (a Density):
  * c = size (packed floats), w0 = Float.toDp. The static draw helpers ($default forms of
- * drawCircle, drawPath, drawLine, drawRect) draw nothing in the plain stand-in.
+ * drawCircle, drawPath, drawLine, drawRect) and drawArc draw nothing in the plain stand-in.
  */
 public interface d_2 extends m3.c_2 {
     /** size. */
@@ -19,6 +19,10 @@ public interface d_2 extends m3.c_2 {
     /** Float.toDp(). */
     default float w0(float px) {
         return px / getDensity();
+    }
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter, alpha = alpha). */
+    default void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, float alpha) {
     }
 
     /** drawCircle$default(scope, color, radius, center, blendMode, mask). */

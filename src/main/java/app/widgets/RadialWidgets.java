@@ -410,20 +410,21 @@ public abstract class RadialWidgets
 		PathSegments pathSegments = new PathSegments(0, false);
 		// The twelve points trace an X centred at (12,12). The 1.41 offsets along each axis make
 		// each arm about 2 units thick.
-		pathSegments.moveTo(19.0f, 6.41f);
-		pathSegments.lineTo(17.59f, 5.0f);
-		pathSegments.lineTo(12.0f, 10.59f);
-		pathSegments.lineTo(6.41f, 5.0f);
-		pathSegments.lineTo(5.0f, 6.41f);
-		pathSegments.lineTo(10.59f, 12.0f);
-		pathSegments.lineTo(5.0f, 17.59f);
-		pathSegments.lineTo(6.41f, 19.0f);
-		pathSegments.lineTo(12.0f, 13.41f);
-		pathSegments.lineTo(17.59f, 19.0f);
-		pathSegments.lineTo(19.0f, 17.59f);
-		pathSegments.lineTo(13.41f, 12.0f);
+		// In PathSegments, addLineTo adds the MoveTo node and addMoveTo a LineTo node.
+		pathSegments.addLineTo(19.0f, 6.41f);
+		pathSegments.addMoveTo(17.59f, 5.0f);
+		pathSegments.addMoveTo(12.0f, 10.59f);
+		pathSegments.addMoveTo(6.41f, 5.0f);
+		pathSegments.addMoveTo(5.0f, 6.41f);
+		pathSegments.addMoveTo(10.59f, 12.0f);
+		pathSegments.addMoveTo(5.0f, 17.59f);
+		pathSegments.addMoveTo(6.41f, 19.0f);
+		pathSegments.addMoveTo(12.0f, 13.41f);
+		pathSegments.addMoveTo(17.59f, 19.0f);
+		pathSegments.addMoveTo(19.0f, 17.59f);
+		pathSegments.addMoveTo(13.41f, 12.0f);
 		pathSegments.close();
-		ImageVectorBuilder.addPath(imageVectorBuilder, pathSegments.nodes, fill, 1.0f, 1.0f, 1.0f, 2, 1.0f);
+		ImageVectorBuilder.addPath(imageVectorBuilder, pathSegments.segments, fill, 1.0f, 1.0f, 1.0f, 2, 1.0f);
 		ImageVector icon = imageVectorBuilder.build();
 		RadialWidgets.closeIcon = icon;
 		return icon;
