@@ -57,7 +57,7 @@ public final class DropdownContent implements Function3 {
                 // The body runs unless the masked flags equal 16.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Modifier2 modifier = androidx.compose.foundation.layout.b_2.n(Modifiers.INSTANCE, 0.0F, 0.0F, 32, 0.0F, 11);
-                    Modifier2 modifier2 = DropdownMenuKt.itemModifier.then(DropdownMenuKt.itemPadding);
+                    Modifier2 modifier2 = DropdownMenuKt.paddingTopStart.then(DropdownMenuKt.paddingBottomEnd);
                     ComposableLambdaHolder object0 = ComposableLambdaFactory.composableLambda(-1313744741, new MenuItemLabel(modifier, 1, (byte) 0), composer);
                     ResourceProvider action = this.actionProvideColor;
                     // Only the action is compared. A new visibility state with the same action
