@@ -1,6 +1,9 @@
 package a3;
 
-/** Stand-in for a merged compose-ui text predicate (kind) under its shrunk name: keeps every entry here. */
+/**
+ * Stand-in for merged small lambdas (kind) under a shrunk name. Kind 26 is the step of
+ * findStartDestination: a graph gives its start destination, any other destination null.
+ */
 public class j0_2 implements ha.d_2 {
     public final int kind;
 
@@ -10,6 +13,6 @@ public class j0_2 implements ha.d_2 {
 
     @Override
     public Object j(Object entry) {
-        return Boolean.TRUE;
+        return entry instanceof androidx.navigation.NavGraph graph ? graph.findNode(graph.getStartDestinationRoute()) : null;
     }
 }

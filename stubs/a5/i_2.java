@@ -5,7 +5,11 @@ package a5;
  * NavController stand-in makes is one (see the real-named class).
  */
 public class i_2 extends NavBackStackEntry {
+    /** The destination. */
+    public final androidx.navigation.NavDestination f;
+
     public i_2(androidx.navigation.NavDestination destination, Object route, android.os.Bundle arguments) {
         super(destination, route, arguments);
+        this.f = destination;
     }
 }

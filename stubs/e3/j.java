@@ -4,7 +4,7 @@ package e3;
 public final class j {
     /** The font loader. */
     public final y_2 a = new y_2();
-    /** The font list resolver (a = its cache, b = its scope). */
+    /** The font list resolver (a = its cache, b = the scope async loads run in). */
     public final ListResolver d = new ListResolver();
     /** The platform resolver (d = its loader). */
     public final Platform e = new Platform();
@@ -34,14 +34,15 @@ public final class j {
     /** The font list resolver's parts. */
     public static final class ListResolver {
         public final Cache a = new Cache();
-        public Object b;
+        public final kotlinx.coroutines.CoroutineScope b =
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 
     /** The font cache's parts: e the loaded entries, f the failed ones, g_2 the lock. */
     public static final class Cache {
-        public Object e;
-        public Object f;
-        public final Object g_2 = new Object();
+        public final Object e = new p.s_2(16);
+        public final Object f = new p.i0_2();
+        public final Object g_2 = new m6.f_2();
     }
 
     /** The platform resolver's parts. */

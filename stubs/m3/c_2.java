@@ -19,6 +19,12 @@ public interface c_2 {
     }
 
     /** Int.toDp(). */
+    /** Dp.roundToPx() */
+    default int O(float dp) {
+        float px = w(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
     default float s0(int px) {
         return px / getDensity();
     }

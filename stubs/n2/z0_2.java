@@ -6,15 +6,12 @@ package n2;
  * plain stand-in.
  */
 public class z0_2 implements m3.c_2 {
+    /** Whether placements are made in the motion frame of reference (set while a block places). */
+    public boolean d;
+
     /** Density.density: the pixels a dp takes (1 in the plain stand-in). */
     public float a() {
         return getDensity();
-    }
-
-    /** Dp.roundToPx(). */
-    public int O(float dp) {
-        float px = w(dp);
-        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
     /** place(placeable, x, y). */
@@ -23,6 +20,10 @@ public class z0_2 implements m3.c_2 {
 
     /** placeRelative(placeable, x, y). */
     public static void n(z0_2 scope, a1_2 placeable, int x, int y) {
+    }
+
+    /** place(placeable, x, y, zIndex). */
+    public void h(a1_2 placeable, int x, int y, float zIndex) {
     }
 
     /** placeWithLayer$default(placeable, x, y, layerBlock, mask). */

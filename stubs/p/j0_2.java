@@ -47,6 +47,11 @@ public class j0_2 {
         return true;
     }
 
+    /** remove(element), as ActionDispatcher calls it. */
+    public boolean i(Object element) {
+        return d(element);
+    }
+
     /** remove(element) */
     public boolean d(Object element) {
         int slot = o0_2.find(a_2, b, capacity, element);

@@ -1,5 +1,21 @@
 package s;
 
-/** Stand-in for androidx.compose.animation.core (class unidentified) (compose-animation) under the name the first commit uses; plain, no layout work. */
+/**
+ * Stand-in for androidx.compose.animation.core.Animatable under the name the first commit uses;
+ * plain, no animation: d() is the current value.
+ */
 public class c_2 {
+    public Object value;
+
+    public c_2() {
+    }
+
+    public c_2(Object initialValue) {
+        this.value = initialValue;
+    }
+
+    /** getValue() */
+    public Object d() {
+        return value;
+    }
 }

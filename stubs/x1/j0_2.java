@@ -4,13 +4,14 @@ package x1;
  * Stand-in for the shrunk facade over androidx.compose.ui.graphics top-level functions
  * (ColorKt, RectangleShapeKt, TransformOriginKt, ImageBitmap and canvas helpers): a_2 =
  * RectangleShape, d = Color(argb long), h = TransformOrigin(x, y) packed, p = lerp(start, stop,
- * fraction), f = ImageBitmap, a = Canvas, t = toAndroidRect.
+ * fraction), f = ImageBitmap, a = Canvas, t = toAndroidRect, l = drawOutline. As a type it is
+ * androidx.compose.ui.graphics.Outline (x1.e0_2, its Rectangle, extends it).
  */
-public final class j0_2 {
+public abstract class j0_2 {
     /** RectangleShape. */
     public static final i0_2 a_2 = new i0_2();
 
-    private j0_2() {
+    protected j0_2() {
     }
 
     /** Color(0xAARRGGBB). */

@@ -5,7 +5,7 @@ import app.locale.c0_2
 import app.locale.g1_2
 import app.locale.h1_2
 import app.locale.i1_2
-import app.locale.y1_2
+import a0.y1_2
 import app.locale.z1_2
 import app.compose.d8_2
 import app.compose.hf
@@ -356,7 +356,7 @@ class ActionDispatcher(@JvmField val tag: Int, @JvmField val first: Any?, @JvmFi
             }
             21 -> {
                 val context = first as Context
-                val model = second as n7.l_2
+                val model = second as app.backupui.ImportSettings
                 val uri = input as Uri?
                 if (uri != null) {
                     // A null uri does nothing; for a non-null one both read and write access are
@@ -366,7 +366,7 @@ class ActionDispatcher(@JvmField val tag: Int, @JvmField val first: Any?, @JvmFi
                         uri,
                         Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION
                     )
-                    model.e(q7.d_2(uri.toString(), true))
+                    model.update(app.settings2.RecordCache(uri.toString(), true))
                 }
                 return s9.z_2.a
             }
@@ -710,7 +710,7 @@ class ActionDispatcher(@JvmField val tag: Int, @JvmField val first: Any?, @JvmFi
             }
             28 -> {
                 val selection = first as ia.v_2
-                val model = second as b8.w_2
+                val model = second as app.settings.TimerViewModel
                 val value = input as Int
                 // The selection is updated before the coroutine is launched, so it already holds
                 // the new value while the model work runs.

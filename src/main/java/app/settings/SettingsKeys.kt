@@ -28,6 +28,8 @@ object SettingsKeys {
     @JvmField val repeatCount: Preferences.Key<Int> = intPreferencesKey("repeatCount")
     @JvmField val soundEnabled: Preferences.Key<Boolean> = booleanPreferencesKey("soundEnabled")
     @JvmField val vibrationEnabled: Preferences.Key<Boolean> = booleanPreferencesKey("vibrationEnabled")
+    /** Written by the notifications screen's vibration strength row (b8.u_2). */
+    @JvmField val vibrationStrength: Preferences.Key<Int> = intPreferencesKey("vibrationStrength")
     @JvmField val fullscreenEnabled: Preferences.Key<Boolean> = booleanPreferencesKey("fullscreenEnabled")
     @JvmField val autoStartBreak: Preferences.Key<Boolean> = booleanPreferencesKey("autoStartBreak")
     @JvmField val autoStartWork: Preferences.Key<Boolean> = booleanPreferencesKey("autoStartWork")

@@ -1,0 +1,28 @@
+package e1;
+
+/**
+ * Stand-in for androidx.compose.runtime.Recomposer's shutdown state under its shrunk name: b the
+ * state lock, d the cause it was closed with, t its state (a w1_2) as a flow.
+ */
+public class y1_2 {
+    public final Object b = new Object();
+    public Throwable d;
+    public final StateFlow t = new StateFlow(w1_2.Idle);
+
+    /** The state flow: k(expected, update) sets update when the value is expected (null: always). */
+    public static final class StateFlow {
+        public final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
+
+        public StateFlow(Object initial) {
+            this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
+        }
+
+        public boolean k(Object expected, Object update) {
+            if (expected == null) {
+                flow.setValue(update);
+                return true;
+            }
+            return flow.compareAndSet(expected, update);
+        }
+    }
+}
