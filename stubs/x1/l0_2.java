@@ -5,6 +5,19 @@ package x1;
  * v = transformOrigin; nothing is drawn, the layer's size is 0).
  */
 public interface l0_2 extends m3.c_2 {
+    /** size (packed floats). */
+    default long getS() {
+        return 0L;
+    }
+
+    /** setScaleX. */
+    default void i(float scaleX) {
+    }
+
+    /** setScaleY. */
+    default void j(float scaleY) {
+    }
+
     /** setTransformOrigin. */
     default void v(long transformOrigin) {
     }
