@@ -1,17 +1,11 @@
 package decor;
 
-/** Stand-in for androidx.compose.ui.text.* under the name the first commit uses; members as called. */
-public class TextForeground {
+/** Stand-in for androidx.compose.ui.text.style.TextForegroundStyle under the name the first commit uses: a colour or a brush with its alpha. */
+public interface TextForeground {
+    float alpha();
 
-    public Object alpha() {
-        return null;
-    }
+    graphics.BrushStyle brush();
 
-    public graphics.BrushStyle brush() {
-        return null;
-    }
-
-    public graphics.ColorValue color() {
-        return new graphics.ColorValue();
-    }
+    /** The packed colour (16 for unspecified). */
+    long color();
 }

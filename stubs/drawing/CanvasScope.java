@@ -4,7 +4,7 @@ package drawing;
 public class CanvasScope {
     public drawctx.DrawHost host;
 
-    public Object size() {
-        return null;
+    public long size() {
+        return host == null ? 0L : host.size();
     }
 }

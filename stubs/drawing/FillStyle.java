@@ -1,6 +1,6 @@
 package drawing;
 
-/** Stand-in for androidx.compose.ui.graphics.* under the name the first commit uses; members as called. */
-public class FillStyle {
-    public static Object INSTANCE = null;
+/** Stand-in for androidx.compose.ui.graphics.drawscope.Fill under the name the first commit uses. */
+public class FillStyle extends drawing.DrawStyle {
+    public static final FillStyle INSTANCE = new FillStyle();
 }

@@ -1,9 +1,19 @@
 package drawing;
 
-/** Stand-in for androidx.compose.ui.graphics.* under the name the first commit uses; members as called. */
+/** Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name the first commit uses: drawHost() is its drawContext, whose canvas() is the canvas drawn on. */
 public class PaintScope {
+    private final Context context = new Context();
 
-    public graphics.DrawCanvas drawHost() {
-        return new graphics.DrawCanvas();
+    public Context drawHost() {
+        return context;
+    }
+
+    /** DrawContext: the canvas. */
+    public static class Context {
+        private final graphics.DrawCanvas canvas = new graphics.DrawCanvas();
+
+        public graphics.DrawCanvas canvas() {
+            return canvas;
+        }
     }
 }

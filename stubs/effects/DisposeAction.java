@@ -18,8 +18,11 @@ public class DisposeAction implements ha.a {
         this(first, second, third, -1);
     }
 
-    /** Kind 2 (a saveable holder's entry leaves): the entry is dropped and its value kept as pending. Others: nothing to undo. */
+    /** Kind 1 (a listener leaves its list): the listener in second is removed from the list in third. Kind 2 (a saveable holder's entry leaves): the entry is dropped and its value kept as pending. Others: nothing to undo. */
     public void dispose() {
+        if (kind == 1 && third instanceof java.util.List<?> list) {
+            list.remove(second);
+        }
         if (kind == 2 && first instanceof saveable.SaveableRegistry registry) {
             registry.entries.remove(second);
             if (third instanceof saveable.SaveableEntry entry && entry.value != null) {

@@ -1,9 +1,10 @@
 package focus;
 
-/** Stand-in for androidx.compose.ui.platform/focus/hapticfeedback under the name the first commit uses; members as called. */
-public class FocusInfoImpl {
+/** Stand-in for androidx.compose.ui.focus.FocusStateImpl under the name the first commit uses: whether the node has focus. */
+public class FocusInfoImpl extends focus.FocusInfo {
+    public boolean focused;
 
-    public Object isFocused() {
-        return null;
+    public boolean isFocused() {
+        return focused;
     }
 }

@@ -2,5 +2,5 @@ package gestures;
 
 /** Stand-in for androidx.compose.foundation.gestures.DragGestureNode under a readable name: its channel of drag events (kept as given). */
 public class DragNode {
-    public Object events;
+    public channels.EventChannel events;
 }

@@ -1,21 +1,25 @@
 package graphics;
 
-/** Stand-in for androidx.compose.ui.graphics.* under the name the first commit uses; members as called. */
+/** Stand-in for androidx.compose.ui.graphics.Color under the name the first commit uses: the packed value (sRGB colours keep ARGB in the high 32 bits); 16 is Color.Unspecified. */
 public class ColorValue {
-    public static long UNSPECIFIED = 0L;
-    public long value = 0L;
+    public static long UNSPECIFIED = 16L;
+    public long value = UNSPECIFIED;
 
     public ColorValue() {
     }
 
-    public ColorValue(long p0) {
+    public ColorValue(long value) {
+        this.value = value;
     }
 
-    public static Object alpha(long p0) {
-        return null;
+    /** The alpha of an sRGB colour, 0..1. */
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xff) / 255f;
     }
 
-    public static Object copyWithAlpha(Object p0, Object p1) {
-        return null;
+    /** Color.copy(alpha = alpha) for an sRGB colour. */
+    public static long copyWithAlpha(float alpha, long color) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & 0x00ffffffffffffffL) | (a << 56);
     }
 }

@@ -1,6 +1,6 @@
 package graphics;
 
-/** Stand-in for androidx.compose.ui.graphics.* under the name the first commit uses; members as called. */
+/** Stand-in for androidx.compose.ui.graphics.Shadow under the name the first commit uses; NONE is Shadow.None. */
 public class ShadowStyle {
-    public static Object NONE = null;
+    public static final ShadowStyle NONE = new ShadowStyle();
 }

@@ -5,8 +5,9 @@ public class PlacingScope {
     public drawing.CanvasScope canvasScope;
     public Object motionFrame;
 
-    public Object alignmentValue(Object p0, Object p1) {
-        return null;
+    /** The alignment line's position; no line is measured here, so the fallback. */
+    public float alignmentValue(Object line, float fallback) {
+        return fallback;
     }
 
     public void drawContent() {

@@ -2,7 +2,7 @@ package nodes;
 
 /** Stand-in for androidx.compose.ui.node.* under the name the first commit uses; members as called. */
 public class NodeDrawScope {
-    public Object canvasScope;
+    public drawing.CanvasScope canvasScope;
 
     public void drawContent() {
     }

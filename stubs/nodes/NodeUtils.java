@@ -7,7 +7,23 @@ public class NodeUtils {
         return null;
     }
 
-    public static float ownerOf(pointer.PointerNode p0) {
-        return 0f;
+    /** The owner the node is attached to: its view configuration. */
+    public static Owner ownerOf(pointer.PointerNode node) {
+        return Owner.DEFAULT;
+    }
+
+    /** Owner: viewConfig is its ViewConfiguration. */
+    public static class Owner {
+        static final Owner DEFAULT = new Owner();
+        public ViewConfig viewConfig = new ViewConfig();
+    }
+
+    /** ViewConfiguration: the maximum fling velocity (px/s; Android's default). */
+    public static class ViewConfig {
+        public float maxFlingVelocity = 8000f;
+
+        public float maxFlingVelocity() {
+            return maxFlingVelocity;
+        }
     }
 }

@@ -1,8 +1,10 @@
 package painting;
 
-/** Stand-in for painting.PaintObject (name only) under the name the first commit uses; members as called. */
+/** Stand-in for androidx.compose.ui.graphics.Paint under the name the first commit uses: its colour (packed Color). */
 public class PaintObject {
+    public long color;
 
-    public void setColor(long p0) {
+    public void setColor(long color) {
+        this.color = color;
     }
 }

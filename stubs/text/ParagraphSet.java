@@ -1,15 +1,16 @@
 package text;
 
-/** Stand-in for androidx.compose.ui.text.* under the name the first commit uses; members as called. */
+/** Stand-in for androidx.compose.ui.text.MultiParagraph under the name the first commit uses: its size and whether lines were cut off. Nothing is laid out or painted here. */
 public class ParagraphSet {
-    public Object exceededMaxLines;
-    public Object height;
-    public Object width;
+    public boolean exceededMaxLines;
+    public float height;
+    public float width;
 
-    public static Object paintBrush(text.ParagraphSet p0, graphics.DrawCanvas p1, graphics.BrushStyle p2, Object p3, graphics.ShadowStyle p4, decor.TextDecor p5, drawing.DrawStyle p6) {
-        return null;
+    /** MultiParagraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle). */
+    public static void paintBrush(text.ParagraphSet paragraphs, graphics.DrawCanvas canvas, graphics.BrushStyle brush, float alpha, graphics.ShadowStyle shadow, decor.TextDecor decoration, drawing.DrawStyle drawStyle) {
     }
 
-    public static void paintColor(text.ParagraphSet p0, graphics.DrawCanvas p1, long p2, graphics.ShadowStyle p3, decor.TextDecor p4, drawing.DrawStyle p5) {
+    /** MultiParagraph.paint(canvas, color, shadow, decoration, drawStyle). */
+    public static void paintColor(text.ParagraphSet paragraphs, graphics.DrawCanvas canvas, long color, graphics.ShadowStyle shadow, decor.TextDecor decoration, drawing.DrawStyle drawStyle) {
     }
 }

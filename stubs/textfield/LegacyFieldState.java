@@ -2,8 +2,8 @@ package textfield;
 
 /** Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under a readable name. Plain: no layout; the highlight states are kept as given. */
 public class LegacyFieldState {
-    public Object highlightRange;
-    public Object pendingRange;
+    public runtime.ValueSource highlightRange;
+    public runtime.ValueSource pendingRange;
     public painting.PaintObject highlightPaint;
     public long highlightColor;
     public textfield.KeyboardActionState keyboardState = new textfield.KeyboardActionState();

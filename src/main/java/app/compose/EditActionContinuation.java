@@ -633,7 +633,7 @@ public final class EditActionContinuation implements fn.Callback1 {
                 fn.Callback0 onFinished = (fn.Callback0) third;
                 float fraction = (Float) arg;
                 tasks.Tasks.launch(scope, null, null, new ProgressUpdateTask(progressModel, fraction, null, 0), 3)
-                        .whenComplete(new ProgressCompletion(progressModel, onFinished, 1));
+                        .invokeOnCompletion((kotlin.jvm.functions.Function1) new ProgressCompletion(progressModel, onFinished, 1));
                 return done;
             }
             case 2: {

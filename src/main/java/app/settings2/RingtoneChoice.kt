@@ -11,13 +11,25 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
 /**
- * A sound choice: which kind of source (0 the default sound) and its index. The default is
- * RingtoneChoice(0, 3), as the settings mapping uses it.
+ * A sound choice: its display name, its uri (empty for the default notification sound) and
+ * whether it is silence. The picker keeps the user's own sounds as a set of these; a file the user
+ * adds is RingtoneChoice(name without extension, uri).
  */
 data class RingtoneChoice(
-    val kind: Int = 0,
-    val index: Int = 3,
+    @JvmField val a: String = "",
+    @JvmField val b: String = "",
+    @JvmField val c: Boolean = false,
 ) {
+    /** The callers' default-argument form: bit 1 of mask leaves the name default, bit 2 the uri, bit 4 the silence flag. */
+    constructor(name: String?, mask: Int, uriString: String?) : this(
+        if (mask and 1 != 0) "" else name ?: "",
+        if (mask and 2 != 0) "" else uriString ?: "",
+    )
+
+    val name: String get() = a
+    val uri: String get() = b
+    val isSilent: Boolean get() = c
+
     companion object {
         /** The choice's serializer (the settings store it as JSON), under the shrunk KSerializer name. */
         @JvmStatic
@@ -25,24 +37,27 @@ data class RingtoneChoice(
     }
 }
 
-/** Writes and reads a RingtoneChoice as {"kind":…, "index":…}; a missing field keeps its default. */
+/** Writes and reads a RingtoneChoice as {"name":…, "uriString":…, "isSilent":…}; a missing field keeps its default. */
 private object RingtoneChoiceSerializer : KSerializer<RingtoneChoice> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("RingtoneChoice") {
-        element<Int>("kind", isOptional = true)
-        element<Int>("index", isOptional = true)
+        element<String>("name", isOptional = true)
+        element<String>("uriString", isOptional = true)
+        element<Boolean>("isSilent", isOptional = true)
     }
 
     override fun serialize(encoder: Encoder, value: RingtoneChoice) = encoder.encodeStructure(descriptor) {
-        encodeIntElement(descriptor, 0, value.kind)
-        encodeIntElement(descriptor, 1, value.index)
+        encodeStringElement(descriptor, 0, value.a)
+        encodeStringElement(descriptor, 1, value.b)
+        encodeBooleanElement(descriptor, 2, value.c)
     }
 
     override fun deserialize(decoder: Decoder): RingtoneChoice = decoder.decodeStructure(descriptor) {
         var choice = RingtoneChoice()
         while (true) {
             when (val index = decodeElementIndex(descriptor)) {
-                0 -> choice = choice.copy(kind = decodeIntElement(descriptor, 0))
-                1 -> choice = choice.copy(index = decodeIntElement(descriptor, 1))
+                0 -> choice = choice.copy(a = decodeStringElement(descriptor, 0))
+                1 -> choice = choice.copy(b = decodeStringElement(descriptor, 1))
+                2 -> choice = choice.copy(c = decodeBooleanElement(descriptor, 2))
                 CompositeDecoder.DECODE_DONE -> break
                 else -> error("Unexpected index $index")
             }
