@@ -767,7 +767,7 @@ public final class EditActionContinuation implements fn.Callback1 {
             }
             case 10: {
                 Context context = (Context) first;
-                screens.RingtonePickerModel pickerModel = (screens.RingtonePickerModel) second;
+                ringtone.RingtoneViewModel pickerModel = (ringtone.RingtoneViewModel) second;
                 fn.Callback1 onPicked = (fn.Callback1) third;
                 Uri uri = (Uri) arg;
                 // A null uri, such as a cancelled pick, does nothing.
@@ -799,7 +799,7 @@ public final class EditActionContinuation implements fn.Callback1 {
                             displayName = results.Results.failure(error);
                         }
                         // Any failure while querying yields no name, so nothing is saved.
-                        name = (String) (displayName instanceof core.Failure ? null : displayName);
+                        name = (String) (displayName instanceof kotlin.Result.Failure ? null : displayName);
                     } else {
                         String path = uri.getPath();
                         if (path != null) {
@@ -834,7 +834,7 @@ public final class EditActionContinuation implements fn.Callback1 {
             case 11: {
                 fn.Callback1 onSelect = (fn.Callback1) first;
                 tasks.AsyncScope scope = (tasks.AsyncScope) second;
-                repository.ChoiceRepository choiceRepository = (repository.ChoiceRepository) third;
+                app.feedback.JobController choiceRepository = (app.feedback.JobController) third;
                 app.settings2.RingtoneChoice ringtoneChoice = (app.settings2.RingtoneChoice) arg;
                 // The selection is reported first; saving to the repository runs asynchronously
                 // afterwards.
@@ -854,15 +854,15 @@ public final class EditActionContinuation implements fn.Callback1 {
                 return done;
             }
             case 13: {
-                profiles.TimerProfile profile = (profiles.TimerProfile) first;
+                app.labels.ListItem profile = (app.labels.ListItem) first;
                 app.settings.TimerLabelViewModel viewModel = (app.settings.TimerLabelViewModel) second;
                 runtime.MutableValue dialogVisible = (runtime.MutableValue) third;
                 String label = (String) arg;
-                // The profile's ui state is copied with the new label. The save runs
-                // asynchronously while the in-memory profile is updated at once.
-                app.settings.TimerProfileUiState uiState = app.settings.TimerProfileUiState.copy(profile.uiState, label, false, 0, false, 0, false, 0, 0, 0, 510);
+                // The label's timer profile is copied under the new name. The save runs
+                // asynchronously while the label in memory is updated at once.
+                app.timer.TimerProfile uiState = app.timer.TimerProfile.copy(profile.style, label, false, 0, false, 0, false, 0, 0, 0, 510);
                 tasks.Tasks.launch(androidx.lifecycle.q0_2.h(viewModel), null, null, new LabelTask(viewModel, uiState, null, 10), 3);
-                viewModel.update(profiles.TimerProfile.copy(profile, null, 0L, false, uiState, 47), false);
+                viewModel.updateLabel(app.labels.ListItem.copy(profile, null, 0L, false, uiState, 47), false);
                 dialogVisible.setValue(Boolean.FALSE);
                 return done;
             }
@@ -872,9 +872,9 @@ public final class EditActionContinuation implements fn.Callback1 {
                 runtime.MutableValue dialogVisible = (runtime.MutableValue) third;
                 String label = (String) arg;
                 tasks.Tasks.launch(androidx.lifecycle.q0_2.h(viewModel), null, null, new LabelTask(viewModel, label, null, 11), 3);
-                // The dialog closes only when at most one label exists. That count is read now,
+                // The dialog closes only when at most one profile exists. That count is read now,
                 // before the launched task has run.
-                if (((labels.TimerLabelState) labelState.getValue()).labels.size() <= 1) {
+                if (((app.settings.TimerProfileUiState) labelState.getValue()).timerProfiles.size() <= 1) {
                     dialogVisible.setValue(Boolean.FALSE);
                 }
                 return done;
