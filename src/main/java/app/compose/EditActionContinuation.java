@@ -545,9 +545,9 @@ public final class EditActionContinuation implements fn.Callback1 {
                 }
                 textfield.EditHistory history2 = keyInput.editHistory;
                 if (history2 != null) {
-                    app.core.MultiRoleHolder undoTop = history2.undoStack;
+                    textfield.HistoryEntry undoTop = history2.undoStack;
                     if (!(undoTop == null)) {
-                        app.core.MultiRoleHolder undoNext = (app.core.MultiRoleHolder) undoTop.next;
+                        textfield.HistoryEntry undoNext = (textfield.HistoryEntry) undoTop.next;
                         // The top is popped only when another entry lies beneath it, so undo never
                         // empties the stack; with one entry nothing is restored.
                         if (!(undoNext == null)) {
@@ -557,8 +557,8 @@ public final class EditActionContinuation implements fn.Callback1 {
                             // amount on redo.
                             history2.storedChars -= ((input.EditorValue) undoTop.item).text.text.length();
                             input.EditorValue undone = (input.EditorValue) undoTop.item;
-                            app.core.MultiRoleHolder redoTop = history2.redoStack;
-                            history2.redoStack = new app.core.MultiRoleHolder(24, redoTop, undone);
+                            textfield.HistoryEntry redoTop = history2.redoStack;
+                            history2.redoStack = new textfield.HistoryEntry(24, redoTop, undone);
                             restored = (input.EditorValue) undoNext.item;
                         }
                     }
@@ -572,14 +572,14 @@ public final class EditActionContinuation implements fn.Callback1 {
             case 47:
                 textfield.EditHistory history3 = keyInput.editHistory;
                 if (history3 != null) {
-                    app.core.MultiRoleHolder redoTop = history3.redoStack;
+                    textfield.HistoryEntry redoTop = history3.redoStack;
                     if (!(redoTop == null)) {
                         // Redo moves the top redo entry onto the undo stack and restores that same
                         // value, the reverse of the undo branch.
-                        history3.redoStack = (app.core.MultiRoleHolder) redoTop.next;
+                        history3.redoStack = (textfield.HistoryEntry) redoTop.next;
                         input.EditorValue redone = (input.EditorValue) redoTop.item;
-                        app.core.MultiRoleHolder undoTop = history3.undoStack;
-                        history3.undoStack = new app.core.MultiRoleHolder(24, undoTop, redone);
+                        textfield.HistoryEntry undoTop = history3.undoStack;
+                        history3.undoStack = new textfield.HistoryEntry(24, undoTop, redone);
                         int storedChars = history3.storedChars;
                         history3.storedChars = redone.text.text.length() + storedChars;
                         restored = (input.EditorValue) redoTop.item;
@@ -1030,7 +1030,7 @@ public final class EditActionContinuation implements fn.Callback1 {
                 return result;
             }
             case 18: {
-                app.core.MultiRoleHolder editor = (app.core.MultiRoleHolder) first;
+                input.EditProcessor editor = (input.EditProcessor) first;
                 fn.Callback1 onValueChange = (fn.Callback1) second;
                 refs.ObjectBox sessionHolder = (refs.ObjectBox) third;
                 List edits = (List) arg;
