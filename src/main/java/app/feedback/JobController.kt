@@ -1,9 +1,14 @@
 package app.feedback
 
 import android.content.Context
+import android.media.AudioAttributes
 import android.media.MediaPlayer
+import android.net.Uri
 import app.settings2.PermissionStateHolder
+import app.settings2.RingtoneChoice
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 /**
  * The sound player (its logger is tagged "SoundPlayer"). It keeps the playing job, the job that
@@ -33,6 +38,34 @@ class JobController(
             controller.mediaPlayer = null
             if (player.isPlaying) player.stop()
             player.release()
+        }
+
+        /**
+         * Plays a sound choice until it ends (forever when loop is set), on the alarm stream when
+         * alarmStream is set, else as a notification. A silent choice (uri Uri.EMPTY) plays nothing.
+         * Cancelling the job stops the sound; a sound that cannot be played is logged.
+         */
+        @JvmStatic
+        suspend fun applyChoice(controller: JobController, choice: RingtoneChoice, loop: Boolean, alarmStream: Boolean) {
+            if (choice.uri == Uri.EMPTY.toString()) return
+            val player = MediaPlayer()
+            controller.mediaPlayer = player
+            try {
+                val usage = if (alarmStream) AudioAttributes.USAGE_ALARM else AudioAttributes.USAGE_NOTIFICATION
+                player.setAudioAttributes(AudioAttributes.Builder().setUsage(usage).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build())
+                player.setDataSource(controller.context, Uri.parse(choice.uri))
+                player.isLooping = loop
+                player.prepare()
+                suspendCancellableCoroutine { continuation ->
+                    player.setOnCompletionListener { continuation.resume(Unit) }
+                    player.start()
+                }
+            } catch (error: Exception) {
+                if (error is kotlinx.coroutines.CancellationException) throw error
+                controller.logger.e(error) { "Cannot play ${choice.uri}" }
+            } finally {
+                if (controller.mediaPlayer === player) clearJobs(controller)
+            }
         }
     }
 }
