@@ -545,9 +545,9 @@ public final class EditActionContinuation implements fn.Callback1 {
                 }
                 textfield.EditHistory history2 = keyInput.editHistory;
                 if (history2 != null) {
-                    app.core.MultiRoleHolder undoTop = history2.undoStack;
+                    textfield.HistoryEntry undoTop = history2.undoStack;
                     if (!(undoTop == null)) {
-                        app.core.MultiRoleHolder undoNext = (app.core.MultiRoleHolder) undoTop.next;
+                        textfield.HistoryEntry undoNext = (textfield.HistoryEntry) undoTop.next;
                         // The top is popped only when another entry lies beneath it, so undo never
                         // empties the stack; with one entry nothing is restored.
                         if (!(undoNext == null)) {
@@ -557,8 +557,8 @@ public final class EditActionContinuation implements fn.Callback1 {
                             // amount on redo.
                             history2.storedChars -= ((input.EditorValue) undoTop.item).text.text.length();
                             input.EditorValue undone = (input.EditorValue) undoTop.item;
-                            app.core.MultiRoleHolder redoTop = history2.redoStack;
-                            history2.redoStack = new app.core.MultiRoleHolder(24, redoTop, undone);
+                            textfield.HistoryEntry redoTop = history2.redoStack;
+                            history2.redoStack = new textfield.HistoryEntry(24, redoTop, undone);
                             restored = (input.EditorValue) undoNext.item;
                         }
                     }
@@ -572,14 +572,14 @@ public final class EditActionContinuation implements fn.Callback1 {
             case 47:
                 textfield.EditHistory history3 = keyInput.editHistory;
                 if (history3 != null) {
-                    app.core.MultiRoleHolder redoTop = history3.redoStack;
+                    textfield.HistoryEntry redoTop = history3.redoStack;
                     if (!(redoTop == null)) {
                         // Redo moves the top redo entry onto the undo stack and restores that same
                         // value, the reverse of the undo branch.
-                        history3.redoStack = (app.core.MultiRoleHolder) redoTop.next;
+                        history3.redoStack = (textfield.HistoryEntry) redoTop.next;
                         input.EditorValue redone = (input.EditorValue) redoTop.item;
-                        app.core.MultiRoleHolder undoTop = history3.undoStack;
-                        history3.undoStack = new app.core.MultiRoleHolder(24, undoTop, redone);
+                        textfield.HistoryEntry undoTop = history3.undoStack;
+                        history3.undoStack = new textfield.HistoryEntry(24, undoTop, redone);
                         int storedChars = history3.storedChars;
                         history3.storedChars = redone.text.text.length() + storedChars;
                         restored = (input.EditorValue) redoTop.item;
@@ -633,7 +633,7 @@ public final class EditActionContinuation implements fn.Callback1 {
                 fn.Callback0 onFinished = (fn.Callback0) third;
                 float fraction = (Float) arg;
                 tasks.Tasks.launch(scope, null, null, new ProgressUpdateTask(progressModel, fraction, null, 0), 3)
-                        .whenComplete(new ProgressCompletion(progressModel, onFinished, 1));
+                        .invokeOnCompletion((kotlin.jvm.functions.Function1) new ProgressCompletion(progressModel, onFinished, 1));
                 return done;
             }
             case 2: {
@@ -767,7 +767,7 @@ public final class EditActionContinuation implements fn.Callback1 {
             }
             case 10: {
                 Context context = (Context) first;
-                screens.RingtonePickerModel pickerModel = (screens.RingtonePickerModel) second;
+                ringtone.RingtoneViewModel pickerModel = (ringtone.RingtoneViewModel) second;
                 fn.Callback1 onPicked = (fn.Callback1) third;
                 Uri uri = (Uri) arg;
                 // A null uri, such as a cancelled pick, does nothing.
@@ -799,7 +799,7 @@ public final class EditActionContinuation implements fn.Callback1 {
                             displayName = results.Results.failure(error);
                         }
                         // Any failure while querying yields no name, so nothing is saved.
-                        name = (String) (displayName instanceof core.Failure ? null : displayName);
+                        name = (String) (displayName instanceof kotlin.Result.Failure ? null : displayName);
                     } else {
                         String path = uri.getPath();
                         if (path != null) {
@@ -834,7 +834,7 @@ public final class EditActionContinuation implements fn.Callback1 {
             case 11: {
                 fn.Callback1 onSelect = (fn.Callback1) first;
                 tasks.AsyncScope scope = (tasks.AsyncScope) second;
-                repository.ChoiceRepository choiceRepository = (repository.ChoiceRepository) third;
+                app.feedback.JobController choiceRepository = (app.feedback.JobController) third;
                 app.settings2.RingtoneChoice ringtoneChoice = (app.settings2.RingtoneChoice) arg;
                 // The selection is reported first; saving to the repository runs asynchronously
                 // afterwards.
@@ -854,15 +854,15 @@ public final class EditActionContinuation implements fn.Callback1 {
                 return done;
             }
             case 13: {
-                profiles.TimerProfile profile = (profiles.TimerProfile) first;
+                app.labels.ListItem profile = (app.labels.ListItem) first;
                 app.settings.TimerLabelViewModel viewModel = (app.settings.TimerLabelViewModel) second;
                 runtime.MutableValue dialogVisible = (runtime.MutableValue) third;
                 String label = (String) arg;
-                // The profile's ui state is copied with the new label. The save runs
-                // asynchronously while the in-memory profile is updated at once.
-                app.settings.TimerProfileUiState uiState = app.settings.TimerProfileUiState.copy(profile.uiState, label, false, 0, false, 0, false, 0, 0, 0, 510);
+                // The label's timer profile is copied under the new name. The save runs
+                // asynchronously while the label in memory is updated at once.
+                app.timer.TimerProfile uiState = app.timer.TimerProfile.copy(profile.style, label, false, 0, false, 0, false, 0, 0, 0, 510);
                 tasks.Tasks.launch(androidx.lifecycle.q0_2.h(viewModel), null, null, new LabelTask(viewModel, uiState, null, 10), 3);
-                viewModel.update(profiles.TimerProfile.copy(profile, null, 0L, false, uiState, 47), false);
+                viewModel.updateLabel(app.labels.ListItem.copy(profile, null, 0L, false, uiState, 47), false);
                 dialogVisible.setValue(Boolean.FALSE);
                 return done;
             }
@@ -872,9 +872,9 @@ public final class EditActionContinuation implements fn.Callback1 {
                 runtime.MutableValue dialogVisible = (runtime.MutableValue) third;
                 String label = (String) arg;
                 tasks.Tasks.launch(androidx.lifecycle.q0_2.h(viewModel), null, null, new LabelTask(viewModel, label, null, 11), 3);
-                // The dialog closes only when at most one label exists. That count is read now,
+                // The dialog closes only when at most one profile exists. That count is read now,
                 // before the launched task has run.
-                if (((labels.TimerLabelState) labelState.getValue()).labels.size() <= 1) {
+                if (((app.settings.TimerProfileUiState) labelState.getValue()).timerProfiles.size() <= 1) {
                     dialogVisible.setValue(Boolean.FALSE);
                 }
                 return done;
@@ -1030,7 +1030,7 @@ public final class EditActionContinuation implements fn.Callback1 {
                 return result;
             }
             case 18: {
-                app.core.MultiRoleHolder editor = (app.core.MultiRoleHolder) first;
+                input.EditProcessor editor = (input.EditProcessor) first;
                 fn.Callback1 onValueChange = (fn.Callback1) second;
                 refs.ObjectBox sessionHolder = (refs.ObjectBox) third;
                 List edits = (List) arg;
