@@ -6,20 +6,28 @@ import java.util.Objects;
 /**
  * The add/edit label screen's state under its shrunk name: a is true while loading, profiles the
  * timer profiles to pick from, g the label as stored and h the label being edited (the screen
- * offers saving while they differ). app.settings.TimerProfileUiState is the same state.
+ * offers saving while they differ), labelNames the names of the labels stored.
+ * app.settings.TimerProfileUiState is the same state.
  */
 public final class a {
     public final boolean a;
     public final List profiles;
     public final p7.a g;
     public final p7.a h;
+    public final List labelNames;
 
-    public a(boolean isLoading, List profiles, p7.a storedLabel, p7.a label) {
+    public a(boolean isLoading, List profiles, p7.a storedLabel, p7.a label, List labelNames) {
         ia.l_2.f(profiles, "timerProfiles");
         this.a = isLoading;
         this.profiles = profiles;
         this.g = storedLabel;
         this.h = label;
+        this.labelNames = labelNames;
+    }
+
+    /** Whether the edited name is that of another stored label (a rename to its own name is not). */
+    public boolean nameTaken() {
+        return !h.a.equals(g.a) && labelNames.contains(h.a);
     }
 
     @Override
@@ -31,11 +39,12 @@ public final class a {
             return false;
         }
         a s = (a) o;
-        return this.a == s.a && profiles.equals(s.profiles) && Objects.equals(g, s.g) && Objects.equals(h, s.h);
+        return this.a == s.a && profiles.equals(s.profiles) && Objects.equals(g, s.g) && Objects.equals(h, s.h)
+                && labelNames.equals(s.labelNames);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.a, profiles, g, h);
+        return Objects.hash(this.a, profiles, g, h, labelNames);
     }
 }

@@ -112,10 +112,10 @@ public final class b_2 {
 
     /**
      * Whether the add/edit label screen may save (the app's own check, merged into this holder):
-     * the label has loaded and the edited name is not blank.
+     * the label has loaded and the edited name is neither blank nor another label's.
      */
     public static boolean J(s7.a state) {
-        return !state.a && !state.h.a.trim().isEmpty();
+        return !state.a && !state.h.a.trim().isEmpty() && !state.nameTaken();
     }
 
     /** The row that stores the label (app.dropdown.TimerProfileMapper.toEntity). */
