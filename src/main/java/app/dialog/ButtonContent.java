@@ -3,7 +3,9 @@ package app.dialog;
 /**
  * The dialog buttons LabelledField passes as slots: a TextButton calling the captured action,
  * labelled with the platform's OK (kinds 7 and 11, the confirm buttons) or Cancel (8 and 9, the
- * dismiss buttons); kind 10 is CloseButtonDialog's close, an icon button with the Close icon.
+ * dismiss buttons); kind 10 is CloseButtonDialog's close, an icon button with the Close icon;
+ * kind 12 is the add/edit label screen's way to the default label (the leading icon button of its
+ * follow-default-time-profile row).
  */
 public final class ButtonContent implements ha.f_2 {
     public final int kind;
@@ -26,6 +28,13 @@ public final class ButtonContent implements ha.f_2 {
             case 10:
                 app.compose.x9_2.i(action, null, true, null, null, (ha.f_2) (c, f) -> {
                     app.compose.v6_2.b(d2.f_2.named("Filled.Close"), null, null, 0L, c, 48, 12);
+                    return s9.z_2.a;
+                }, composer, 0, 0);
+                break;
+            case 12:
+                app.compose.x9_2.i(action, null, true, null, null, (ha.f_2) (c, f) -> {
+                    app.compose.v6_2.b(d2.f_2.named("Outlined.Settings"), org.jetbrains.compose.resources.StringResourcesKt
+                            .stringResource(app.strings.LabelStrings.text(), c), null, 0L, c, 0, 12);
                     return s9.z_2.a;
                 }, composer, 0, 0);
                 break;

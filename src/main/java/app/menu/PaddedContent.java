@@ -142,7 +142,7 @@ public final class PaddedContent implements ha.g {
             }
 
             r_2 rowModifier = androidx.compose.foundation.a.d(modifier, null, (ha.a) onToggle, 15);
-            m1.d_2 headline = m1.j.d(1526171269, new c8.g(12, this.onDismiss), composer);
+            m1.d_2 headline = m1.j.d(1526171269, new app.dialog.ButtonContent(12, this.onDismiss), composer);
             m1.d_2 trailing = m1.j.d(-1671478138, new DropdownContent(enabled, viewModel, entry), composer);
             h7_2.a(FieldComponentsKt.topBarLambda, rowModifier, null, headline, trailing, null, 0.0F, 0.0F, composer,
                     221190, 460);
