@@ -4,7 +4,7 @@ import app.locale.t_2;
 import app.locale.v_2;
 import app.locale.z_2;
 
-import app.compose.c0_2;
+import app.compose.SwitchingComposeLambda;
 import app.compose.ga;
 import app.compose.m2_2;
 import app.compose.n2_2;
@@ -74,9 +74,9 @@ public abstract class FieldComponentsKt {
         topBarLambda = new m1.d_2(1431867009, topBarContent, false);
         ComposableLambdaBody bodyContent = new ComposableLambdaBody(20, (byte) 0);
         bodyLambda = new m1.d_2(1485666079, bodyContent, false);
-        c0_2 iconContent = new c0_2(27);
+        SwitchingComposeLambda iconContent = new SwitchingComposeLambda(27);
         iconLambda = new m1.d_2(994128418, iconContent, false);
-        c0_2 trailingContent = new c0_2(28);
+        SwitchingComposeLambda trailingContent = new SwitchingComposeLambda(28);
         trailingLambda = new m1.d_2(243143408, trailingContent, false);
     }
 

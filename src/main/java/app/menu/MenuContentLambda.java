@@ -95,11 +95,11 @@ public final class MenuContentLambda implements ha.g {
                 // The click handler is rebuilt only when a captured value changed or nothing is
                 // remembered yet (the empty marker). Otherwise the stored instance is reused.
                 if (invalid || onClick == n_2.a) {
-                    onClick = new qa_2(expanded, viewModel, label, entry, onDismiss);
+                    onClick = new app.compose.DeferredAction(expanded, viewModel, label, entry, onDismiss);
                     composer.h0(onClick);
                 }
 
-                x9_2.b((ha.a) onClick, modifier, buttonEnabled, null, null, null, null, FieldComponentsKt.iconLambda,
+                x9_2.b(onClick, modifier, buttonEnabled, null, null, null, null, FieldComponentsKt.iconLambda,
                         composer, 805306416, 504);
                 return z_2.a;
             }
