@@ -72,7 +72,7 @@ public final class i_2 implements ha.d_2 {
                 factory(module, app.permissions2.PermissionHost.class, null, new app.di2.ViewModelFactory(1));
                 factory(module, app.session.ui2.SessionViewModel.class, null, new app.di2.ViewModelFactory(2));
                 factory(module, app.labels.LabelsViewModel.class, null, new app.di2.ViewModelFactory(3));
-                factory(module, app.preferences.PreferencesViewModel.class, null, new app.di2.ViewModelFactory(4));
+                factory(module, s7.b_2.class, null, new app.di2.ViewModelFactory(4));
                 factory(module, app.settings.TimerViewModel.class, null, new app.di2.ViewModelFactory(5));
                 factory(module, app.settings.TimerLabelViewModel.class, null, new app.di2.ViewModelFactory(6));
                 factory(module, app.session.ui.SessionViewModel.class, null, new app.di2.ViewModelFactory(7));

@@ -17,7 +17,7 @@ import profile.store.WeekDayEnum
  * settings applied) or, for an empty name, a new label that follows the default label's timer
  * profile, in the first colour no label uses. e replaces the label being edited.
  */
-class LabelEditorViewModel private constructor(
+open class LabelEditorViewModel private constructor(
     labelRepository: WeekDayEnum,
     private val uiState: MutableStateFlow<a>,
 ) : b_2(labelRepository, uiState) {

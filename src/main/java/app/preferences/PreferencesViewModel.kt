@@ -1,11 +1,14 @@
 package app.preferences
 
-import androidx.lifecycle.ViewModel
 import app.settings2.PermissionStateHolder
 import profile.store.WeekDayEnum
+import s7.LabelEditorViewModel
 
-/** The view model of the settings screens, over the labels repository and the settings. */
+/**
+ * ViewModelFactory kind 4: the add/edit label screen's view model (s7.b_2), over the labels
+ * repository, with the settings.
+ */
 class PreferencesViewModel(
     val labels: WeekDayEnum,
     val settings: PermissionStateHolder,
-) : ViewModel()
+) : LabelEditorViewModel(labels)
