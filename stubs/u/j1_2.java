@@ -6,7 +6,7 @@ package u;
  * scrolls by itself; scrollTo sets the value within 0..maxValue.
  */
 public class j1_2 implements app.scrollstate.ScrollStateHolder, scroll.ScrollStateHolder, app.locale.ScrollStateHolder,
-        state.ScrollerState, scrolling.ScrollPosition, positions.ScrollPosition {
+        state.ScrollerState, scrolling.ScrollPosition, positions.ScrollPosition, controls.ResourceKey {
     private final e1.g1_2 position;
     public int maxValue = Integer.MAX_VALUE;
 
@@ -33,6 +33,12 @@ public class j1_2 implements app.scrollstate.ScrollStateHolder, scroll.ScrollSta
     /** canScrollBackward */
     public boolean a() {
         return getValue() > 0;
+    }
+
+    /** canScrollBackward, under the name controls.ResourceKey gives it. */
+    @Override
+    public boolean isEnabled() {
+        return a();
     }
 
     public boolean isScrollInProgress() {

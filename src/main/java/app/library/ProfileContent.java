@@ -234,7 +234,7 @@ public final class ProfileContent implements BiFunction {
                         composer2.updateRememberedValue(beforeToggle);
                     }
                     ExitTransitionSpec exitTransition = TransitionSpecs.slideOut((Consumer2)beforeToggle, TweenSpecs.spring(0.0F, 400.0F, new PackedOffset(packedOffset), 1)).plus(TransitionSpecs.fadeOut(null, 3));
-                    ComposableLambdaHolder itemContent = ComposableLambdaFactory.composableLambda(322498867, new LayoutLambda(nameState, onConfirm, this.onDismiss), composer2);
+                    ComposableLambdaHolder itemContent = ComposableLambdaFactory.composableLambda(322498867, new LayoutLambda((e1.a1_2) nameState, (ha.d_2) onConfirm, (ha.a) this.onDismiss), composer2);
                     // isEditable decides whether itemContent is shown. Entering slides and fades
                     // in; leaving slides and fades out.
                     androidx.compose.animation.b_2.c(this.isEditable, null, enterTransition, exitTransition, null, itemContent, composer2, 200064, 18);

@@ -57,7 +57,7 @@ public final class ButtonContent implements BiFunction {
                             remembered = new ParamLambdaWrapper(9, viewModel);
                             composer.updateRememberedValue(remembered);
                         }
-                        LabelledField.IconListItem(false, label, (ResourceProvider) remembered, null, null, this.$icon.isEnabled(), composer, 0, 57);
+                        LabelledField.IconListItem(false, label, (ha.a) remembered, null, null, this.$icon.isEnabled(), (e1.s_2) composer, 0, 57);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -72,7 +72,7 @@ public final class ButtonContent implements BiFunction {
                         boolean enabled = this.$icon.isEnabled();
                         // Passes $viewModel directly with no remembered wrapper, so this branch
                         // stores nothing in a remembered slot.
-                        LabelledField.IconListItem(false, description, this.$viewModel, null, null, enabled, composer, 0, 57);
+                        LabelledField.IconListItem(false, description, (ha.a) this.$viewModel, null, null, enabled, (e1.s_2) composer, 0, 57);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -93,7 +93,7 @@ public final class ButtonContent implements BiFunction {
                             remembered = new ProfileRequest(5, viewModel);
                             composer.updateRememberedValue(remembered);
                         }
-                        LabelledField.IconListItem(false, label, (ResourceProvider) remembered, null, null, this.$icon.isEnabled(), composer, 0, 57);
+                        LabelledField.IconListItem(false, label, (ha.a) remembered, null, null, this.$icon.isEnabled(), (e1.s_2) composer, 0, 57);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -191,7 +191,7 @@ public final class ContentLambda implements BiFunction {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ComposableLambdaHolder firstField = LabelledField.firstField;
+                        ComposableLambdaHolder firstField = LabelledField.lambda1;
                         IconButtonComposable.labelledIconButton($colors, null, false, null, null, null, firstField, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -203,7 +203,7 @@ public final class ContentLambda implements BiFunction {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ComposableLambdaHolder secondField = LabelledField.secondField;
+                        ComposableLambdaHolder secondField = LabelledField.lambda2;
                         IconButtonComposable.labelledIconButton($colors, null, false, null, null, null, secondField, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -215,7 +215,7 @@ public final class ContentLambda implements BiFunction {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ComposableLambdaHolder thirdField = LabelledField.thirdField;
+                        ComposableLambdaHolder thirdField = LabelledField.lambda4;
                         IconButtonComposable.labelledIconButton($colors, null, false, null, null, null, thirdField, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -227,7 +227,7 @@ public final class ContentLambda implements BiFunction {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ComposableLambdaHolder fourthField = LabelledField.fourthField;
+                        ComposableLambdaHolder fourthField = LabelledField.lambda5;
                         IconButtonComposable.iconButton($colors, null, false, null, null, fourthField, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -248,7 +248,7 @@ public final class ContentLambda implements BiFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         IconButtonComposable.labelledIconButton((ResourceProvider) remembered, null, false, null, null, null,
-                                LabelledField.fifthField, composer, 805306368, 510);
+                                LabelledField.lambda6, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
