@@ -1,5 +1,9 @@
 package interactions;
 
-/** Stand-in for androidx.compose.ui.graphics.* (compose-ui) under the name the first commit uses. */
-public class PathBuilderStart {
+/**
+ * Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the name the
+ * first commit uses (AboutHeader's remembered interaction source); the stand-in's
+ * MutableInteractionSource extends it.
+ */
+public interface PathBuilderStart {
 }

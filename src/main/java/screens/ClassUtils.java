@@ -16,4 +16,12 @@ public final class ClassUtils {
         boolean dragging = dragged instanceof Integer draggedIndex && draggedIndex == index;
         Content.container("Column", modifier, () -> Content.run(content, itemScope, dragging, composer));
     }
+
+    /** AboutLibraries' libraries screen (a library composable): hands on to its stand-in. */
+    public static void LibrariesScreen(app.libs.Libs libs, Object modifier, Object contentModifier, Object contentPadding, Object listState,
+            boolean showLicense, boolean showVersion, boolean showAuthor, Object colors, Object padding, Object dimensions, Object textStyles,
+            Object shapes, Object chipColors, Object header, Object divider, Object footer, Object onLibraryClick, Object onFundingClick,
+            Object licenseDialogBody, Object licenseDialogConfirm, String appName, Object composer, int changed) {
+        aboutlibraries.LibrariesContainer.show(libs.libraries, modifier, composer);
+    }
 }

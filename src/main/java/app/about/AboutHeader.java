@@ -219,8 +219,8 @@ public final class AboutHeader implements BiFunction {
                     composer3.end(true);
                     AlignmentHorizontal horizontal = Alignment.ACTION_ALIGNMENT;
                     Modifier2 k = androidx.compose.foundation.layout.b_2.k(new HorizontalAlignElement(horizontal), 8, 4);
-                    ColorSet colorSet = ThemeDefaults.cardPadding;
-                    ButtonColors d4 = ThemeDefaults.colors(0L, this.appInfo.actionColor, composer3, 13);
+                    a0.k1_2 colorSet = ThemeDefaults.cardPadding;
+                    ColorSet d4 = ThemeDefaults.colorsFor(0L, this.appInfo.actionColor, (e1.s_2) composer3, 13);
                     // The button text shows appName.
                     ComposableLambda content = ComposableLambdaFactory.composableLambda(2117396242, new TextContent(this.appName, 1), composer3);
                     IconButtonComposable.button(this.iconContent, k, false, null, d4, null, content, composer3, 805306368, 492);

@@ -14,7 +14,7 @@ interface InteractionSource : interaction.InteractionSource, app.interaction.Int
 }
 
 /** MutableInteractionSource: emit and tryEmit add to the flow. */
-interface MutableInteractionSource : InteractionSource, app.interaction.InteractionSource, y.i_2 {
+interface MutableInteractionSource : InteractionSource, app.interaction.InteractionSource, y.i_2, interactions.PathBuilderStart {
     suspend fun emit(interaction: Interaction)
 
     fun tryEmit(interaction: Interaction): Boolean
