@@ -1,7 +1,20 @@
 package ringtone
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.w0_2
+import androidx.lifecycle.viewModelScope
 import app.settings2.PermissionStateHolder
+import app.settings2.RingtoneChoice
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 
 /** The view model of the sound picker, over the settings. */
-class RingtoneViewModel(val settings: PermissionStateHolder) : ViewModel()
+class RingtoneViewModel(val settings: PermissionStateHolder) : w0_2() {
+    /** The device's sounds, filled by the sound dialog from the system's ringtone list. */
+    val systemSounds = MutableStateFlow<Set<RingtoneChoice>>(emptySet())
+
+    /** The sounds the user added, as the settings hold them. */
+    val userSounds: StateFlow<Set<RingtoneChoice>> =
+        settings.hiddenItems.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptySet())
+}

@@ -38,10 +38,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.c1_2;
 import androidx.lifecycle.w0_2;
 
-import app.settings.w_2;
+import app.settings.EditorUiState;
+import app.settings.TimerViewModel;
 
-import app.draw.a0_2;
-import app.draw.u_2;
+import d2.a0_2;
+import d2.u_2;
 
 import e1.a1_2;
 import e1.p1_2;
@@ -59,9 +60,19 @@ import jb.q_2;
 
 import q1.r_2;
 
-import app.settings2.n0_2;
+import app.settings2.RecordState;
+import app.settings2.RingtoneChoice;
 
 import app.resource.y_2;
+
+import app.device.TimerUtils;
+import app.dropdown.DropdownMenuKt;
+import app.dropdown.LabelledField;
+import app.feedback.FeedbackManager;
+import app.feedback.JobController;
+import app.feedback.TorchController;
+
+import ringtone.RingtoneViewModel;
 
 import s.h0_2;
 
@@ -173,7 +184,7 @@ public abstract class RingtonePickerKt {
      * Row with a cancel button and a confirm button. The confirm lambda captures onConfirm,
      * ringtoneAction and onCancel.
      */
-    public static final void RingtoneActionRow(ha.d_2 onConfirm, ha.a onCancel, n0_2 ringtoneAction, s_2 composer,
+    public static final void RingtoneActionRow(ha.d_2 onConfirm, ha.a onCancel, RingtoneChoice ringtoneAction, s_2 composer,
             int $changed) {
         composer.Y(-1100927669);
         int dirty = $changed | (composer.h(onConfirm) ? 4 : 2) | (composer.h(onCancel) ? 32 : 16)
@@ -305,7 +316,7 @@ public abstract class RingtonePickerKt {
             boolean removeChanged = (dirtyAll & 0x70000) == 131072;
             Object longClick = composer.K();
             if (removeChanged || longClick == empty) {
-                longClick = new f_2(removeAction, menuExpanded, 1);
+                longClick = new ClickHandler(removeAction, menuExpanded, 1);
                 composer.h0(longClick);
             }
             ha.a onLongClick = (ha.a) longClick;
@@ -349,8 +360,8 @@ public abstract class RingtonePickerKt {
                     dismissMenu = new t3_2(menuExpanded, 5);
                     composer.h0(dismissMenu);
                 }
-                m8.f_2.b(expanded, (ha.a) dismissMenu,
-                        m1.j.d(-35808053, new d_2(removeAction, menuExpanded, 0), composer), composer, 432);
+                DropdownMenuKt.DropdownMenuContainer(expanded, (ha.a) dismissMenu,
+                        m1.j.d(-35808053, new DropdownContent(removeAction, menuExpanded, 0), composer), composer, 432);
             } else {
                 composer.W(-240079471);
             }
@@ -550,7 +561,7 @@ public abstract class RingtonePickerKt {
         }
         v1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new e_2(modifier, name, silent, music, selected, removeAction, onSelected, $changed,
+            restartScope.d = new ActionRowContent(modifier, name, silent, music, selected, removeAction, onSelected, $changed,
                     $default);
         }
     }
@@ -559,7 +570,7 @@ public abstract class RingtonePickerKt {
      * Dialog for one ringtone. It wires the view model, a sound picker launcher, a player and a
      * data store into the callbacks handed to RingtoneDialogContent.
      */
-    public static final void RingtoneDialog(o_2 viewModel, String title, n0_2 ringtone, ha.d_2 onSelected,
+    public static final void RingtoneDialog(RingtoneViewModel viewModel, String title, RingtoneChoice ringtone, ha.d_2 onSelected,
             ha.d_2 onSave, ha.a onDismiss, s_2 composer, int $changed) {
         ia.l_2.f(title, "title");
         ia.l_2.f(onSelected, "onSelected");
@@ -571,7 +582,7 @@ public abstract class RingtonePickerKt {
         int dirty = $changed | 2 | (composer.f(title) ? 32 : 16) | (composer.f(ringtone) ? 256 : 128)
                 | (composer.h(onSelected) ? 2048 : 1024) | (composer.h(onSave) ? 16384 : 8192)
                 | (composer.h(onDismiss) ? 131072 : 65536);
-        o_2 resolvedViewModel;
+        RingtoneViewModel resolvedViewModel;
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.S();
             int dirtyResolved;
@@ -595,9 +606,9 @@ public abstract class RingtonePickerKt {
                 }
                 x4.b_2 creationExtras = h2.c_2.u(storeOwner);
                 hd.a ownerScope = tc.b_2.a(composer);
-                w0_2 created = k5.y_2.P(ia.y_2.a(o_2.class), storeOwner.f(), creationExtras, ownerScope);
+                w0_2 created = k5.y_2.P(ia.y_2.a(RingtoneViewModel.class), storeOwner.f(), creationExtras, ownerScope);
                 composer.p(false);
-                resolvedViewModel = (o_2) created;
+                resolvedViewModel = (RingtoneViewModel) created;
                 dirtyResolved = dirty & ~0xe;
             }
             composer.q();
@@ -619,12 +630,12 @@ public abstract class RingtonePickerKt {
             // The player is looked up again only when the injection scope differs from the stored
             // one. The null comparison is a constant.
             if (injectionChanged || playerObject == empty) {
-                playerObject = injectionScope.a(null, null, ia.y_2.a(j7.j.class));
+                playerObject = injectionScope.a(null, null, ia.y_2.a(JobController.class));
                 composer.h0(playerObject);
             }
             composer.p(false);
             composer.p(false);
-            j7.j ringtonePlayer = (j7.j) playerObject;
+            JobController ringtonePlayer = (JobController) playerObject;
             d8.g pickContract = new d8.g(1);
             boolean launcherInputsChanged = composer.h(context) | composer.h(resolvedViewModel);
             int onSelectedBits = dirtyResolved & 0x1c00;
@@ -651,8 +662,8 @@ public abstract class RingtonePickerKt {
                 e1.b_2.f(composer, (ha.f_2) effect, s9.z_2.a);
             }
             composer.p(false);
-            t2_2 selectedDaysState = android.support.v4.media.session.b_2.v(resolvedViewModel.e, composer);
-            t2_2 availableDaysState = android.support.v4.media.session.b_2.v(resolvedViewModel.g, composer);
+            t2_2 selectedDaysState = android.support.v4.media.session.b_2.v(resolvedViewModel.getSystemSounds(), composer);
+            t2_2 availableDaysState = android.support.v4.media.session.b_2.v(resolvedViewModel.getUserSounds(), composer);
             Set selectedDays = (Set) selectedDaysState.getValue();
             Set availableDays = (Set) availableDaysState.getValue();
             // The selection callback wraps onSelected together with dataStore and ringtonePlayer,
@@ -699,14 +710,14 @@ public abstract class RingtonePickerKt {
         if (restartScope != null) {
             // The resolved view model is stored, not the argument, so the restart passes the same
             // instance.
-            restartScope.d = new g(resolvedViewModel, title, ringtone, onSelected, onSave, onDismiss, $changed);
+            restartScope.d = new DialogAction(resolvedViewModel, title, ringtone, onSelected, onSave, onDismiss, $changed);
         }
     }
 
     /**
      * Stateless dialog body. All values and callbacks arrive as parameters.
      */
-    public static final void RingtoneDialogContent(String title, n0_2 ringtone, Set selectedDays,
+    public static final void RingtoneDialogContent(String title, RingtoneChoice ringtone, Set selectedDays,
             Set availableDays, ha.d_2 onSelected, ha.d_2 onSave, ha.a onDismiss, ha.a onClear,
             ha.d_2 onToggleDay, s_2 composer, int $changed) {
         composer.Y(-675598658);
@@ -748,7 +759,7 @@ public abstract class RingtonePickerKt {
             // dirty >> 18 & 0xe hands onDismiss's slot (0x380000) to the dialog's first slot, e.g.
             // 1048576 >> 18 = 4.
             t9.a0_2.a(onDismiss, null,
-                    m1.j.d(-1264950571, new c_2(1, onClear, onDismiss, onToggleDay, onSelected, onSave, title,
+                    m1.j.d(-1264950571, new SectionContent(1, onClear, onDismiss, onToggleDay, onSelected, onSave, title,
                             availableDays, selectedDays, ringtone), composer),
                     composer, dirty >> 18 & 0xe | 0x180, 2);
         } else {
@@ -765,17 +776,17 @@ public abstract class RingtonePickerKt {
      * Settings screen. Ringtone values are read from the editor state, parsed, and handed to the
      * scaffold content.
      */
-    public static final void RingtoneSettingsScreen(w_2 viewModel, ha.a onNavigateBack, s_2 composer,
+    public static final void RingtoneSettingsScreen(TimerViewModel viewModel, ha.a onNavigateBack, s_2 composer,
             int $changed) {
         ia.l_2.f(onNavigateBack, "onNavigateBack");
         composer.Y(1247085526);
         // As in RingtoneDialog, the view model slot is forced to 2 and the view model is resolved
         // the same way.
         int dirty = $changed | 2 | (composer.h(onNavigateBack) ? 32 : 16);
-        w_2 usedViewModel;
+        TimerViewModel usedViewModel;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             composer.S();
-            w_2 resolvedViewModel;
+            TimerViewModel resolvedViewModel;
             if (($changed & 1) != 0 && !composer.x()) {
                 composer.Q();
                 resolvedViewModel = viewModel;
@@ -789,52 +800,52 @@ public abstract class RingtonePickerKt {
                 }
                 x4.b_2 creationExtras = h2.c_2.u(storeOwner);
                 hd.a ownerScope = tc.b_2.a(composer);
-                w0_2 created = k5.y_2.P(ia.y_2.a(w_2.class), storeOwner.f(), creationExtras, ownerScope);
+                w0_2 created = k5.y_2.P(ia.y_2.a(TimerViewModel.class), storeOwner.f(), creationExtras, ownerScope);
                 composer.p(false);
-                resolvedViewModel = (w_2) created;
+                resolvedViewModel = (TimerViewModel) created;
             }
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            a1_2 editorStateState = android.support.v4.media.session.b_2.v(resolvedViewModel.e, composer);
-            q7.a ringtoneEditor = ((b8.o_2) editorStateState.getValue()).b;
+            a1_2 editorStateState = android.support.v4.media.session.b_2.v(resolvedViewModel.profiles, composer);
+            RecordState ringtoneEditor = ((EditorUiState) editorStateState.getValue()).recordState;
             composer.W(-1168520582);
             hd.a feedbackScope = tc.b_2.a(composer);
             composer.W(-1633490746);
-            n0_2 noRingtone = null;
+            RingtoneChoice noRingtone = null;
             boolean feedbackChanged = composer.f(null) | composer.f(feedbackScope);
             Object feedbackObject = composer.K();
             v0 empty = e1.n_2.a;
             if (feedbackChanged || feedbackObject == empty) {
-                feedbackObject = feedbackScope.a(null, null, ia.y_2.a(j7.v_2.class));
+                feedbackObject = feedbackScope.a(null, null, ia.y_2.a(FeedbackManager.class));
                 composer.h0(feedbackObject);
             }
             composer.p(false);
             composer.p(false);
-            j7.v_2 feedback = (j7.v_2) feedbackObject;
+            FeedbackManager feedback = (FeedbackManager) feedbackObject;
             composer.W(-1168520582);
             hd.a torchScope = tc.b_2.a(composer);
             composer.W(-1633490746);
             boolean torchChanged = composer.f(null) | composer.f(torchScope);
             Object torchObject = composer.K();
             if (torchChanged || torchObject == empty) {
-                torchObject = torchScope.a(null, null, ia.y_2.a(j7.o_2.class));
+                torchObject = torchScope.a(null, null, ia.y_2.a(TorchController.class));
                 composer.h0(torchObject);
             }
             composer.p(false);
             composer.p(false);
-            boolean hasTorch = ((j7.o_2) torchObject).e != null;
+            boolean hasTorch = ((TorchController) torchObject).getCameraId() != null;
             // An empty stored string parses to the default ringtone value rather than failing.
-            n0_2 firstRingtone = parseRingtone(ringtoneEditor.j);
-            n0_2 secondRingTone = parseRingtone(ringtoneEditor.k);
-            String selectedShortcutRingtone = ((b8.o_2) editorStateState.getValue()).i;
+            RingtoneChoice firstRingtone = parseRingtone(ringtoneEditor.getPrimaryText());
+            RingtoneChoice secondRingTone = parseRingtone(ringtoneEditor.getSecondaryText());
+            String selectedShortcutRingtone = ((EditorUiState) editorStateState.getValue()).pendingRingtone;
             // Without a selected shortcut ringtone, ringtone stays null and the content receives
             // null.
-            n0_2 ringtone = selectedShortcutRingtone != null ? parseRingtone(selectedShortcutRingtone) : noRingtone;
+            RingtoneChoice ringtone = selectedShortcutRingtone != null ? parseRingtone(selectedShortcutRingtone) : noRingtone;
             j1_2 scrollState = t9.a0_2.K(composer);
             usedViewModel = resolvedViewModel;
-            ga.a(null, m1.j.d(-423677030, new b8.g(onNavigateBack, scrollState, 4), composer), null, null, null, 0,
+            ga.a(null, m1.j.d(-423677030, new app.settings.SettingsItemContent(onNavigateBack, scrollState, 4), composer), null, null, null, 0,
                     0L, 0L, null,
-                    m1.j.d(-1423552347, new b_2(scrollState, ringtone, firstRingtone, usedViewModel, secondRingTone,
+                    m1.j.d(-1423552347, new PaddedContent(scrollState, ringtone, firstRingtone, usedViewModel, secondRingTone,
                             ringtoneEditor, context, hasTorch, feedback, editorStateState), composer),
                     composer, 805306416, 509);
         } else {
@@ -886,13 +897,13 @@ public abstract class RingtonePickerKt {
                 z_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             e1.b_2.y(composer, p2.j.d, materializedModifier);
-            m8.j.d(qc.o_2.T((y_2) q9.j.M.getValue(), composer),
+            LabelledField.TitleListItem(qc.o_2.T((y_2) q9.j.M.getValue(), composer),
                     m1.j.d(-1437352885, new n7_2(firstDayOfWeek, reminderDays, is24HourFormat, onSelectDay, 3),
                             composer),
                     null, false, composer, 48, 12);
             String reminderTimeLabel = qc.o_2.T((y_2) q9.j.k0.getValue(), composer);
             // The time text follows the device 24-hour setting, read from context on every run.
-            String timeText = k7.a.k(reminderTimeMinutes, DateFormat.is24HourFormat(context));
+            String timeText = TimerUtils.formatTime(reminderTimeMinutes, DateFormat.is24HourFormat(context));
             // This flag is true only when reminderDays holds at least one entry. An empty set
             // makes it false.
             boolean state = !((Collection) reminderDays).isEmpty();
@@ -902,7 +913,7 @@ public abstract class RingtonePickerKt {
                 onTimeClick = new d8_2(13, onReminderTimeClick);
                 composer.h0(onTimeClick);
             }
-            m8.j.f(null, reminderTimeLabel, null, timeText, (ha.a) onTimeClick, state, composer, 0, 5);
+            LabelledField.TrailingLabelItem(null, reminderTimeLabel, null, timeText, (ha.a) onTimeClick, state, composer, 0, 5);
             composer.p(true);
         } else {
             composer.Q();
@@ -919,7 +930,7 @@ public abstract class RingtonePickerKt {
      * Otherwise ringtone.a is returned, and an empty ringtone.a falls back to a second resource
      * string. A null ringtone throws on the first field read.
      */
-    public static final String ringtoneLabel(n0_2 ringtone, s_2 composer) {
+    public static final String ringtoneLabel(RingtoneChoice ringtone, s_2 composer) {
         String str;
         if (ringtone.c) {
             composer.W(-515142856);
@@ -941,12 +952,12 @@ public abstract class RingtonePickerKt {
      * through json with the value's serializer. There is no catch here, so a decode failure on
      * malformed input reaches the caller.
      */
-    public static final n0_2 parseRingtone(String ringtoneRaw) {
+    public static final RingtoneChoice parseRingtone(String ringtoneRaw) {
         ia.l_2.f(ringtoneRaw, "ringtoneRaw");
         if (ringtoneRaw.length() > 0) {
             vb.c_2 json = vb.c_2.d;
-            return (n0_2) json.a(ringtoneRaw, (qb.a) n0_2.Companion.serializer());
+            return (RingtoneChoice) json.a(ringtoneRaw, (qb.a) RingtoneChoice.Companion.serializer());
         }
-        return new n0_2(null, 7, null);
+        return new RingtoneChoice(null, 7, null);
     }
 }

@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.Flow
 interface PermissionStateHolder {
     val settings: Flow<RecordState>
 
+    /** The sounds the user added (the hidden-ringtones set), as they change. */
+    val hiddenItems: Flow<Set<RingtoneChoice>>
+
     suspend infix fun setLocale(locale: String?)
 
     suspend infix fun addHiddenItem(item: RingtoneChoice)

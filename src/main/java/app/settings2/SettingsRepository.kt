@@ -32,6 +32,10 @@ class SettingsRepository(
         .catch { error: Throwable -> SettingsErrorHandler(1, this@SettingsRepository)(this, error) }
         .distinctUntilChanged()
 
+    override val hiddenItems: Flow<Set<RingtoneChoice>> = flow<Set<RingtoneChoice>> {
+        store.data.collect(SettingsSetReader(this, HiddenSet, json.json))
+    }.distinctUntilChanged()
+
     /** The same settings under the names other callers read them by. */
     val state: Flow<RecordState> get() = settings
     val settingsFlow: Flow<RecordState> get() = settings
