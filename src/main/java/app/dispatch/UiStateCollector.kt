@@ -90,7 +90,7 @@ class UiStateCollector(val kind: Int, val owner: Any?, completion: kotlin.corout
                     val pro = old.settings.optionsAvailable
                     val settings = EditorUiState.Settings(stored.dayStartSeconds, stored.firstDayOfWeek, pro,
                         EditorUiState.Options(stored.fullscreenEnabled, stored.keepScreenOn, stored.screensaverMode,
-                            stored.displayOverLockScreen, stored.dndEnabled))
+                            stored.displayOverLockScreen, stored.dndEnabled, stored.trueBlackMode))
                     val timerStyle = if (pro || old.isLoading) {
                         EditorUiState.TimerStyle(stored.showStatus, stored.showSessionsBeforeLongBreak, stored.hideSeconds, stored.timerStyleLevel)
                     } else old.timerStyle

@@ -320,7 +320,7 @@ public abstract class LicenseTextLazies {
         return getIntroStringResources2Item15();
     }
     public static final o_2 productivityReminderTitle = settingsStringResources3Lazy2; // settings_productivity_reminder_title: reminder group
-    public static final o_2 reminderToggleTitle = settingsStringResourcesLazy23; // settings_allow_notifications: reminder toggle (guess)
-    public static final o_2 reminderToggleSummary = settingsStringResources2Lazy11; // main_productivity_reminder_desc: reminder toggle (guess)
+    public static final o_2 reminderToggleTitle = introStringResources2Lazy0; // settings_true_black_mode_title: true black mode switch
+    public static final o_2 reminderToggleSummary = settingsStringResources3Lazy29; // settings_true_black_mode_desc: true black mode switch
     public static final o_2 ringtoneTitle = settingsStringResources2Lazy6; // settings_default_notification_sound: ringtone list (guess)
 }

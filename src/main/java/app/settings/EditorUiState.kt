@@ -29,13 +29,14 @@ data class EditorUiState(
         @JvmField val options: Options = Options(),
     )
 
-    /** Fullscreen, keep the screen on, screensaver (needs both), display over the lock screen, Do Not Disturb. */
+    /** Fullscreen, keep the screen on, screensaver (needs both), display over the lock screen, Do Not Disturb, true black mode. */
     data class Options(
         @JvmField val enabled: Boolean = false,
         @JvmField val secondaryEnabled: Boolean = false,
         @JvmField val dependentEnabled: Boolean = false,
         @JvmField val extraEnabled: Boolean = false,
         @JvmField val dialogOptionEnabled: Boolean = false,
+        @JvmField val trueBlackMode: Boolean = false,
     )
 
     /** The timer style switches and level. */

@@ -112,11 +112,11 @@ class ScreenLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any
                 val composer = arg2 as e1.s_2
                 val title = qc.o_2.T(LabelText.reminderToggleTitle.value as qc.y_2, composer)
                 val summary = qc.o_2.T(LabelText.reminderToggleSummary.value as qc.y_2, composer)
-                val checked = (uiState.value as ScreenUiState).settings.notifications.enabled
+                val checked = (uiState.value as EditorUiState).settings.options.trueBlackMode
                 val callbackChanged = composer.h(viewModel)
                 var onCheckedChange = composer.K()
                 if (callbackChanged || onCheckedChange === empty) {
-                    onCheckedChange = { value: Boolean -> viewModel.onToggle(value) }
+                    onCheckedChange = SettingsChangeHandler(viewModel, 7)
                     composer.h0(onCheckedChange)
                 }
                 LabelledField.CheckboxWithTitle(

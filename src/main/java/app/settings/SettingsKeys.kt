@@ -23,8 +23,9 @@ object SettingsKeys {
     @JvmField val recordHandleKey: Preferences.Key<String> = recordHandle
     @JvmField val dayStartSeconds: Preferences.Key<Int> = intPreferencesKey("dayStartSeconds")
     @JvmField val firstDayOfWeek: Preferences.Key<Int> = intPreferencesKey("firstDayOfWeek")
-    @JvmField val primaryText: Preferences.Key<String> = stringPreferencesKey("primaryText")
-    @JvmField val secondaryText: Preferences.Key<String> = stringPreferencesKey("secondaryText")
+    /** The focus and break sounds as the readers name them: the keys StringSettingUpdate writes. */
+    @JvmField val primaryText: Preferences.Key<String> = stringPreferencesKey("focusRingtone")
+    @JvmField val secondaryText: Preferences.Key<String> = stringPreferencesKey("breakRingtone")
     @JvmField val recordStates: Preferences.Key<String> = stringPreferencesKey("recordStates")
     @JvmField val repeatCount: Preferences.Key<Int> = intPreferencesKey("repeatCount")
     @JvmField val soundEnabled: Preferences.Key<Boolean> = booleanPreferencesKey("soundEnabled")
@@ -44,6 +45,7 @@ object SettingsKeys {
     @JvmField val showStatus: Preferences.Key<Boolean> = booleanPreferencesKey("showStatus")
     @JvmField val showSessionsBeforeLongBreak: Preferences.Key<Boolean> = booleanPreferencesKey("showSessionsBeforeLongBreak")
     @JvmField val hideSeconds: Preferences.Key<Boolean> = booleanPreferencesKey("hideSeconds")
+    @JvmField val trueBlackMode: Preferences.Key<Boolean> = booleanPreferencesKey("trueBlackMode")
     @JvmField val dynamicColor: Preferences.Key<Boolean> = booleanPreferencesKey("dynamicColor")
     @JvmField val launcherNameIndex: Preferences.Key<Int> = intPreferencesKey("launcherNameIndex")
     @JvmField val timerStyleLevel: Preferences.Key<Int> = intPreferencesKey("timerStyleLevel")

@@ -39,5 +39,7 @@ data class RecordState(
     val showSessionsBeforeLongBreak: Boolean = false,
     val hideSeconds: Boolean = false,
     val timerStyleLevel: Int = 0,
+    /** Pure black backgrounds in the dark theme. */
+    val trueBlackMode: Boolean = false,
     val productivityReminder: ProductivityReminder = ProductivityReminder(),
 )

@@ -46,6 +46,7 @@ fun Preferences.toRecordState(json: kotlinx.serialization.json.Json): RecordStat
         showSessionsBeforeLongBreak = this[SettingsKeys.showSessionsBeforeLongBreak] ?: defaults.showSessionsBeforeLongBreak,
         hideSeconds = this[SettingsKeys.hideSeconds] ?: defaults.hideSeconds,
         timerStyleLevel = this[SettingsKeys.timerStyleLevel] ?: defaults.timerStyleLevel,
+        trueBlackMode = this[SettingsKeys.trueBlackMode] ?: defaults.trueBlackMode,
         productivityReminder = ProductivityReminder(
             this[SettingsKeys.productivityReminderDays]?.mapNotNull { it.toIntOrNull() }?.sorted()
                 ?: defaults.productivityReminder.days,
