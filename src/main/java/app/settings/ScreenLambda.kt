@@ -24,6 +24,8 @@ import app.settings2.RecordState
 import app.settings2.RingtoneChoice
 import app.resources2.LicenseTextLazies as LabelText
 import app.resources2.LibraryLazies
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import w.c0_2
 import w.t0_2
 
@@ -116,7 +118,7 @@ class ScreenLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any
                 val callbackChanged = composer.h(viewModel)
                 var onCheckedChange = composer.K()
                 if (callbackChanged || onCheckedChange === empty) {
-                    onCheckedChange = SettingsChangeHandler(viewModel, 7)
+                    onCheckedChange = { value: Boolean -> viewModel.viewModelScope.launch(block = SettingsToggleLambda(viewModel, value, 14)) }
                     composer.h0(onCheckedChange)
                 }
                 LabelledField.CheckboxWithTitle(
