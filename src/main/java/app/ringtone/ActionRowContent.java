@@ -44,7 +44,7 @@ public final class ActionRowContent implements BiFunction {
         // always set.
         int result = ComposeStateFactory.updateChangedFlags(this.changedFlags | 1);
 
-        RingtonePickerKt.RingtoneItem(this.modifier, this.text, this.enabled, this.checked, this.loading, this.onClick, this.onLongClick, composer2, result, this.extraFlags);
+        RingtonePickerKt.RingtoneItem((q1.r_2) this.modifier, this.text, this.enabled, this.checked, this.loading, this.onClick, this.onLongClick, composer2, result, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

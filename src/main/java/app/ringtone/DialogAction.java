@@ -33,7 +33,7 @@ public final class DialogAction implements BiFunction {
      * The flags argument is unused. The constructor alone fixes the kind, and this one always sets
      * 0.
      */
-    public DialogAction(RingtoneViewModelOwner viewState, String title, RingtoneChoice localChoice, Consumer2 onConfirm, Consumer2 onCancel, ResourceProvider onDismiss, int flags) {
+    public DialogAction(ringtone.RingtoneViewModel viewState, String title, RingtoneChoice localChoice, Consumer2 onConfirm, Consumer2 onCancel, ResourceProvider onDismiss, int flags) {
         this.kind = 0;
         this.owner = viewState;
         this.title = title;
@@ -50,14 +50,14 @@ public final class DialogAction implements BiFunction {
             case 0: {
                 // The fields are cast back by kind. Only the matching constructor stores these
                 // types, so changing kind elsewhere would cause a ClassCastException.
-                RingtoneViewModelOwner windowPolicy = (RingtoneViewModelOwner) this.owner;
+                ringtone.RingtoneViewModel windowPolicy = (ringtone.RingtoneViewModel) this.owner;
                 String local2 = (String) this.title;
                 RingtoneChoice choice = (RingtoneChoice) this.subject;
                 Composer composer = (Composer) localComposer;
                 ((Integer) flagsArg).getClass();
                 // Always passes the lowest bit set; no caller flags are kept.
                 int changedFlags = ComposeStateFactory.updateChangedFlags(1);
-                RingtonePickerKt.RingtoneDialog(windowPolicy, local2, choice, onConfirm, onCancel, onDismiss, composer, changedFlags);
+                RingtonePickerKt.RingtoneDialog(windowPolicy, local2, choice, (ha.d_2) onConfirm, (ha.d_2) onCancel, (ha.a) onDismiss, composer, changedFlags);
             }
             break;
             default: {

@@ -104,7 +104,7 @@ public final class PaddedContent implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
         PaddingValues padding = (PaddingValues) paddingArg;
-        Composer composer = (Composer) composerArg;
+        e1.s_2 composer = (e1.s_2) composerArg;
         int changed = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(padding, "paddingValues");
         // When the caller has not recorded whether padding changed (bits under mask 6 clear), the
@@ -121,7 +121,7 @@ public final class PaddedContent implements Function3 {
         Modifier2 fillModifier = androidx.compose.foundation.layout.c_2.d(Modifiers.INSTANCE, 1.0F);
         Modifier2 base = androidx.compose.foundation.layout.b_2.i(fillModifier, padding);
         // Scroll wraps the padded modifier, so the padding stays outside the scrolling content.
-        Modifier2 scrollModifier = ComposeHelpers.verticalScroll(base, this.contentPadding, true);
+        Modifier2 scrollModifier = ComposeHelpers.verticalScroll((q1.r_2) base, this.contentPadding, true);
         Modifier2 background = androidx.compose.foundation.a.a(scrollModifier, ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).background, ColorOps.DEFAULT_SHAPE);
         RowMeasuredLayout rowPolicy = RowLayout.measurePolicy(LayoutAlignments.TOP, Alignments.START, composer, 0);
         int hash0 = Long.hashCode(composer.compoundKeyHash);
@@ -153,7 +153,7 @@ public final class PaddedContent implements Function3 {
         // The first row shows secondaryAction. The first dialog falls back to the same choice when
         // primaryAction is null.
         RingtoneChoice primaryChoice = this.secondaryAction;
-        String primaryTitle = RingtonePickerKt.ringtoneTitle(primaryChoice, composer);
+        String primaryTitle = RingtonePickerKt.ringtoneLabel(primaryChoice, composer);
         TimerViewModel timerViewState = this.viewState;
         boolean changedViewState = composer.changedInstance(timerViewState);
         Object handlerWrapper = composer.rememberedValue();
@@ -166,20 +166,20 @@ public final class PaddedContent implements Function3 {
             handlerWrapper = new SettingsCallback(timerViewState, 5);
             composer.updateRememberedValue(handlerWrapper);
         }
-        LabelledField.TwoLineListItem(null, saveLabel, primaryTitle, null, null, (ResourceProvider) handlerWrapper, false, composer, 0, 89);
+        LabelledField.TwoLineListItem(null, saveLabel, primaryTitle, null, null, (ha.a) handlerWrapper, false, composer, 0, 89);
 
         // Fallback ringtone row
         Lazy fallbackKey = LicenseTextLazies.fallbackRingtoneTitle;
         String fallbackLabel = EntityInsertionAdapter.stringResource((StringResource) fallbackKey.getValue());
         RingtoneChoice fallbackChoiceLocal = this.fallbackAction;
-        String fallbackTitle = RingtonePickerKt.ringtoneTitle(fallbackChoiceLocal, composer);
+        String fallbackTitle = RingtonePickerKt.ringtoneLabel(fallbackChoiceLocal, composer);
         boolean changedViewState2 = composer.changedInstance(timerViewState);
         Object handlerWrapper2 = composer.rememberedValue();
         if (changedViewState2 || handlerWrapper2 == ComposerSentinels.EMPTY) {
             handlerWrapper2 = new SettingsCallback(timerViewState, 4);
             composer.updateRememberedValue(handlerWrapper2);
         }
-        LabelledField.TwoLineListItem(null, fallbackLabel, fallbackTitle, null, null, (ResourceProvider) handlerWrapper2, false, composer, 0, 89);
+        LabelledField.TwoLineListItem(null, fallbackLabel, fallbackTitle, null, null, (ha.a) handlerWrapper2, false, composer, 0, 89);
 
         // Switch row
         String openAtText = EntityInsertionAdapter.stringResource((StringResource) LicenseTextLazies.toggleTitle.getValue());
@@ -192,7 +192,7 @@ public final class PaddedContent implements Function3 {
             toggleHandler = new SettingsChangeHandler(timerViewState, 9);
             composer.updateRememberedValue(toggleHandler);
         }
-        LabelledField.CheckboxWithTitle(null, openAtText, openAtHelper, useAltOrientation, false, (Consumer2) toggleHandler, composer, 0, 17);
+        LabelledField.CheckboxWithTitle(null, openAtText, openAtHelper, useAltOrientation, false, (ha.d_2) toggleHandler, composer, 0, 17);
 
         // Text entry field
         FloatRef snoozeState = new FloatRef();
@@ -218,7 +218,7 @@ public final class PaddedContent implements Function3 {
                 field1Handler = new SettingsChangeHandler(timerViewState, 10);
                 composer.updateRememberedValue(field1Handler);
             }
-            LabelledField.CheckboxOption(null, field1Label, field1Hint, field1Value, field1Enabled, (Consumer2) field1Handler, composer, 0, 1);
+            LabelledField.CheckboxOption(null, field1Label, field1Hint, field1Value, field1Enabled, (ha.d_2) field1Handler, composer, 0, 1);
         } else {
             composer.startReplaceGroup(-1781210125);
         }
@@ -234,7 +234,7 @@ public final class PaddedContent implements Function3 {
             field2Handler = new SettingsChangeHandler(timerViewState, 11);
             composer.updateRememberedValue(field2Handler);
         }
-        LabelledField.CheckboxOption(null, field2Label, field2Hint, field2Value, field2Enabled, (Consumer2) field2Handler, composer, 0, 1);
+        LabelledField.CheckboxOption(null, field2Label, field2Hint, field2Value, field2Enabled, (ha.d_2) field2Handler, composer, 0, 1);
 
         String field3Label = EntityInsertionAdapter.stringResource((StringResource) LicenseTextLazies.thirdOptionTitle.getValue());
         boolean field3Enabled = settingsLocal.enabled;
@@ -246,7 +246,7 @@ public final class PaddedContent implements Function3 {
             field3Handler = new SettingsChangeHandler(timerViewState, 12);
             composer.updateRememberedValue(field3Handler);
         }
-        LabelledField.CheckboxOption(null, field3Label, field3Hint, field3Value, field3Enabled, (Consumer2) field3Handler, composer, 0, 1);
+        LabelledField.CheckboxOption(null, field3Label, field3Hint, field3Value, field3Enabled, (ha.d_2) field3Handler, composer, 0, 1);
         // Closes the reusable node opened before the first row. It must come after every row and
         // before the dialogs.
         composer.end(true);
@@ -265,21 +265,21 @@ public final class PaddedContent implements Function3 {
                 dialogConfirm = new SettingsChangeHandler(timerViewState, 13);
                 composer.updateRememberedValue(dialogConfirm);
             }
-            Consumer2 confirm = (Consumer2) dialogConfirm;
+            ha.d_2 confirm = (ha.d_2) dialogConfirm;
             boolean changedViewState8 = composer.changedInstance(timerViewState);
             Object dialogDismiss = composer.rememberedValue();
             if (changedViewState8 || dialogDismiss == ComposerSentinels.EMPTY) {
                 dialogDismiss = new SettingsChangeHandler(timerViewState, 14);
                 composer.updateRememberedValue(dialogDismiss);
             }
-            Consumer2 dismiss = (Consumer2) dialogDismiss;
+            ha.d_2 dismiss = (ha.d_2) dialogDismiss;
             boolean changedViewState9 = composer.changedInstance(timerViewState);
             Object dialogCancel = composer.rememberedValue();
             if (changedViewState9 || dialogCancel == ComposerSentinels.EMPTY) {
                 dialogCancel = new SettingsCallback(timerViewState, 6);
                 composer.updateRememberedValue(dialogCancel);
             }
-            RingtonePickerKt.RingtoneDialog(null, dialogTitle, dialogChoice, confirm, dismiss, (ResourceProvider) dialogCancel, composer, 0);
+            RingtonePickerKt.RingtoneDialog(null, dialogTitle, dialogChoice, confirm, dismiss, (ha.a) dialogCancel, composer, 0);
         } else {
             // The three empty branches share one key. Each still opens a group, so the following
             // end(false) stays balanced.
@@ -299,21 +299,21 @@ public final class PaddedContent implements Function3 {
                 dialogConfirm = new SettingsChangeHandler(timerViewState, 15);
                 composer.updateRememberedValue(dialogConfirm);
             }
-            Consumer2 confirm = (Consumer2) dialogConfirm;
+            ha.d_2 confirm = (ha.d_2) dialogConfirm;
             boolean changedViewState11 = composer.changedInstance(timerViewState);
             Object dialogDismiss = composer.rememberedValue();
             if (changedViewState11 || dialogDismiss == ComposerSentinels.EMPTY) {
                 dialogDismiss = new SettingsChangeHandler(timerViewState, 16);
                 composer.updateRememberedValue(dialogDismiss);
             }
-            Consumer2 dismiss = (Consumer2) dialogDismiss;
+            ha.d_2 dismiss = (ha.d_2) dialogDismiss;
             boolean changedViewState12 = composer.changedInstance(timerViewState);
             Object dialogCancel = composer.rememberedValue();
             if (changedViewState12 || dialogCancel == ComposerSentinels.EMPTY) {
                 dialogCancel = new SettingsCallback(timerViewState, 7);
                 composer.updateRememberedValue(dialogCancel);
             }
-            RingtonePickerKt.RingtoneDialog(null, dialogTitle, dialogChoice, confirm, dismiss, (ResourceProvider) dialogCancel, composer, 0);
+            RingtonePickerKt.RingtoneDialog(null, dialogTitle, dialogChoice, confirm, dismiss, (ha.a) dialogCancel, composer, 0);
         } else {
             composer.startReplaceGroup(-545634499);
         }
@@ -339,14 +339,14 @@ public final class PaddedContent implements Function3 {
                 pickerConfirm = new TimePickerCallback(timerViewState, pickerState, 2);
                 composer.updateRememberedValue(pickerConfirm);
             }
-            Consumer2 confirm = (Consumer2) pickerConfirm;
+            ha.d_2 confirm = (ha.d_2) pickerConfirm;
             boolean changedViewState14 = composer.changedInstance(timerViewState);
             Object pickerDismiss = composer.rememberedValue();
             if (changedViewState14 || pickerDismiss == ComposerSentinels.EMPTY) {
                 pickerDismiss = new SettingsCallback(timerViewState, 8);
                 composer.updateRememberedValue(pickerDismiss);
             }
-            ResourceProvider dismiss = (ResourceProvider) pickerDismiss;
+            ha.a dismiss = (ha.a) pickerDismiss;
             LabelledField.TimePickerDialog(null, confirm, dismiss, pickerState, composer, 0);
         } else {
             composer.startReplaceGroup(-545634499);

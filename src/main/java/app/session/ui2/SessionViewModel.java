@@ -17,7 +17,7 @@ import data.paging.z0_2;
  * Holds the finished-session state. workingState is the writable source and uiState is the derived
  * value exposed to the screen.
  */
-public final class SessionViewModel extends ViewModel {
+public final class SessionViewModel extends androidx.lifecycle.w0_2 {
     public final PermissionStateHolder repository;
     public final WeekDayEnum preferences;
     public final SessionRepository clock;
