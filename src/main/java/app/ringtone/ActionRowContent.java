@@ -38,13 +38,13 @@ public final class ActionRowContent implements BiFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Composer composer2 = (Composer) composerArg;
+        e1.s_2 composer2 = (e1.s_2) composerArg;
         ((Integer) flagsArg).getClass();
         // The incoming flags are ignored. The captured changedFlags are reused with the lowest bit
         // always set.
         int result = ComposeStateFactory.updateChangedFlags(this.changedFlags | 1);
 
-        RingtonePickerKt.RingtoneItem((q1.r_2) this.modifier, this.text, this.enabled, this.checked, this.loading, this.onClick, this.onLongClick, composer2, result, this.extraFlags);
+        RingtonePickerKt.RingtoneItem((q1.r_2) this.modifier, this.text, this.enabled, this.checked, this.loading, (ha.a) this.onClick, (ha.a) this.onLongClick, composer2, result, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

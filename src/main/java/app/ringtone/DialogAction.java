@@ -53,7 +53,7 @@ public final class DialogAction implements BiFunction {
                 ringtone.RingtoneViewModel windowPolicy = (ringtone.RingtoneViewModel) this.owner;
                 String local2 = (String) this.title;
                 RingtoneChoice choice = (RingtoneChoice) this.subject;
-                Composer composer = (Composer) localComposer;
+                e1.s_2 composer = (e1.s_2) localComposer;
                 ((Integer) flagsArg).getClass();
                 // Always passes the lowest bit set; no caller flags are kept.
                 int changedFlags = ComposeStateFactory.updateChangedFlags(1);

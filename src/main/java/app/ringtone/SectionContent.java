@@ -155,7 +155,7 @@ public final class SectionContent implements BiFunction {
                     }
                     android.support.v4.media.session.b_2.g(element, null, null, null, null, null, false, null,
                             (Consumer2) capturedLambda, composer2, 0, 510);
-                    RingtonePickerKt.RingtoneActionRow((ha.d_2) onChange, onDone, item, composer2, 0);
+                    RingtonePickerKt.RingtoneActionRow((ha.d_2) onChange, (ha.a) onDone, item, (e1.s_2) composer2, 0);
                     composer2.end(true);
                 }
                 return Unit.INSTANCE;
