@@ -24,6 +24,8 @@ import app.settings2.RecordState
 import app.settings2.RingtoneChoice
 import app.resources2.LicenseTextLazies as LabelText
 import app.resources2.LibraryLazies
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import w.c0_2
 import w.t0_2
 
@@ -112,11 +114,11 @@ class ScreenLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any
                 val composer = arg2 as e1.s_2
                 val title = qc.o_2.T(LabelText.reminderToggleTitle.value as qc.y_2, composer)
                 val summary = qc.o_2.T(LabelText.reminderToggleSummary.value as qc.y_2, composer)
-                val checked = (uiState.value as ScreenUiState).settings.notifications.enabled
+                val checked = (uiState.value as EditorUiState).settings.options.trueBlackMode
                 val callbackChanged = composer.h(viewModel)
                 var onCheckedChange = composer.K()
                 if (callbackChanged || onCheckedChange === empty) {
-                    onCheckedChange = { value: Boolean -> viewModel.onToggle(value) }
+                    onCheckedChange = { value: Boolean -> viewModel.viewModelScope.launch(block = SettingsToggleLambda(viewModel, value, 14)) }
                     composer.h0(onCheckedChange)
                 }
                 LabelledField.CheckboxWithTitle(
