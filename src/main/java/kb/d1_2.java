@@ -1,9 +1,9 @@
 package kb;
 
+import app.settings2.LabelSettings;
+import app.settings2.TimeMode;
 import e1.u2_2;
-import settings.HistoryIntervalType;
 import settings.OverviewDurationType;
-import settings.OverviewType;
 import settings.ThemePreference;
 
 import java.lang.annotation.Annotation;
@@ -136,12 +136,12 @@ public final class d1_2 implements ha.a {
                 // values() returns a new array in declaration order. Reordering the enum constants
                 // therefore changes the order handed over here, and the same holds for kinds 17,
                 // 18, 19 and 20.
-                return ub.c1_2.e("com.apps.example.goodtime.data.settings.HistoryIntervalType", HistoryIntervalType.values());
+                return ub.c1_2.e("com.apps.example.goodtime.data.settings.HistoryIntervalType", LabelSettings.values());
             case 16:
                 // A new object is built on each call, passing ub.l0_2.a and 0.
                 return new ub.d_2(ub.l0_2.a, 0);
             case 17:
-                return ub.c1_2.e("com.apps.example.goodtime.data.settings.OverviewType", OverviewType.values());
+                return ub.c1_2.e("com.apps.example.goodtime.data.settings.OverviewType", TimeMode.values());
             case 18:
                 return ub.c1_2.e("com.apps.example.goodtime.data.settings.OverviewDurationType", OverviewDurationType.values());
             case 19:

@@ -10,11 +10,10 @@ import s9.o_2;
  * The generated holder of the string resources about_acknowledgements to main_edit under its
  * shrunk name (app.resources2.LibraryLazies is the same holder under a readable name). Fields are
  * named in the holder's field order, which is the keys' alphabetical order; each is the lazy
- * descriptor the table class builds for that key. They are built here rather than taken from
- * LibraryLazies, which waits for kb.d1_2 (kinds 28 and 29); so does field a
- * (about_acknowledgements, kb.d1_2 kind 28), which is not here yet.
+ * descriptor the table class builds for that key; a (about_acknowledgements) is kb.d1_2 kind 28.
  */
 public final class f_2 {
+    public static final o_2 a = h2.c_2.K(new kb.d1_2(28)); // about_acknowledgements
     public static final o_2 b = h2.c_2.K(new IntroStringResources(0)); // about_and_feedback_title
     public static final o_2 i = h2.c_2.K(new StringLabelsResources(24)); // backup_and_restore_title
     public static final o_2 F = h2.c_2.K(new LabelsResources(7)); // labels_add_label_name

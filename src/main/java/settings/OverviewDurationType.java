@@ -1,0 +1,12 @@
+package settings;
+
+/**
+ * The period the statistics overview covers, stored in the settings under the serial name
+ * "com.apps.example.goodtime.data.settings.OverviewDurationType". The constants follow the
+ * overview's strings: stats_today, stats_week and stats_total.
+ */
+public enum OverviewDurationType {
+    TODAY,
+    THIS_WEEK,
+    TOTAL
+}
