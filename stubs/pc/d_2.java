@@ -7,10 +7,15 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 /**
  * Stand-in for an R8 merged holder of static members under its shrunk name (members of several
  * libraries): g0 is Compose resources' stringArrayResource, j kotlinx-serialization's
- * buildSerialDescriptor(name, kind, typeParameters).
+ * buildSerialDescriptor(name, kind, typeParameters), Q LocalContext.current.
  */
 public final class d_2 {
     private d_2() {
+    }
+
+    /** LocalContext.current in a composition. */
+    public static android.content.Context Q(e1.s_2 composer) {
+        return (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }
 
     /** stringArrayResource(resource) in a composition. */

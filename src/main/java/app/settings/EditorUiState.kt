@@ -29,13 +29,19 @@ data class EditorUiState(
         @JvmField val options: Options = Options(),
     )
 
-    /** Fullscreen, keep the screen on, screensaver (needs both), display over the lock screen, Do Not Disturb. */
+    /**
+     * Fullscreen, keep the screen on, screensaver (needs both), display over the lock screen, Do Not
+     * Disturb; the options block after the screensaver shows only when it has a requirement (the
+     * system feature it needs, data.FeatureChecks) that the device meets.
+     */
     data class Options(
         @JvmField val enabled: Boolean = false,
         @JvmField val secondaryEnabled: Boolean = false,
         @JvmField val dependentEnabled: Boolean = false,
         @JvmField val extraEnabled: Boolean = false,
         @JvmField val dialogOptionEnabled: Boolean = false,
+        @JvmField val hasRequirement: Boolean = false,
+        @JvmField val requirement: String? = null,
     )
 
     /** The timer style switches and level. */

@@ -313,9 +313,9 @@ public final class SettingsScreenContent implements ha.g {
             composer.p(false);
             if (((EditorUiState) this.uiState.getValue()).showSchedulePicker) {
                 composer.W(356815350);
-                // This picker starts from prefs.schedule.secondOfDay, not from uiState, unlike the
-                // time-of-day picker above.
-                LocalTime d11 = c0_2.a(this.prefs.schedule.secondOfDay).d;
+                // This picker starts from prefs' reminder time (seconds of the day), not from
+                // uiState, unlike the time-of-day picker above.
+                LocalTime d11 = c0_2.a(this.prefs.getProductivityReminder().getTime()).d;
                 xe z19 = ue.z(d11.getHour(), d11.getMinute(), composer, DateFormat.is24HourFormat(this.context));
                 boolean h21 = composer.h(this.actions) | composer.h(z19);
                 Object K14 = composer.K();
