@@ -51,6 +51,8 @@ data class EditorUiState(
         @JvmField val hideSeconds: Boolean = false,
         /** The second slider of the timer style preview. */
         @JvmField val level: Int = 0,
+        /** The colour picked for the preview's default label without Pro features (ScheduledTaskCoroutine kind 0). */
+        @JvmField val colorIndex: Int = 0,
     )
 
     companion object {

@@ -13,6 +13,7 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import profile.store.save
 
 /**
  * Coroutine body that applies a long value to one of several targets, chosen by [kind].
@@ -46,22 +47,22 @@ class ScheduledTaskCoroutine(
         }
     }
 
-    /** Stores the value as productivity interval, or as pending interval in the UI state. */
+    /** Stores the value as the default label's colour, or only as the timer style's colour in the UI state. */
     private suspend fun runSettingsTask(viewModel: TimerViewModel) {
-        // Saved to the profile only when enabled. Otherwise it lands only in the UI state.
-        if (viewModel.settings.value.uiState.enabled) {
-            val profileStore = viewModel.profileRepository
+        // Saved to the default label only with Pro features. Otherwise it lands only in the UI state.
+        if ((viewModel.uiState.value as EditorUiState).settings.optionsAvailable) {
+            val profileStore = viewModel.settingsRepository.labelWriter
             profileStore.save(
                 "PRODUCTIVITY_DEFAULT_LABEL",
-                viewModel.settings.value.productivitySettings.copy(productivityInterval = amount),
+                amount,
             )
         } else {
             val viewModelState = viewModel.uiState
             // toInt keeps the low 32 bits, so values beyond the Int range wrap.
             viewModelState.update { state ->
-                state.copy(
-                    status = state.status.copy(
-                        pendingInterval = amount.toInt(),
+                (state as EditorUiState).copy(
+                    timerStyle = state.timerStyle.copy(
+                        colorIndex = amount.toInt(),
                     ),
                 )
             }
