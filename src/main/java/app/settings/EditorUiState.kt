@@ -29,7 +29,11 @@ data class EditorUiState(
         @JvmField val options: Options = Options(),
     )
 
-    /** Fullscreen, keep the screen on, screensaver (needs both), display over the lock screen, Do Not Disturb, true black mode. */
+    /**
+     * Fullscreen, keep the screen on, screensaver (needs both), display over the lock screen, Do Not
+     * Disturb, true black mode; the options block after the screensaver shows only when it has a requirement (the
+     * system feature it needs, data.FeatureChecks) that the device meets.
+     */
     data class Options(
         @JvmField val enabled: Boolean = false,
         @JvmField val secondaryEnabled: Boolean = false,
@@ -37,6 +41,8 @@ data class EditorUiState(
         @JvmField val extraEnabled: Boolean = false,
         @JvmField val dialogOptionEnabled: Boolean = false,
         @JvmField val trueBlackMode: Boolean = false,
+        @JvmField val hasRequirement: Boolean = false,
+        @JvmField val requirement: String? = null,
     )
 
     /** The timer style switches and level. */
@@ -46,6 +52,8 @@ data class EditorUiState(
         @JvmField val hideSeconds: Boolean = false,
         /** The second slider of the timer style preview. */
         @JvmField val level: Int = 0,
+        /** The colour picked for the preview's default label without Pro features (ScheduledTaskCoroutine kind 0). */
+        @JvmField val colorIndex: Int = 0,
     )
 
     companion object {
