@@ -113,7 +113,7 @@ public final class ContentLambda implements BiFunction {
                     // flags 6 gives 6 & 3 = 2. When the body does not run, skipToGroupEnd moves
                     // the composer past this group so later groups stay in step.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ComposableLambdaHolder firstLambda = FieldComponentsKt.firstLambda;
+                        ComposableLambdaHolder firstLambda = FieldComponentsKt.bodyLambda;
                         IconButtonComposable.iconButton($colors, null, false, null, null, firstLambda, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -125,7 +125,7 @@ public final class ContentLambda implements BiFunction {
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ComposableLambdaHolder secondLambda = FieldComponentsKt.secondLambda;
+                        ComposableLambdaHolder secondLambda = FieldComponentsKt.bodyLambda;
                         IconButtonComposable.iconButton($colors, null, false, null, null, secondLambda, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
