@@ -31,4 +31,9 @@ public class ComposeHelpers extends a0.z_2 {
     public static boolean isHidden(app.labels.ListItem label) {
         return label.isDefault();
     }
+
+    /** The session screen's mode check under this name: the timer mode is the focus one. */
+    public static boolean isWorkMode(Object mode) {
+        return mode == app.background.TimerMode.FOCUS;
+    }
 }

@@ -6,7 +6,8 @@ import app.map.ui.ZoomState;
 /**
  * Merged lambdas chosen by kind. Kinds 14 and 15 are the save halves of the chart's scroll and
  * zoom state savers (MapStateKt): given the saver scope and the state, they keep its scroll
- * offset or its zoom.
+ * offset or its zoom. Kinds 11 and 12 are TimerContent's constant composables, the finished-session
+ * sheet's next-button labels (after a focus session and after a break).
  */
 public final class LambdaFactory implements ha.f_2 {
     public final int kind;
@@ -22,8 +23,13 @@ public final class LambdaFactory implements ha.f_2 {
                 return ((AutoScrollController) state).getOffset().getFloatValue();
             case 15:
                 return ((ZoomState) state).zoom.getFloatValue();
+            case 11:
+                standin.compose.Material.text("Start break", null);
+                return kotlin.Unit.INSTANCE;
+            case 12:
+                standin.compose.Material.text("Start focus", null);
+                return kotlin.Unit.INSTANCE;
             default:
-                // Kinds 11 and 12 (TimerContent's sheet lambdas) are not written yet.
                 throw new IllegalStateException("LambdaFactory kind " + kind);
         }
     }

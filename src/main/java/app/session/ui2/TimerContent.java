@@ -58,7 +58,6 @@ import app.session.ui.TimerContentUpdate;
 import app.settings.DefaultSettings;
 import app.ringtone.DialogAction;
 import app.settings.SheetContent;
-import app.tasks.SwitchTask;
 import app.time.DurationConversions;
 import app.time.Durations;
 import app.time.TimeUnit;
@@ -177,7 +176,7 @@ public abstract class TimerContent {
             boolean timerChanged = ($dirty2 & 0x70) == 32;
             Object timerFactory = $composer.rememberedValue();
             if (timerChanged || timerFactory == ComposerSentinels.EMPTY) {
-                timerFactory = new SwitchTask(24, timerUiState);
+                timerFactory = new SheetActionLambda(24, timerUiState);
                 $composer.updateRememberedValue(timerFactory);
             }
             boolean booleanValue = ((Boolean) RememberHelpers.rememberSaveable(timerInputs, (ResourceProvider) timerFactory, $composer, 0)).booleanValue();
