@@ -53,9 +53,9 @@ public final class SheetContent implements ha.g {
      */
     public SheetContent(boolean sheetVisible,
                         ConfigState configState,
-                        e1.a1_2 showTitleDialog,
-                        e1.a1_2 showErrorDialog,
-                        e1.a1_2 confirmDeletion) {
+                        app.runtime.BooleanState showTitleDialog,
+                        app.runtime.BooleanState showErrorDialog,
+                        app.runtime.BooleanState confirmDeletion) {
         this.mode = 1;
         this.expanded = sheetVisible;
         this.owner = configState;

@@ -264,7 +264,7 @@ public final class SessionCard implements Function3 {
             composer.p(true);
             r_2 captionModifier = androidx.compose.foundation.layout.b_2.n(o_2.a, 0.0f, 12, 0.0f, 0.0f, 13);
             String stringResource3 = qc.o_2.T((y_2) LicenseTextLazies.captionState.getValue(), composer);
-            LabelledField.render(captionModifier, this.title, this.enabled, this.onSelect, stringResource3, 0, composer, 6, 32);
+            LabelledField.TextFieldWithPlaceholder(captionModifier, this.title, this.enabled, this.onSelect, stringResource3, 0, composer, 6, 32);
             // Closes the outer column. Every a0 above needs exactly one p(true), or later blocks
             // nest in the wrong parent.
             composer.p(true);

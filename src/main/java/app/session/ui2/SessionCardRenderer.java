@@ -35,7 +35,7 @@ public final class SessionCardRenderer implements Function2 {
     }
 
     @Override // ha.Function2
-    public final Object invoke(Object composerObject, Object changedObject) {
+    public final Object f(Object composerObject, Object changedObject) {
         s_2 composer = (s_2) composerObject;
         ((Integer) changedObject).intValue();
         // Bit 1 is always set before B. For example, 6 becomes 7 and 7 stays 7.

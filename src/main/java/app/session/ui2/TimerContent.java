@@ -285,11 +285,11 @@ public abstract class TimerContent {
             // The gap counts only when showAddIdle is set. totalMillis is wrapped as a minute
             // count, and the sum is formatted as milliseconds.
             String formatted = TimerUtils.formatDuration(DurationConversions.of((showAddIdle ? currentElapsed : 0L) + Durations.toUnits(DurationConversions.of(timerUiState.totalMillis, TimeUnit.MINUTES)), TimeUnit.MILLISECONDS));
-            IconButtonComposable.surface(androidx.compose.foundation.layout.c_2.v(Modifiers.companion, 3), null, null, null, ComposableLambdaFactory.composableLambda(-1509946476, new SessionCard(notes, isPro, onNotesChanged, paused, timerUiState, currentElapsed, formatted, showAddIdle, onChangeAddIdleMinutes), $composer), $composer, 196614, 30);
+            IconButtonComposable.surface(androidx.compose.foundation.layout.c_2.v(Modifiers.companion, 3), null, null, null, ComposableLambdaFactory.composableLambda(-1509946476, new SessionCard(notes, isPro, (ha.d_2) onNotesChanged, paused, timerUiState, currentElapsed, formatted, showAddIdle, (ha.d_2) onChangeAddIdleMinutes), $composer), $composer, 196614, 30);
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SessionCardRenderer(timerUiState, nowMillis, showAddIdle, onChangeAddIdleMinutes, isPro, notes, onNotesChanged, $changed);
+            endRestartGroup.block = new SessionCardRenderer(timerUiState, nowMillis, showAddIdle, (ha.d_2) onChangeAddIdleMinutes, isPro, notes, (ha.d_2) onNotesChanged, $changed);
         }
     }
 
