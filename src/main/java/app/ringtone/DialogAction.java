@@ -68,7 +68,7 @@ public final class DialogAction implements BiFunction {
                 Composer composer = (Composer) localComposer;
                 ((Integer) flagsArg).getClass();
                 int changedFlags = ComposeStateFactory.updateChangedFlags(1);
-                TimerContent.showFinishedSheet(dialogPolicy, configState, onConfirm, onCancel, onExtra, onDismiss, composer, changedFlags);
+                TimerContent.showFinishedSheet(dialogPolicy, configState, (app.functional.Consumer2) onConfirm, (app.functional.Consumer2) onCancel, (app.functional.Consumer2) onExtra, (app.functional.ResourceProvider) onDismiss, composer, changedFlags);
             }
             break;
         }
