@@ -1,9 +1,12 @@
 package app.menu
 
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import app.background.BackgroundClock
 import app.feedback.FeedbackHandler
 import app.radial.RadialState
+import app.runtime.ElapsedTime
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -12,6 +15,8 @@ import kotlin.coroutines.Continuation
  * Effect bodies started from composables; [kind] picks one. Kind 11 (RadialWidgets.showAnimatedPanel,
  * keyed on the panel state): while the panel is composed, every change of the selected item
  * gives haptic feedback. It runs as a child of the effect's scope, so it stops with the effect.
+ * Kind 13 (TimerContent.showTimerContent): once a second, the finished-session sheet's remembered
+ * time is set to the clock's, so the idle time it shows keeps counting while it is composed.
  */
 class BackgroundJob(
     @JvmField val first: Any?,
@@ -29,6 +34,16 @@ class BackgroundJob(
                         if (selected != null) {
                             feedback.performHapticFeedback(HapticFeedbackType.TextHandleMove)
                         }
+                    }
+                }
+            }
+            13 -> {
+                val clock = first as BackgroundClock
+                val now = second as ElapsedTime
+                (p1 as CoroutineScope).launch {
+                    while (true) {
+                        delay(1000)
+                        now.setLongValue(clock.elapsedRealtime())
                     }
                 }
             }
