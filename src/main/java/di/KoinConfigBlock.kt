@@ -33,6 +33,8 @@ class KoinConfigBlock(
         val platform = module {
             single<Application> { application }
             single<Context> { application }
+            // The clock the timer screens tick on.
+            single { app.background.BackgroundClock() }
             // SupervisorJob keeps one failing job from cancelling the others on the scope.
             single<ab.v_2>(named("io_scope")) { ab.v_2.of(CoroutineScope(SupervisorJob() + Dispatchers.IO)) }
             single<ab.v_2>(named("worker_scope")) { ab.v_2.of(CoroutineScope(SupervisorJob() + Dispatchers.Default)) }
