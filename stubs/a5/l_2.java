@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public class l_2 {
     public final Object a = new Object();
-    public final MutableStateFlow<List<i_2>> b = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    public final db.g1_2 b = db.l_2.c(Collections.emptyList());
     public final MutableStateFlow<Set<i_2>> transitions = StateFlowKt.MutableStateFlow(Collections.emptySet());
     public final ReadOnly e = new ReadOnly(b);
 
@@ -29,9 +29,9 @@ public class l_2 {
 
     /** The read-only back stack: d is the flow read. */
     public static final class ReadOnly {
-        public final MutableStateFlow<List<i_2>> d;
+        public final db.g1_2 d;
 
-        ReadOnly(MutableStateFlow<List<i_2>> d) {
+        ReadOnly(db.g1_2 d) {
             this.d = d;
         }
     }

@@ -2,9 +2,9 @@ package j0;
 
 /** Stand-in for the mutable holder the j0.q1_2 listeners change under its shrunk name: b = the value. */
 public class y0 {
-    public Object b;
+    public a3.g b;
 
-    public y0(Object b) {
+    public y0(a3.g b) {
         this.b = b;
     }
 }

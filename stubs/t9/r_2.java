@@ -10,8 +10,8 @@ public final class r_2 {
 
     /** MutableList.removeAll(predicate). */
     @SuppressWarnings("unchecked")
-    public static boolean b0(java.util.List<?> list, kotlin.jvm.functions.Function1<Object, Boolean> predicate) {
-        return kotlin.collections.CollectionsKt.removeAll((java.util.List<Object>) list, predicate);
+    public static boolean b0(java.util.List<?> list, kotlin.jvm.functions.Function1<Object, ?> predicate) {
+        return ((java.util.List<Object>) list).removeIf(element -> Boolean.TRUE.equals(predicate.invoke(element)));
     }
 
     /** MutableCollection.addAll(elements). */

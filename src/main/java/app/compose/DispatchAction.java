@@ -104,7 +104,7 @@ public final class DispatchAction implements ha.a {
 
         case 16: {
             TimerLabelViewModel timerLabelViewModel = (TimerLabelViewModel) this.target;
-            p7.ListItem label = ((TimerProfileUiState) ((e1.a1_2) this.arg).getValue()).c;
+            app.labels.ListItem label = ((TimerProfileUiState) ((e1.a1_2) this.arg).getValue()).tmpLabel;
             ia.l_2.f(label, "label");
             ab.y_2.x(androidx.lifecycle.q0_2.h(timerLabelViewModel), null, null, new StateMachineCoroutine(timerLabelViewModel, label, null, 12), 3);
             return s9.z_2.a;
@@ -193,8 +193,8 @@ public final class DispatchAction implements ha.a {
         case 22: {
             ha.d_2 consumer = (ha.d_2) this.target;
             p7.c_2 status = (p7.c_2) this.arg;
-            // Sends a copy of status with its d flag negated.
-            consumer.j(p7.c_2.a(status, null, false, 0, !status.d, 0, false, 0, 0, 0, 503));
+            // Sends a copy of status with its isBreakEnabled flag negated.
+            consumer.j(app.timer.TimerProfile.copy((app.timer.TimerProfile) status, null, false, 0, !((app.timer.TimerProfile) status).isBreakEnabled, 0, false, 0, 0, 0, 503));
             return s9.z_2.a;
         }
 
@@ -370,7 +370,7 @@ public final class DispatchAction implements ha.a {
             do {
                 value = stateFlow.getValue();
                 ItemListState old = (ItemListState) value;
-                update = ItemListState.a(old, false, false, null, null, t9.t_2.d, t9.t_2.d, index, true, null, null, null, false, false, null, 0, null, null, 130831);
+                update = ItemListState.copy(old, false, false, null, null, t9.t_2.d, t9.t_2.d, index, true, null, null, null, false, false, null, 0, null, null, 130831);
             } while (!stateFlow.i(value, update));
             return s9.z_2.a;
         }

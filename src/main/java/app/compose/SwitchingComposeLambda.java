@@ -111,7 +111,7 @@ public final class SwitchingComposeLambda implements ha.g {
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     // Cases 4 and 5 are identical apart from the q9.j entry read: K0 here, u0 in
                     // case 5.
-                    m8.j.w(androidx.compose.foundation.lazy.a.b(itemScope), qc.o_2.T((qc.y_2) q9.j.K0.getValue(), composer),
+                    app.dropdown.LabelledField.TextItem(androidx.compose.foundation.lazy.a.b(itemScope), qc.o_2.T((qc.y_2) q9.j.K0.getValue(), composer),
                             null, composer, 0, 4);
                 } else {
                     composer.Q();
@@ -126,7 +126,7 @@ public final class SwitchingComposeLambda implements ha.g {
                     changed |= composer.f(itemScope) ? 4 : 2;
                 }
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                    m8.j.w(androidx.compose.foundation.lazy.a.b(itemScope), qc.o_2.T((qc.y_2) q9.j.u0.getValue(), composer),
+                    app.dropdown.LabelledField.TextItem(androidx.compose.foundation.lazy.a.b(itemScope), qc.o_2.T((qc.y_2) q9.j.u0.getValue(), composer),
                             null, composer, 0, 4);
                 } else {
                     composer.Q();
