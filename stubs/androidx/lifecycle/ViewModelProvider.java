@@ -9,7 +9,7 @@ import java.lang.reflect.Constructor;
  * store has none under its key ("androidx.lifecycle.ViewModelProvider.DefaultKey:" + class name).
  * a is the provider itself, as the shrunk callers read it.
  */
-public class ViewModelProvider {
+public class ViewModelProvider implements app.compose.ViewModelResolver {
     public static final String DEFAULT_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey";
 
     /** Stand-in for ViewModelProvider.Factory: makes a view model of a class. */
