@@ -1,6 +1,9 @@
 package app.compose;
 
-/** Stand-in for a material3 class (not identified) under a given name. */
+/**
+ * Stand-in for the container colour pair of material3's TopAppBarColors under a given name: start
+ * the container colour, end the scrolled container colour (packed Color longs); jf is one.
+ */
 public class ColorRange {
     public long start;
     public long end;

@@ -2,9 +2,9 @@ package app.compose;
 
 /**
  * Stand-in for androidx.compose.material3.TopAppBarColors under its shrunk name: a container,
- * b scrolled container, c navigation icon, d title (packed Color longs).
+ * b scrolled container, c navigation icon, d title (packed Color longs); as a ColorRange, a to b.
  */
-public class jf {
+public class jf extends ColorRange {
     public final long a;
     public final long b;
     public final long c;
@@ -15,5 +15,7 @@ public class jf {
         this.b = b;
         this.c = c;
         this.d = d;
+        this.start = a;
+        this.end = b;
     }
 }

@@ -32,7 +32,7 @@ public final class TaskSupplier implements Function0 {
         switch (index) {
             case 0:
                 {
-                    ColorRange range = ((ListItemParams) target).colorRange;
+                    ColorRange range = ((ListItemParams) target).settings;
                     long color = x1.j0_2.p(range.start, range.end, s.x_2.b.b(0.0F));
                     return new x1.t_2(color);
                 }

@@ -54,9 +54,7 @@ fun moveLabel(viewModel: LabelsViewModel, from: Int, to: Int) {
 
 /** Writes the labels' order in the view model's state to the table: each label's index is its position. */
 fun saveLabelOrder(viewModel: LabelsViewModel) {
-    val labels = (viewModel.uiState.value as LabelsUiState).labels.filterIsInstance<ListItem>()
-    val positions = ArrayList(labels.mapIndexed { index, label -> label.name to index.toLong() })
-    q0_2.h(viewModel).launch { viewModel.labelRepository.labelWriter.insertProfiles(positions) }
+    q0_2.h(viewModel).launch { LabelsTask(viewModel, null, 1).saveOrder() }
 }
 
 /**
