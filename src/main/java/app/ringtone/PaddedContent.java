@@ -25,7 +25,7 @@ import app.resources2.LicenseTextLazies;
 import app.settings.EditorUiState;
 import app.settings.SettingsCallback;
 import app.settings.SettingsChangeHandler;
-import app.settings.TimePickerCallback;
+import app.settings.TimePickerHandler;
 import app.settings.TimerViewModel;
 
 import app.settings2.RecordState;
@@ -185,7 +185,7 @@ public final class PaddedContent implements Function3 {
         String openAtText = EntityInsertionAdapter.stringResource((StringResource) LicenseTextLazies.toggleTitle.getValue());
         String openAtHelper = EntityInsertionAdapter.stringResource((StringResource) LicenseTextLazies.toggleSummary.getValue());
         RecordState settingsLocal = this.settings;
-        boolean useAltOrientation = settingsLocal.toggleChecked;
+        boolean useAltOrientation = settingsLocal.getInsistentNotification();
         boolean changedViewState3 = composer.changedInstance(timerViewState);
         Object toggleHandler = composer.rememberedValue();
         if (changedViewState3 || toggleHandler == ComposerSentinels.EMPTY) {
@@ -195,13 +195,13 @@ public final class PaddedContent implements Function3 {
         LabelledField.CheckboxWithTitle(null, openAtText, openAtHelper, useAltOrientation, false, (ha.d_2) toggleHandler, composer, 0, 17);
 
         // Text entry field
-        FloatRef snoozeState = new FloatRef();
-        snoozeState.value = settingsLocal.textValue;
+        ia.v_2 snoozeState = new ia.v_2();
+        snoozeState.d = settingsLocal.getVibrationStrength();
         String snoozeLabel = EntityInsertionAdapter.stringResource((StringResource) LicenseTextLazies.textFieldTitle.getValue());
-        String snoozeHint = settingsLocal.textValue;
+        int snoozeHint = settingsLocal.getVibrationStrength();
         ActionDispatcher snoozeDispatcher = new ActionDispatcher(28, snoozeState, timerViewState);
         DispatchAction snoozeDispatcherWrapper = new DispatchAction(11, viewModel, snoozeState);
-        LabelledField.TextFieldRow(null, snoozeLabel, snoozeHint, null, 0, 5, 0, snoozeDispatcher, snoozeDispatcherWrapper, false, false, composer, 221184, 1609);
+        LabelledField.StepperField(null, snoozeLabel, snoozeHint, null, 0, 5, 0, snoozeDispatcher, snoozeDispatcherWrapper, false, false, composer, 221184, 1609);
 
         // Each branch opens a group with its own key, so flipping showHeader replaces the group
         // rather than reusing slots from the other branch. Both paths are closed by the single
@@ -209,9 +209,10 @@ public final class PaddedContent implements Function3 {
         if (this.showHeader) {
             composer.startReplaceGroup(-1774715129);
             String field1Label = EntityInsertionAdapter.stringResource((StringResource) LicenseTextLazies.headerOptionTitle.getValue());
-            boolean field1Enabled = settingsLocal.enabled;
+            // The three feedback options below are enabled while notifications are on.
+            boolean field1Enabled = settingsLocal.getNotificationsEnabled();
             String field1Hint = EntityInsertionAdapter.stringResource((StringResource) LicenseTextLazies.optionSummary.getValue());
-            boolean field1Value = settingsLocal.headerOptionChecked;
+            boolean field1Value = settingsLocal.getOverrideSoundProfile();
             boolean changedViewState4 = composer.changedInstance(timerViewState);
             Object field1Handler = composer.rememberedValue();
             if (changedViewState4 || field1Handler == ComposerSentinels.EMPTY) {
@@ -225,9 +226,9 @@ public final class PaddedContent implements Function3 {
         composer.end(false);
 
         String field2Label = EntityInsertionAdapter.stringResource((StringResource) LicenseTextLazies.secondOptionTitle.getValue());
-        boolean field2Enabled = settingsLocal.enabled;
+        boolean field2Enabled = settingsLocal.getNotificationsEnabled();
         String field2Hint = EntityInsertionAdapter.stringResource((StringResource) LicenseTextLazies.optionSummary.getValue());
-        boolean field2Value = settingsLocal.secondOptionChecked;
+        boolean field2Value = settingsLocal.getScreenFlash();
         boolean changedViewState5 = composer.changedInstance(timerViewState);
         Object field2Handler = composer.rememberedValue();
         if (changedViewState5 || field2Handler == ComposerSentinels.EMPTY) {
@@ -237,9 +238,9 @@ public final class PaddedContent implements Function3 {
         LabelledField.CheckboxOption(null, field2Label, field2Hint, field2Value, field2Enabled, (ha.d_2) field2Handler, composer, 0, 1);
 
         String field3Label = EntityInsertionAdapter.stringResource((StringResource) LicenseTextLazies.thirdOptionTitle.getValue());
-        boolean field3Enabled = settingsLocal.enabled;
+        boolean field3Enabled = settingsLocal.getNotificationsEnabled();
         String field3Hint = EntityInsertionAdapter.stringResource((StringResource) LicenseTextLazies.thirdOptionSummary.getValue());
-        boolean field3Value = settingsLocal.thirdOptionChecked;
+        boolean field3Value = settingsLocal.getTorchEnabled();
         boolean changedViewState6 = composer.changedInstance(timerViewState);
         Object field3Handler = composer.rememberedValue();
         if (changedViewState6 || field3Handler == ComposerSentinels.EMPTY) {
@@ -319,10 +320,10 @@ public final class PaddedContent implements Function3 {
         }
         composer.end(false);
 
-        if (((EditorUiState) prefs.getValue()).showTimePicker) {
+        if (((EditorUiState) prefs.getValue()).showSchedulePicker) {
             composer.startReplaceGroup(-536823276);
             TimeOfDayCompanion companion = TimeOfDay.Companion;
-            int secondsOfDay = settingsLocal.time.value;
+            int secondsOfDay = settingsLocal.getProductivityReminder().getTime();
             companion.getClass();
             // Only the hour and minute reach the picker; any finer part of the stored time is not
             // shown.
@@ -336,7 +337,7 @@ public final class PaddedContent implements Function3 {
             if (changedViewState13 || pickerConfirm == ComposerSentinels.EMPTY) {
                 // The confirm callback captures the picker state, so it is rebuilt when either
                 // instance changes.
-                pickerConfirm = new TimePickerCallback(timerViewState, pickerState, 2);
+                pickerConfirm = new TimePickerHandler(timerViewState, pickerState, 2);
                 composer.updateRememberedValue(pickerConfirm);
             }
             ha.d_2 confirm = (ha.d_2) pickerConfirm;

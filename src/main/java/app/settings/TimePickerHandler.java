@@ -4,8 +4,9 @@ import androidx.lifecycle.q0_2;
 
 /**
  * The confirm handler of the settings screen's two time pickers; kind 0 is the custom start of the
- * day, kind 1 the productivity reminder's time. The picked hour and minute are stored as seconds
- * of the day (LevelUpdateCoroutine kind 4 or 5) and the picker closes.
+ * day, kind 1 (and kind 2, the notifications screen's picker) the productivity reminder's time. The
+ * picked hour and minute are stored as seconds of the day (LevelUpdateCoroutine kind 4 or 5) and
+ * the picker closes.
  */
 public final class TimePickerHandler implements ha.d_2 {
     public final TimerViewModel viewModel;

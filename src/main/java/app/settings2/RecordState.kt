@@ -42,4 +42,10 @@ data class RecordState(
     /** Pure black backgrounds in the dark theme. */
     val trueBlackMode: Boolean = false,
     val productivityReminder: ProductivityReminder = ProductivityReminder(),
+    /** The notifications screen's rows (app/ringtone/PaddedContent.java, written by PermissionRequest and b8.u_2). */
+    val insistentNotification: Boolean = false,
+    /** 0 to 5 (the row's stepper range). */
+    val vibrationStrength: Int = 3,
+    val overrideSoundProfile: Boolean = false,
+    val screenFlash: Boolean = false,
 )

@@ -52,5 +52,9 @@ fun Preferences.toRecordState(json: kotlinx.serialization.json.Json): RecordStat
                 ?: defaults.productivityReminder.days,
             this[SettingsKeys.productivityReminderTime] ?: defaults.productivityReminder.time,
         ),
+        insistentNotification = this[SettingsKeys.insistentNotification] ?: defaults.insistentNotification,
+        vibrationStrength = this[SettingsKeys.vibrationStrength] ?: defaults.vibrationStrength,
+        overrideSoundProfile = this[SettingsKeys.overrideSoundProfile] ?: defaults.overrideSoundProfile,
+        screenFlash = this[SettingsKeys.screenFlash] ?: defaults.screenFlash,
     )
 }
