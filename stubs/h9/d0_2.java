@@ -1,5 +1,12 @@
 package h9;
 
-/** Stand-in for a Vico core.cartesian.data class (unidentified) under its shrunk name; plain holder. */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Vico's ColumnCartesianLayerModel.BuilderScope under its shrunk name: a is the list
+ * of series, each a list of entries.
+ */
 public class d0_2 {
+    public final List<Object> a = new ArrayList<>();
 }

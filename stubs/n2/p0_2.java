@@ -1,11 +1,12 @@
 package n2;
 
 /**
- * Stand-in for androidx.compose.ui.layout.MeasureScope under its shrunk name (a Density):
+ * Stand-in for androidx.compose.ui.layout.MeasureScope under its shrunk name (an
+ * IntrinsicMeasureScope, so a Density):
  * f = layout(width, height, alignmentLines, placementBlock); O and C = Dp.roundToPx. Nothing is
  * measured in the plain stand-in; a policy that runs gets a result that keeps what it was given.
  */
-public interface p0_2 extends m3.c_2 {
+public interface p0_2 extends r_2 {
     /** layout(width, height, alignmentLines, placementBlock). */
     default o0_2 f(int width, int height, java.util.Map<?, ?> alignmentLines, Object placementBlock) {
         return new o0_2(width, height, alignmentLines, placementBlock);

@@ -138,7 +138,7 @@ class CapturedLambda(
             else -> {
                 // Any caseId other than 0, 1 or 2 builds the label list.
                 val list = captured0 as ArrayList<*>
-                val labelSelectedFn = captured1 as Function0<*>
+                val labelSelectedFn = captured1 as functions.ResourceProvider
                 val labelEditor = captured2 as LabelsViewModel
                 val enabled = captured3 as e1.a1_2
                 val collapsed = captured4 as e1.a1_2

@@ -42,6 +42,14 @@ public class LabelSelection {
         this.showChart = showChart;
     }
 
+    /**
+     * The summary setting that the chart's value labels depend on (time or count), as the chart's
+     * extras store it (app/locale/CapturedLambda.kt reads it as summary).
+     */
+    public TimeMode getSummary() {
+        return mode;
+    }
+
     /** Copies the state, taking each argument whose mask bit is clear (bit i + 1 for argument i). */
     public static LabelSelection copy(LabelSelection from, WeekDay firstDayOfWeek, int count, IterationGroup group,
             LabelSettings settings, TimeMode mode, List sources, boolean showChart, int mask) {
