@@ -1,5 +1,9 @@
 package h9;
 
-/** Stand-in for a Vico core.cartesian.data class (unidentified) under its shrunk name; plain holder. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Vico's cartesian model builder scope (series(...)) under its shrunk name: a holds one entry list per series. */
 public class w_2 {
+    public final List<List<x_2>> a = new ArrayList<>();
 }

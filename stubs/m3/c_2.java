@@ -33,4 +33,9 @@ public interface c_2 {
     default float Z(float px) {
         return px / getDensity();
     }
+
+    /** TextUnit.toPx(): an sp value (packed, value in the low 32 bits) in pixels. */
+    default float Z(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit) * getFontScale() * getDensity();
+    }
 }

@@ -8,6 +8,10 @@ package o1;
 public class u_2 {
     private final Object onChangedExecutor;
     private boolean started;
+    /** The lock the read observer takes. */
+    public final Object g = new Object();
+    /** The scope map of the observation now running (null outside one). */
+    public ScopeMap i;
 
     public u_2(Object onChangedExecutor) {
         this.onChangedExecutor = onChangedExecutor;
@@ -18,4 +22,29 @@ public class u_2 {
         started = true;
     }
 
+
+    /**
+     * ObservedScopeMap: b the current scope, d its token, c the values it read (with the token),
+     * f the record map of each scope; c(value, token, scope, values) records one read.
+     */
+    public static final class ScopeMap {
+        public Object b;
+        public int d;
+        public p.c0_2 c;
+        public final Records f = new Records();
+        /** Each read value with the scopes that read it. */
+        public final java.util.Map<Object, java.util.Set<Object>> valueToScopes = new java.util.HashMap<>();
+
+        public void c(Object value, int token, Object scope, p.c0_2 values) {
+            values.h(value, token);
+            valueToScopes.computeIfAbsent(value, k -> new java.util.LinkedHashSet<>()).add(scope);
+        }
+    }
+
+    /** MutableScatterMap of scope to its recorded values: m(key, value) sets. */
+    public static final class Records extends java.util.LinkedHashMap<Object, p.c0_2> {
+        public void m(Object scope, p.c0_2 values) {
+            put(scope, values);
+        }
+    }
 }

@@ -7,6 +7,20 @@ package s;
  * defaults (spring: damping 1, stiffness 1500; tween: 300 ms, no delay).
  */
 public final class d_2 {
+    /** Float.VectorConverter: a turns a Float into its vector, b a vector back into a Float (the vector here is the Float itself). */
+    public static final Converter j = new Converter(v -> v, v -> ((Number) v).floatValue());
+
+    /** A TwoWayConverter: a to the vector, b from it. */
+    public static final class Converter {
+        public final ha.d_2 a;
+        public final ha.d_2 b;
+
+        Converter(ha.d_2 a, ha.d_2 b) {
+            this.a = a;
+            this.b = b;
+        }
+    }
+
     private d_2() {
     }
 

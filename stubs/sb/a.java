@@ -13,6 +13,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class a {
     public final ClassSerialDescriptorBuilder builder;
     public final List<String> c = new ArrayList<>();
+    /** The class annotations (annotations), as given. */
+    public Object b;
 
     public a(String serialName) {
         this.builder = new ClassSerialDescriptorBuilder(serialName);

@@ -7,16 +7,20 @@ package u;
  */
 public class j1_2 implements app.scrollstate.ScrollStateHolder, scroll.ScrollStateHolder, app.locale.ScrollStateHolder,
         state.ScrollerState, scrolling.ScrollPosition, positions.ScrollPosition, controls.ResourceKey {
-    private final e1.g1_2 position;
+    public final e1.g1_2 a_2;
+    /** The scroll delta left over after rounding to whole pixels. */
+    public float e;
+    /** maxValue as the scroll lambda (SwitchFunction kind 20) reads it: h() in pixels as a float. */
+    public final MaxValue d = new MaxValue();
     public int maxValue = Integer.MAX_VALUE;
 
     public j1_2(int initial) {
-        this.position = new e1.g1_2(initial);
+        this.a_2 = new e1.g1_2(initial);
     }
 
     /** The position, a runtime int state: a read in a composition recomposes it on a scroll. */
     public int getValue() {
-        return position.h();
+        return a_2.h();
     }
 
     public int getMaxValue() {
@@ -25,9 +29,9 @@ public class j1_2 implements app.scrollstate.ScrollStateHolder, scroll.ScrollSta
 
     /** scrollTo(value): the new position, kept within 0..maxValue. */
     public float scrollTo(int target) {
-        int old = position.h();
-        position.i(Math.max(0, Math.min(maxValue, target)));
-        return position.h() - old;
+        int old = a_2.h();
+        a_2.i(Math.max(0, Math.min(maxValue, target)));
+        return a_2.h() - old;
     }
 
     /** canScrollBackward */
@@ -43,5 +47,12 @@ public class j1_2 implements app.scrollstate.ScrollStateHolder, scroll.ScrollSta
 
     public boolean isScrollInProgress() {
         return false;
+    }
+
+    /** The maximum scroll value read as a float. */
+    public final class MaxValue {
+        public float h() {
+            return maxValue;
+        }
     }
 }

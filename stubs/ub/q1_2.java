@@ -8,6 +8,8 @@ import kotlinx.serialization.internal.StringSerializer;
 /** Stand-in for kotlinx.serialization.internal.StringSerializer under its shrunk name: a is the serializer; it hands on to the real one. */
 public final class q1_2 implements qb.a {
     public static final q1_2 a = new q1_2();
+    /** Its descriptor (PrimitiveSerialDescriptor "kotlin.String"). */
+    public static final sb.g b = sb.g.of(StringSerializer.INSTANCE.getDescriptor());
 
     private q1_2() {
     }

@@ -10,6 +10,11 @@ public final class f_2 {
     public final long topRightRadius;
     public final long bottomRightRadius;
     public final long bottomLeftRadius;
+    /** The corner radii under their shrunk names: e top left, f top right, g_2 bottom right, h bottom left. */
+    public final long e;
+    public final long f;
+    public final long g_2;
+    public final long h;
 
     public f_2(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius,
             long bottomRightRadius, long bottomLeftRadius) {
@@ -21,5 +26,19 @@ public final class f_2 {
         this.topRightRadius = topRightRadius;
         this.bottomRightRadius = bottomRightRadius;
         this.bottomLeftRadius = bottomLeftRadius;
+        this.e = topLeftRadius;
+        this.f = topRightRadius;
+        this.g_2 = bottomRightRadius;
+        this.h = bottomLeftRadius;
+    }
+
+    /** height. */
+    public float a() {
+        return bottom - top;
+    }
+
+    /** width. */
+    public float b() {
+        return right - left;
     }
 }

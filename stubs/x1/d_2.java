@@ -6,6 +6,6 @@ public final class d_2 {
     }
 
     public static android.graphics.Canvas a(Object canvas) {
-        return canvas instanceof android.graphics.Canvas c ? c : null;
+        return canvas instanceof ComposeCanvas compose ? compose.c : canvas instanceof android.graphics.Canvas c ? c : null;
     }
 }

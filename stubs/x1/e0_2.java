@@ -1,10 +1,10 @@
 package x1;
 
-/** Stand-in for androidx.compose.ui.graphics.Outline.Rectangle under its shrunk name: e = the size it covers (packed). */
+/** Stand-in for androidx.compose.ui.graphics.Outline.Generic under its shrunk name: e = the path (the border code draws it and reads its bounds). */
 public final class e0_2 extends j0_2 {
-    public final long e;
+    public final PathStandin e;
 
-    public e0_2(long size) {
-        this.e = size;
+    public e0_2(PathStandin path) {
+        this.e = path;
     }
 }

@@ -43,15 +43,17 @@ public abstract class j0_2 {
     /** A graphics-layer property key the Kotlin files set (f). */
     public static final Object f = new Object();
 
-    /** ImageBitmap(width, height, config): an Android bitmap. */
-    public static android.graphics.Bitmap f(int width, int height, int config) {
-        return android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height),
-                android.graphics.Bitmap.Config.ARGB_8888);
+    /** ImageBitmap(width, height, config): an Android bitmap (config 1 Alpha8, 2 Rgb565, else Argb8888). */
+    public static ImageBitmapStandin f(int width, int height, int config) {
+        android.graphics.Bitmap.Config bitmapConfig = config == 1 ? android.graphics.Bitmap.Config.ALPHA_8
+                : config == 2 ? android.graphics.Bitmap.Config.RGB_565 : android.graphics.Bitmap.Config.ARGB_8888;
+        return new ImageBitmapStandin(android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height), bitmapConfig));
     }
 
-    /** Canvas(image): an Android canvas over the bitmap. */
-    public static android.graphics.Canvas a(Object image) {
-        return image instanceof android.graphics.Bitmap bitmap ? new android.graphics.Canvas(bitmap) : new android.graphics.Canvas();
+    /** Canvas(image): a canvas over the bitmap. */
+    public static ComposeCanvas a(Object image) {
+        android.graphics.Bitmap bitmap = image instanceof ImageBitmapStandin i ? i.a : (android.graphics.Bitmap) image;
+        return new ComposeCanvas(bitmap != null ? new android.graphics.Canvas(bitmap) : new android.graphics.Canvas());
     }
 
     /** IntRect.toAndroidRect(). */

@@ -5,7 +5,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static android.graphics.Path a() {
-        return new android.graphics.Path();
+    public static PathStandin a() {
+        return new PathStandin();
     }
 }

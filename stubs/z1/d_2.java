@@ -11,6 +11,11 @@ public interface d_2 extends m3.c_2 {
         return 0L;
     }
 
+    /** drawContext (a fresh one: the plain scope keeps none). */
+    default DrawContext y() {
+        return new DrawContext();
+    }
+
     /** size, under its unshrunk name. */
     default long getSize() {
         return c();

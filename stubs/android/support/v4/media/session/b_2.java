@@ -11,8 +11,24 @@ import kotlin.ranges.RangesKt;
  * bundleOf(pairs); W is the app's label-to-row mapping (app.dropdown.TimerProfileMapper.toEntity), J its check
  * that the edited label may be saved.
  */
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
+    }
+
+    /**
+     * As a type it is also androidx.core's WindowInsetsControllerCompat.Impl (f4.d1_2, e1_2, g1_2
+     * by SDK level): I() hides the system bars, O() lets them show transiently by swipe.
+     */
+    public void I() {
+    }
+
+    /** setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE). */
+    public void O() {
+    }
+
+    /** IntSize.toSize(), as X. */
+    public static long X(long intSize) {
+        return C(intSize);
     }
 
     /** value.coerceIn(range). */

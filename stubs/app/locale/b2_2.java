@@ -1,0 +1,14 @@
+package app.locale;
+
+/** Stand-in for a library value provider (unidentified) under the name the first commit uses: a() gives its value. */
+public class b2_2 {
+    private final kotlin.jvm.functions.Function0<?> provider;
+
+    public b2_2(kotlin.jvm.functions.Function0<?> provider) {
+        this.provider = provider;
+    }
+
+    public Object a() {
+        return provider.invoke();
+    }
+}

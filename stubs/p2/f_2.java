@@ -1,0 +1,11 @@
+package p2;
+
+/** Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt under its shrunk name: i is currentValueOf(node, local), read here as the local's default (a node outside a composition). */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static Object i(Object node, Object local) {
+        return ((runtime.LocalKey) local).defaultValue();
+    }
+}
