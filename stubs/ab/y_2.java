@@ -20,10 +20,12 @@ public class y_2 {
     }
 
     /** launch(context, start, block) with the defaults that mask marks (1: context, 2: start). */
-    public static Job x(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static Job x(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
-        return JobOf.of(BuildersKt.launch(scope, ctx, how, block));
+        // block is a Function2 (a suspend lambda class, or a Kotlin class whose supertype is a
+        // suspend function type, which Kotlin callers do not see as Function2).
+        return JobOf.of(BuildersKt.launch(scope, ctx, how, (Function2) block));
     }
 
     /** The Job of a context (context.job). */

@@ -224,7 +224,7 @@ class SwitchFunction(
             18 -> {
                 val self = target as u.p_2
                 val shape = p1 as u1.d_2
-                val clipPath: mb.m_2
+                val clipPath: Any
 
                 if ((shape.a() * self.u) >= 0.0f && w1.h_2.b(shape.d.c()) > 0.0f) {
                     // When m3.f_2.a matches u against 0.0f, the width is forced to 1 rather than
