@@ -58,6 +58,10 @@ object SettingsKeys {
     @JvmField val ringtone: Preferences.Key<String> = stringPreferencesKey("ringtone")
     @JvmField val recordPeriod: Preferences.Key<String> = stringPreferencesKey("recordPeriod")
     @JvmField val permissionStatus: Preferences.Key<Int> = intPreferencesKey("permissionStatus")
+    /** Set true once the notification permission has been requested (PermissionRequest kind 7). */
+    @JvmField val permissionStateRequested: Preferences.Key<Boolean> = booleanPreferencesKey("permissionStateRequested")
+    /** The answer to that request, whether it was granted (PermissionRequest kind 6). */
+    @JvmField val notificationPermissionGranted: Preferences.Key<Boolean> = booleanPreferencesKey("notificationPermissionGranted")
     @JvmField val snoozeUntil: Preferences.Key<Long> = longPreferencesKey("snoozeUntil")
     @JvmField val notificationsEnabled: Preferences.Key<Boolean> = booleanPreferencesKey("notificationsEnabled")
     @JvmField val statsEnabled: Preferences.Key<Boolean> = booleanPreferencesKey("statsEnabled")

@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation
 /**
  * A settings edit that stores one boolean (the transform a settings write hands to the store's
  * edit). kind picks the setting: 0 auto-start of focus sessions, 1 auto-start of breaks, 2 screen
- * flash, 3 override of the sound profile, 4 torch, 5 insistent notification. The completion
+ * flash, 3 override of the sound profile, 4 torch, 5 insistent notification, 6 the answer to the
+ * notification permission request, 7 that the request was made. The completion
  * (null at every caller) is that of the edit.
  */
 class PermissionRequest(private val value: Boolean, completion: Continuation<*>?, private val kind: Int) : (MutablePreferences) -> Unit {
@@ -20,8 +21,9 @@ class PermissionRequest(private val value: Boolean, completion: Continuation<*>?
             3 -> SettingsKeys.overrideSoundProfile
             4 -> SettingsKeys.torchEnabled
             5 -> SettingsKeys.insistentNotification
-            // Kinds 6 and 7 (the notification permission files) are not written yet.
-            else -> throw IllegalArgumentException("PermissionRequest kind $kind is not written yet")
+            6 -> SettingsKeys.notificationPermissionGranted
+            7 -> SettingsKeys.permissionStateRequested
+            else -> throw IllegalArgumentException("PermissionRequest kind $kind")
         }
         preferences[key] = value
     }

@@ -23,6 +23,8 @@ data class RecordState(
     val defaultLabel: String = "PRODUCTIVITY_DEFAULT_LABEL",
     /** The notification permission state (stored by its code). */
     val permissionStatus: PermissionStatus = PermissionStatus.NOT_ASKED,
+    /** Whether the notification permission was requested already (app/permissions2/PermissionWatcher.kt). */
+    val permissionStateRequested: Boolean = false,
     val snoozeUntil: Long = Long.MAX_VALUE,
     val notificationsEnabled: Boolean = true,
     val statsEnabled: Boolean = true,

@@ -33,6 +33,7 @@ fun Preferences.toRecordState(json: kotlinx.serialization.json.Json): RecordStat
         dndEnabled = this[SettingsKeys.dndEnabled] ?: defaults.dndEnabled,
         defaultLabel = this[SettingsKeys.defaultLabel] ?: defaults.defaultLabel,
         permissionStatus = this[SettingsKeys.permissionStatus]?.let { PermissionStatus.byCode[it] } ?: defaults.permissionStatus,
+        permissionStateRequested = this[SettingsKeys.permissionStateRequested] ?: defaults.permissionStateRequested,
         snoozeUntil = this[SettingsKeys.snoozeUntil] ?: defaults.snoozeUntil,
         notificationsEnabled = this[SettingsKeys.notificationsEnabled] ?: defaults.notificationsEnabled,
         statsEnabled = this[SettingsKeys.statsEnabled] ?: defaults.statsEnabled,
