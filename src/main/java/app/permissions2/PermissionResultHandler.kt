@@ -1,21 +1,31 @@
 package app.permissions2
 
-import androidx.lifecycle.q_2
+import app.settings.SettingsKeys
 import app.settings2.PermissionRequest
 import app.settings2.PermissionStatus
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class PermissionResultHandler(private val host: PermissionHost, private val granted: Boolean) {
+/** The answer to the notification permission request, stored as its status and as its flag. */
+class PermissionResultHandler(private val host: PermissionHost, private val granted: Boolean) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the callers launch: the answer, the host, then the coroutine's completion (null there). */
+    constructor(granted: Boolean, host: PermissionHost, completion: Continuation<*>?) : this(host, granted)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        handleStatus()
+        handleRequest()
+    }
 
     suspend fun handleStatus() = with(host.settingsRepo) {
         // The constructor flag alone decides the status, so only GRANTED or DENIED is ever
         // produced.
         val status = if (granted) PermissionStatus.GRANTED else PermissionStatus.DENIED
-        withContext(host.settingsRepo.dispatcher, q_2(9, status, null))
+        host.settingsRepo.syncOnce { it[SettingsKeys.permissionStatus] = status.code }
     }
 
     suspend fun handleRequest() = with(host.settingsRepo) {
         // Forwards the flag as given.
-        withContext(host.settingsRepo.dispatcher, PermissionRequest(granted, null, 6))
+        host.settingsRepo.syncOnce(PermissionRequest(granted, null, 6))
     }
 }

@@ -1,10 +1,23 @@
 package app.permissions2
 
 import app.settings2.PermissionRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChangedBy
-import kotlinx.coroutines.withContext
 
-class PermissionWatcher(private val host: PermissionHost) {
+/** The host's coroutine bodies: kind 0 watchSettings, 1 watchState, 2 requestPermission. */
+class PermissionWatcher(private val host: PermissionHost, private val kind: Int = 0) : suspend (CoroutineScope) -> Unit {
+
+    /** The form the Java callers use: the coroutine's completion (null there) comes second. */
+    constructor(host: PermissionHost, completion: Continuation<*>?, kind: Int) : this(host, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> watchSettings()
+            1 -> watchState()
+            else -> requestPermission()
+        }
+    }
 
     suspend fun watchSettings() = with(host.settingsRepo) {
         // The first value always passes; later ones reach the collector only when
@@ -21,9 +34,9 @@ class PermissionWatcher(private val host: PermissionHost) {
             .collect(SettingsCollector(host, 1))
     }
 
-    /** Runs [PermissionRequest] on the repository's dispatcher. */
+    /** Stores [PermissionRequest] through the repository. */
     suspend fun requestPermission() = with(host.settingsRepo) {
         // Always requests with true, whatever any earlier result was.
-        withContext(host.settingsRepo.dispatcher, PermissionRequest(true, null, 7))
+        host.settingsRepo.syncOnce(PermissionRequest(true, null, 7))
     }
 }
