@@ -4,17 +4,24 @@ import app.settings.SettingsKeys
 import app.settings2.PermissionRequest
 import app.settings2.PermissionStatus
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The answer to the notification permission request, stored as its status and as its flag. */
-class PermissionResultHandler(private val host: PermissionHost, private val granted: Boolean) : suspend (CoroutineScope) -> Unit {
+/**
+ * The answer to the notification permission request, stored as its status and as its flag. Launched
+ * as a coroutine body (scope, continuation), the form the Kotlin callers pass to launch.
+ */
+class PermissionResultHandler(private val host: PermissionHost, private val granted: Boolean) : app.functions.Function2 {
 
     /** The form the callers launch: the answer, the host, then the coroutine's completion (null there). */
     constructor(granted: Boolean, host: PermissionHost, completion: Continuation<*>?) : this(host, granted)
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        handleStatus()
-        handleRequest()
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = {
+            handleStatus()
+            handleRequest()
+        }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
     suspend fun handleStatus() = with(host.settingsRepo) {
