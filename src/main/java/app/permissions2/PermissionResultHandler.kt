@@ -3,30 +3,36 @@ package app.permissions2
 import app.settings.SettingsKeys
 import app.settings2.PermissionRequest
 import app.settings2.PermissionStatus
-import app.settings2.SettingsRepository
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class PermissionResultHandler(private val host: PermissionHost, private val granted: Boolean) : suspend (CoroutineScope) -> Unit {
+/**
+ * The answer to the notification permission request, stored as its status and as its flag. Launched
+ * as a coroutine body (scope, continuation), the form the Kotlin callers pass to launch.
+ */
+class PermissionResultHandler(private val host: PermissionHost, private val granted: Boolean) : app.functions.Function2 {
 
-    /** The launch form (PermissionHost's answer to the notification prompt): the completion (null there) comes third. */
+    /** The form the callers launch: the answer, the host, then the coroutine's completion (null there). */
     constructor(granted: Boolean, host: PermissionHost, completion: Continuation<*>?) : this(host, granted)
 
-    /** Launched on the view model's scope: stores the answer's status. */
-    override suspend fun invoke(scope: CoroutineScope) {
-        handleStatus()
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = {
+            handleStatus()
+            handleRequest()
+        }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
-    suspend fun handleStatus() = with(host.settingsRepo as SettingsRepository) {
+    suspend fun handleStatus() = with(host.settingsRepo) {
         // The constructor flag alone decides the status, so only GRANTED or DENIED is ever
         // produced.
         val status = if (granted) PermissionStatus.GRANTED else PermissionStatus.DENIED
-        withContext(dispatcher) { syncOnce { it[SettingsKeys.permissionStatus] = status.code } }
+        host.settingsRepo.syncOnce { it[SettingsKeys.permissionStatus] = status.code }
     }
 
-    suspend fun handleRequest() = with(host.settingsRepo as SettingsRepository) {
+    suspend fun handleRequest() = with(host.settingsRepo) {
         // Forwards the flag as given.
-        withContext(dispatcher) { syncOnce(PermissionRequest(granted, null, 6)) }
+        host.settingsRepo.syncOnce(PermissionRequest(granted, null, 6))
     }
 }
