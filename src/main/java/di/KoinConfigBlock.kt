@@ -5,9 +5,11 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
+import app.di.AppModule
 import app.di2.AppModules
 import app.di2.DatabaseModule
 import app.di2.LazyModules
+import app.di2.ServiceModule
 import app.di2.StorageModule
 import com.apps.adrcotfas.goodtime.data.local.ProductivityDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -61,7 +63,8 @@ class KoinConfigBlock(
             app.main.mainModule,
             AppModules.viewModelModule.module,
             AppModules.factoryModule.module,
-            // Added here once they build: AppModule.module, ServiceModule.module.
+            AppModule.module.module,
+            ServiceModule.module.module,
         )
     }
 }

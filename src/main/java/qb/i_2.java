@@ -65,6 +65,29 @@ public final class i_2 implements ha.d_2 {
                 single(module, data.BackupRepository.class, new ResourceQualifier(7, (byte) 0));
                 return z_2.a;
             }
+            case 5: {
+                // The services: ServiceFactory kinds 1 to 15 (kind 0 is AppModule's ProfileStats).
+                bd.a module = (bd.a) obj;
+                ia.l_2.f(module, "$this$module");
+                single(module, backup.BackupManager.class, new app.di.ServiceFactory(1));
+                single(module, app.backup.FileCreatorLauncher.class, new app.di.ServiceFactory(2));
+                single(module, feedback.FeedbackRepository.class, new app.di.ServiceFactory(3));
+                single(module, notifications.NotificationHelper.class, new app.di.ServiceFactory(4));
+                single(module, background.AlarmManagerHandler.class, new app.di.ServiceFactory(5));
+                single(module, reminders.ReminderHelper.class, new app.di.ServiceFactory(6));
+                factory(module, ringtone.RingtoneViewModel.class, null, new app.di.ServiceFactory(7));
+                single(module, app.feedback.JobController.class, new app.di.ServiceFactory(8));
+                single(module, app.feedback.FeedbackManager.class, new app.di.ServiceFactory(9));
+                single(module, app.feedback.TorchController.class, new app.di.ServiceFactory(10));
+                single(module, feedback.FeedbackController.class, new app.di.ServiceFactory(11));
+                single(module, background.SessionResetHandler.class, new app.di.ServiceFactory(12));
+                single(module, background.BackgroundWorkController.class, new app.di.ServiceFactory(13));
+                single(module, autobackup.AutoBackupManager.class, new app.di.ServiceFactory(14));
+                // A worker is found by its class name.
+                Class<?> worker = com.apps.adrcotfas.goodtime.backup.AutoBackupWorker.class;
+                factory(module, worker, new ed.b_2(worker.getName()), new app.di.ServiceFactory(15));
+                return z_2.a;
+            }
             case 6: {
                 // The view models: ViewModelFactory kinds 1 to 8 (kind 0 is in factoryModule).
                 bd.a module = (bd.a) obj;
@@ -80,8 +103,7 @@ public final class i_2 implements ha.d_2 {
                 return z_2.a;
             }
             default:
-                // Kind 5 registers ServiceFactory kinds 1 to 15; it comes with that class.
-                throw new IllegalStateException("module body " + kind + " is not written yet");
+                throw new IllegalStateException("no module body of kind " + kind);
         }
     }
 }

@@ -26,7 +26,6 @@ public final class AppDriver {
     /** The application whose manifest providers are created. */
     private static Context providersOf;
     private ActivityController<? extends Activity> controller;
-    private boolean startedKoin;
     private Composition composition;
 
     /** Starts the launcher activity (after a stop, a new one) and lets it settle. */
@@ -42,7 +41,6 @@ public final class AppDriver {
         };
         Context app = RuntimeEnvironment.getApplication();
         installProviders(app);
-        startApplication((android.app.Application) app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         try {
             ActivityInfo info = app.getPackageManager().getActivityInfo(launch.getComponent(), 0);
@@ -55,34 +53,14 @@ public final class AppDriver {
         return this;
     }
 
-    /**
-     * What GoodtimeApplication.onCreate does, while that class is not in the build (its ProfileStats
-     * step still needs ServiceFactory) and the tests run on a plain Application: Koin through
-     * KoinConfigBlock, then the start-up seeding. Once it builds, the manifest's application does it.
-     */
-    private void startApplication(android.app.Application app) {
-        if (app.getClass() != android.app.Application.class || org.koin.core.context.GlobalContext.INSTANCE.getOrNull() != null) {
-            return;
-        }
-        org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.startKoin(new di.KoinConfigBlock(app, 0)).getKoin();
-        startedKoin = true;
-        startup.StartupRepository startup = koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(startup.StartupRepository.class), null, null);
-        try {
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> startup.init(continuation));
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-    }
-
-    /** Stops the activity and, when this driver started Koin, closes the database and stops Koin. */
+    /** Stops the activity, closes the database and stops the Koin the application started. */
     public void shutdown() {
         stop();
-        if (startedKoin) {
+        if (org.koin.core.context.GlobalContext.INSTANCE.getOrNull() != null) {
             org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.get();
             ((com.apps.adrcotfas.goodtime.data.local.ProductivityDatabase) koin.get(
                     kotlin.jvm.JvmClassMappingKt.getKotlinClass(com.apps.adrcotfas.goodtime.data.local.ProductivityDatabase.class), null, null)).close();
             org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-            startedKoin = false;
         }
     }
 

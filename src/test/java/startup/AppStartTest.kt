@@ -1,12 +1,10 @@
 package startup
 
-import android.app.Application
 import org.robolectric.RuntimeEnvironment
 import app.settings.SettingsKeys
 import app.settings2.PermissionStateHolder
 import app.settings2.RecordState
 import com.apps.adrcotfas.goodtime.data.local.ProductivityDatabase
-import di.KoinConfigBlock
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -15,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.Koin
 import org.koin.core.annotation.KoinInternalApi
-import org.koin.core.context.startKoin
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
@@ -25,12 +23,12 @@ import storage.performBlocking
 
 /** The start: Koin with every definition, the seeded database, the settings round trip. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = Application::class)
+@Config(sdk = [35])
 class AppStartTest {
     private lateinit var koin: Koin
 
-    private fun start(): Koin =
-        startKoin(KoinConfigBlock(RuntimeEnvironment.getApplication(), 0)).koin.also { koin = it }
+    /** Robolectric has created the application from the manifest, which started Koin. */
+    private fun start(): Koin = GlobalContext.get().also { koin = it }
 
     @After
     fun stop() {
@@ -45,10 +43,12 @@ class AppStartTest {
     @Test
     fun everyDefinitionResolves() {
         val koin = start()
+        val work = androidx.work.WorkerParameters(java.util.UUID.randomUUID(), androidx.work.Data.EMPTY)
         val definitions = koin.instanceRegistry.instances.values.map { it.beanDefinition }.toSet()
         for (definition in definitions) {
-            // The logger factory takes its tag as a parameter; the others ignore it.
-            koin.get<Any>(definition.primaryType, definition.qualifier) { parametersOf("Start") }
+            // The logger factory takes its tag as a parameter, the worker its WorkerParameters;
+            // the others ignore them.
+            koin.get<Any>(definition.primaryType, definition.qualifier) { parametersOf("Start", work) }
         }
         assertEquals("Start", koin.get<q6.f_2> { parametersOf("Start") }.tag)
         assert(koin.get<String>(named("db_path")).endsWith(ProductivityDatabase.DATABASE_NAME))

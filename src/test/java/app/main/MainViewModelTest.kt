@@ -1,13 +1,11 @@
 package app.main
 
-import android.app.Application
 import android.os.Looper
 import app.session.AboutDest
 import app.session.LabelsDest
 import app.session.MainDest
 import app.settings2.PermissionStateHolder
 import com.apps.adrcotfas.goodtime.data.local.ProductivityDatabase
-import di.KoinConfigBlock
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,16 +13,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The rules the first screens rest on: the intro setting, Koin's view model, the destinations' names. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = Application::class)
+@Config(sdk = [35])
 class MainViewModelTest {
     @After
     fun stop() {
@@ -43,7 +39,7 @@ class MainViewModelTest {
 
     @Test
     fun loadsTheIntroSettingThenSetsIt() {
-        val koin = startKoin(KoinConfigBlock(RuntimeEnvironment.getApplication(), 0)).koin
+        val koin = GlobalContext.get()
         val viewModel = MainViewModel(koin.get<PermissionStateHolder>())
         assertFalse(awaitState(viewModel) { !it.isLoading }.introCompleted)
         viewModel.setIntroCompleted()
@@ -54,7 +50,6 @@ class MainViewModelTest {
 
     @Test
     fun destinationsKeepTheirSerialNamesAsWritten() {
-        startKoin(KoinConfigBlock(RuntimeEnvironment.getApplication(), 0))
         assertEquals("com.apps.adrcotfas.goodtime.main.MainDest", MainDest.INSTANCE.serializer().descriptor.serialName)
         assertEquals("com.apps.adrcotfas.goodtime.main.LabelsDest", LabelsDest.INSTANCE.serializer().descriptor.serialName)
         assertEquals("com.apps.adrcotfas.goodtime.main.AboutDest", AboutDest.INSTANCE.serializer().descriptor.serialName)
