@@ -23,7 +23,8 @@ public class IconButtonComposable {
 
     /** IconButton: records an "IconButton" with onClick and enabled, its icon inside. */
     public static void icon(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        standin.compose.Material.button("IconButton", onClick, enabled, modifier, content, composer);
+        // Bit 2 of defaults: enabled takes its default, true.
+        standin.compose.Material.button("IconButton", onClick, (defaults & 4) != 0 || enabled, modifier, content, composer);
     }
 
     /** IconButton with its content in place of colours: records an "IconButton". */

@@ -32,7 +32,7 @@ class MainActivityTest {
     fun firstStartShowsTheOnboardingPagerWithTheShippedTexts() {
         app.start()
         val screen = app.screen()
-        assertTrue(screen, route() == "app.routes.StartRoute" && screen.contains("Pager page=0 pageCount=3"))
+        assertTrue(screen, route() == "app.routes.StartRoute" && screen.contains("Pager currentPage=0 pageCount=3"))
         // The first page's texts come from the shipped strings (strings_intro): title and two lines.
         val texts = screen.lines().map { it.trim() }.filter { it.startsWith("Text \"") }
         assertTrue(screen, texts.size == 3 && texts.none { it == "Text \"\"" || it.contains("intro1") })
@@ -44,7 +44,7 @@ class MainActivityTest {
         app.start()
         assertFalse(introCompleted())
         app.click("Next").click("Next")
-        assertTrue(app.screen(), app.screen().contains("page=2") && app.shows("Done"))
+        assertTrue(app.screen(), app.screen().contains("currentPage=2") && app.shows("Done"))
         app.click("Done")
         assertTrue(app.screen(), route() == "com.apps.adrcotfas.goodtime.main.MainDest")
         assertTrue(introCompleted())

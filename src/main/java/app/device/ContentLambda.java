@@ -147,7 +147,7 @@ public final class ContentLambda implements TriFunction {
     /**
      * Builds the default pager body; each value lands in the field the default case reads it from.
      */
-    public ContentLambda(ScreenState holder, List items, PermissionHost payload, AppSettingsStore callback) {
+    public ContentLambda(ScreenState holder, List items, ResourceProvider payload, AppSettingsStore callback) {
         this.$type = 4;
         this.holder = holder;
         this.items = items;
@@ -450,7 +450,7 @@ public final class ContentLambda implements TriFunction {
                 // Pager with page indicator, next button and dismiss button
                 ScreenStateBase viewModel2 = (ScreenState) this.holder;
                 List segmentAt = (List) this.items;
-                PermissionHost onPreviousClick = (PermissionHost) this.payload;
+                ResourceProvider onPreviousClick = (ResourceProvider) this.payload;
                 AppSettingsStore onNextClick = (AppSettingsStore) this.callback;
                 ColumnScopeImpl it2 = (ColumnScopeImpl) obj;
                 UiComposer length = (UiComposer) obj2;

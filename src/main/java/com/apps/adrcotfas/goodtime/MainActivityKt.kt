@@ -7,6 +7,8 @@ import androidx.compose.runtime.remember
 import androidx.navigation.NavController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import androidx.compose.foundation.pager.rememberPagerState
+import screen.ScreenState
 import app.main.MainUiState
 import org.jetbrains.compose.resources.StringResourcesKt
 import app.resource.StringResource
@@ -100,24 +102,22 @@ fun MainContent(activity: MainActivity, composer: Any?, changed: Int) {
 }
 
 /**
- * The onboarding pager: one page at a time with its texts, a next button that finishes on the
- * last page, and a close button that finishes at once.
+ * The onboarding pager: the first commit's pager body (app.device.ContentLambda: the pages, the
+ * next button that finishes on the last page, the page indicator and the close button) over the
+ * three intro pages, each with its texts.
  */
 fun OnboardingScreen(onFinished: () -> Unit, composer: Any?) {
-    val page = remember { mutableStateOf(0) }
-    val current = page.value
-    val isLastPage = current == introPages.size - 1
-    val intro = introPages[current]
-    val pager = Material.container("Pager", null, content { c ->
-        Material.text(StringResourcesKt.stringResource(intro.title, c), null)
-        Material.text(StringResourcesKt.stringResource(intro.desc1, c), null)
-        Material.text(StringResourcesKt.stringResource(intro.desc2, c), null)
-    }, composer)
-    pager.props["page"] = current
-    pager.props["pageCount"] = introPages.size
-    val onNext = { if (isLastPage) onFinished() else page.value = current + 1 }
-    Material.button("FloatingActionButton", onNext, true, null, content { Material.icon(null, if (isLastPage) "Done" else "Next", null) }, composer)
-    Material.button("IconButton", onFinished, true, null, content { Material.icon(null, "Close", null) }, composer)
+    val pages = introPages.map { intro ->
+        content { c ->
+            Material.text(StringResourcesKt.stringResource(intro.title, c), null)
+            Material.text(StringResourcesKt.stringResource(intro.desc1, c), null)
+            Material.text(StringResourcesKt.stringResource(intro.desc2, c), null)
+        }
+    }
+    val pagerState = rememberPagerState(pageCount = { pages.size }) as ScreenState
+    val scope = ab.v_2.of(Effects.scope(composer as ComposerCore))
+    val finish = functions.ResourceProvider { onFinished() }
+    app.device.ContentLambda(pagerState, pages, finish, scope).invoke(androidx.compose.foundation.layout.a.a, composer, 0)
 }
 
 /** The main destination until the timer screen comes: the label row's navigation to the labels. */
