@@ -5,8 +5,8 @@ public final class ModifierComposed {
     private ModifierComposed() {
     }
 
-    /** composed(modifier, factory). */
-    public static app.modifier.Modifier2 composed(Object modifier, Object factory) {
-        return q1.a.a((q1.r_2) modifier, factory);
+    /** materializeModifier(composer, modifier), as its callers pass them. */
+    public static app.modifier.Modifier2 composed(Object composer, Object modifier) {
+        return q1.a.c((e1.s_2) composer, (q1.r_2) modifier);
     }
 }

@@ -45,9 +45,8 @@ private val introPages: List<IntroPage> by lazy {
     )
 }
 
-/** labels_title and main_navigate_back. */
+/** labels_title. */
 private val labelsTitle: StringResource by lazy { StringLabelsResources(20).a() as StringResource }
-private val navigateBack: StringResource by lazy { resource(SettingsStringResources3(22)) }
 
 private fun content(block: (Any?) -> Unit): (Any?, Any?) -> Unit = { composer, _ -> block(composer) }
 
@@ -94,7 +93,14 @@ fun MainContent(activity: MainActivity, composer: Any?, changed: Int) {
                     )
                 }
                 composable<MainDest> { _, _, c, _ -> MainScreen(navController, c) }
-                composable<LabelsDest> { _, _, c, _ -> LabelsPlaceholder(navController, c) }
+                composable<LabelsDest> { _, _, c, _ ->
+                    // The label editor, archived labels and pro screens are not in the build yet.
+                    app.labels.LabelScreen.LabelsScreen(
+                        app.functions.Consumer2 { Unit }, app.functions.ResourceProvider { Unit },
+                        app.functions.ResourceProvider { Unit }, app.functions.ResourceProvider { navController.popBackStack() },
+                        null, c as app.runtime.Composer, 0,
+                    )
+                }
             }, innerComposer, 0)
         },
         composer, 0, 0,
@@ -125,10 +131,4 @@ fun MainScreen(navController: NavController, composer: Any?) {
     Material.container("Row", null, content { c ->
         Material.button("IconButton", { navController.navigate(LabelsDest.INSTANCE) }, true, null, content { Material.icon(null, StringResourcesKt.stringResource(labelsTitle, c), null) }, c)
     }, composer)
-}
-
-/** The labels destination until the labels screen comes into the build: back only. */
-fun LabelsPlaceholder(navController: NavController, composer: Any?) {
-    Material.text(StringResourcesKt.stringResource(labelsTitle, composer), null)
-    Material.button("IconButton", { navController.popBackStack() }, true, null, content { c -> Material.icon(null, StringResourcesKt.stringResource(navigateBack, c), null) }, composer)
 }
