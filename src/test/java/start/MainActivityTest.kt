@@ -54,6 +54,18 @@ class MainActivityTest {
     }
 
     @Test
+    fun theLabelsScreenListsTheStoredLabelsAndGoesBack() {
+        app.start()
+        val writer = GlobalContext.get().get<profile.store.TimerProfileBatchWriter>()
+        storage.performBlocking(writer.database, false, true) { c -> writer.insertAdapter.insertReturning(c, profile.store.ItemConverter("Reading", 3L, 1L)) }
+        app.click("Close").click("Labels")
+        // The default label is not listed; the stored one is, with the add button.
+        assertTrue(app.screen(), app.shows("Reading") && app.shows("Add label") && !app.shows("No items"))
+        app.click("Navigate back")
+        assertTrue(app.screen(), route() == "com.apps.adrcotfas.goodtime.main.MainDest")
+    }
+
+    @Test
     fun backAndNavigationBetweenDestinations() {
         app.start()
         app.click("Close")
