@@ -45,7 +45,8 @@ public class x9_2 {
 
     /** IconButton: records an "IconButton" with onClick and enabled, its icon inside. */
     public static void i(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        standin.compose.Material.button("IconButton", onClick, enabled, modifier, content, composer);
+        // Bit 2 of defaults: enabled takes its default, true.
+        standin.compose.Material.button("IconButton", onClick, (defaults & 4) != 0 || enabled, modifier, content, composer);
     }
 
     /**

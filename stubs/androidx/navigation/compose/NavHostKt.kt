@@ -63,9 +63,13 @@ fun NavHost(
     node.props["route"] = entry.destination.route
     val previousStore = LocalViewModelStoreOwner.provide(entry)
     val previousLifecycle = LocalLifecycleOwner.provide(entry)
+    // Each entry keeps its own remembered values: its group is keyed by the entry.
+    val core = composer as standin.compose.ComposerCore
+    core.startMovableGroup(0x4e4156, entry.id)
     try {
         runEntry(entry, composer)
     } finally {
+        core.endGroup(false)
         LocalLifecycleOwner.restore(previousLifecycle)
         LocalViewModelStoreOwner.restore(previousStore)
         if (UiTree.current() === node) UiTree.close()

@@ -126,9 +126,16 @@ fun OnboardingScreen(onFinished: () -> Unit, composer: Any?) {
     app.device.ContentLambda(pagerState, pages, finish, scope).invoke(androidx.compose.foundation.layout.a.a, composer, 0)
 }
 
-/** The main destination until the timer screen comes: the label row's navigation to the labels. */
+/**
+ * The main destination until the timer screen comes: the first commit's label row
+ * (app.session.VisibilityContent) for the label the timer uses; its label opens the labels.
+ */
 fun MainScreen(navController: NavController, composer: Any?) {
-    Material.container("Row", null, content { c ->
-        Material.button("IconButton", { navController.navigate(LabelsDest.INSTANCE) }, true, null, content { Material.icon(null, StringResourcesKt.stringResource(labelsTitle, c), null) }, c)
-    }, composer)
+    val settings = remember { org.koin.core.context.GlobalContext.get().get<app.settings2.PermissionStateHolder>().settings }
+    val state = Flows.collectAsState(settings, null, composer as ComposerCore).value as app.settings2.RecordState? ?: return
+    val openLabels: () -> Unit = { navController.navigate(LabelsDest.INSTANCE) }
+    app.session.VisibilityContent(
+        app.background.Label(state.defaultLabel, 24L), remember { f2.a() }, ha.a { s9.z_2.a }, ha.a { openLabels(); s9.z_2.a },
+        navController as a5.a0_2, 0, 0,
+    ).e(androidx.compose.animation.AnimatedVisibilityScope.INSTANCE, composer, 0)
 }
