@@ -4,7 +4,7 @@ package a5;
  * Stand-in for androidx.navigation.NavHostController under its shrunk name: a(controller, route)
  * is navigate(route) with default options; b its inner parts (NavControllerImpl).
  */
-public class a0_2 extends androidx.navigation.NavHostController {
+public class a0_2 extends app.sheet.SheetController {
     public final Impl b = new Impl();
 
     public static void a(a0_2 navController, Object route) {

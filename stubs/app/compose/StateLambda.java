@@ -9,11 +9,15 @@ public class StateLambda extends standin.compose.MergedLambda {
         super(captured);
     }
 
-    /** Kind 6 is a dialog's onDismiss: it clears the flag. */
+    /**
+     * Kind 6 is a dialog's onDismiss: it clears the flag. Kinds 23, 24 and 25 are the add/edit-session
+     * sheet's date, time and label rows (app/di/SheetContentLambda.java label 1): they open their picker.
+     */
     @Override
     protected Object stateValue(int kind) {
         return switch (kind) {
             case 6 -> Boolean.FALSE;
+            case 23, 24, 25 -> Boolean.TRUE;
             default -> null;
         };
     }

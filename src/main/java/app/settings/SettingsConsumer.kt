@@ -1,0 +1,43 @@
+package app.settings
+
+import androidx.navigation.NavGraphBuilder
+import app.routes.StartRoute
+import app.session.LabelsDest
+import app.session.MainDest
+import app.sheet.SheetController
+import app.state.ObservableState
+import com.apps.adrcotfas.goodtime.MainActivity
+import com.apps.adrcotfas.goodtime.MainScreen
+import com.apps.adrcotfas.goodtime.OnboardingScreen
+
+/**
+ * The graph of MainActivity's NavHost (the builder app/di/SheetContentLambda.java label 0 remembers):
+ * the onboarding pager (StartRoute), which finishes into the main destination popping itself; the
+ * main destination, whose label row opens the labels; the labels, which go back. exportLauncher
+ * and isStarted are held for the destinations not in the build yet.
+ */
+class SettingsConsumer(
+    val activity: MainActivity,
+    val navController: SheetController,
+    val exportLauncher: Function0<*>,
+    val isStarted: ObservableState,
+) : (NavGraphBuilder) -> Unit {
+
+    override fun invoke(builder: NavGraphBuilder) {
+        builder.composable<StartRoute> { _, _, c, _ ->
+            OnboardingScreen({
+                activity.viewModel.setIntroCompleted()
+                navController.navigate(MainDest.INSTANCE) { popUpTo(StartRoute) { inclusive = true } }
+            }, c)
+        }
+        builder.composable<MainDest> { _, _, c, _ -> MainScreen(navController, c) }
+        builder.composable<LabelsDest> { _, _, c, _ ->
+            // The label editor, archived labels and pro screens are not in the build yet.
+            app.labels.LabelScreen.LabelsScreen(
+                app.functions.Consumer2 { Unit }, app.functions.ResourceProvider { Unit },
+                app.functions.ResourceProvider { Unit }, app.functions.ResourceProvider { navController.popBackStack() },
+                null, c as app.runtime.Composer, 0,
+            )
+        }
+    }
+}
