@@ -5,7 +5,6 @@ package com.apps.adrcotfas.goodtime
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.navigation.NavController
-import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import androidx.compose.foundation.pager.rememberPagerState
 import screen.ScreenState
@@ -14,7 +13,6 @@ import org.jetbrains.compose.resources.StringResourcesKt
 import app.resource.StringResource
 import app.resources2.IntroStringResources
 import app.resources2.LabelsResources
-import app.resources2.SettingsStringResources3
 import app.resources2.StringLabelsResources
 import app.routes.StartRoute
 import app.session.LabelsDest
@@ -81,28 +79,12 @@ fun MainContent(activity: MainActivity, composer: Any?, changed: Int) {
     Effects.launched(composer, showEvents, Unit)
     app.compose.ga.a(
         null, null, null, { c: Any?, _: Any? -> SnackbarHost(snackbarHostState, null, c, 0) }, null, 0, 0L, 0L, null,
-        { _: Any?, innerComposer: Any?, _: Any? ->
-            NavHost(navController, startDestination, {
-                composable<StartRoute> { _, _, c, _ ->
-                    OnboardingScreen(
-                        onFinished = {
-                            activity.viewModel.setIntroCompleted()
-                            navController.navigate(MainDest.INSTANCE) { popUpTo(StartRoute) { inclusive = true } }
-                        },
-                        composer = c,
-                    )
-                }
-                composable<MainDest> { _, _, c, _ -> MainScreen(navController, c) }
-                composable<LabelsDest> { _, _, c, _ ->
-                    // The label editor, archived labels and pro screens are not in the build yet.
-                    app.labels.LabelScreen.LabelsScreen(
-                        app.functions.Consumer2 { Unit }, app.functions.ResourceProvider { Unit },
-                        app.functions.ResourceProvider { Unit }, app.functions.ResourceProvider { navController.popBackStack() },
-                        null, c as app.runtime.Composer, 0,
-                    )
-                }
-            }, innerComposer, 0)
-        },
+        // The content is the first commit's (app/di/SheetContentLambda label 0): the NavHost over
+        // the graph app.settings.SettingsConsumer builds.
+        app.di.SheetContentLambda(
+            navController as app.sheet.SheetController, startDestination,
+            remember { mutableStateOf(false) } as app.state.ObservableState, activity, { Unit },
+        ),
         composer, 0, 0,
     )
 }
