@@ -13,8 +13,16 @@ public class k0_2 implements ha.d_2 {
         this.captured = captured;
     }
 
+    /** Kind 24 (with its owner): an edit command's line in the failed-batch message, " > " marking the command that failed. */
+    public k0_2(int kind, Object captured, Object owner) {
+        this(kind, captured);
+    }
+
     @Override
     public Object j(Object element) {
+        if (kind == 24) {
+            return (element == captured ? " > " : "   ") + element;
+        }
         return element == captured;
     }
 }

@@ -6,7 +6,9 @@ import kotlinx.coroutines.Job
  * A real kotlinx.coroutines Job seen through its renamed names (TaskHandle, ...): what the shrunk
  * launch gives back; every member hands on to the real job.
  */
-class JobOf(val real: Job) : Job by real, app.coroutines.TaskHandle, tasks.CancelHandle {
+class JobOf(val real: Job) : Job by real, app.coroutines.TaskHandle, tasks.CancelHandle, r1_2 {
+    override fun e(cause: java.util.concurrent.CancellationException?) = real.cancel(cause)
+
     override fun equals(other: Any?): Boolean = other === this || other === real
 
     override fun hashCode(): Int = real.hashCode()

@@ -52,4 +52,10 @@ public class q_2 {
     public float f() {
         return offset;
     }
+
+    /** anchoredDrag(priority, block): runs the block with this state as its drag scope. */
+    @SuppressWarnings("unchecked")
+    public Object b(Object priority, Object block, Object continuation) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(this, continuation);
+    }
 }

@@ -4,8 +4,9 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 /**
- * Stand-in for the splash screen's pre-draw listener under its shrunk name (kind 0): the first
- * draw goes ahead and the listener removes itself (the stand-in keeps no splash on screen).
+ * Stand-in for the splash screen's pre-draw listener under its shrunk name (kind 0): while the
+ * keep-on-screen condition its owner (app.core.MultiRoleHolder, kind 4) holds says so, drawing is
+ * held back; once it no longer does, the listener removes itself and the first draw goes ahead.
  */
 public class a implements ViewTreeObserver.OnPreDrawListener {
     public final Object owner;
@@ -20,6 +21,10 @@ public class a implements ViewTreeObserver.OnPreDrawListener {
 
     @Override
     public boolean onPreDraw() {
+        Object condition = owner instanceof app.core.MultiRoleHolder holder ? holder.secondary : null;
+        if (condition instanceof d.b_2 keep && keep.a()) {
+            return false;
+        }
         view.getViewTreeObserver().removeOnPreDrawListener(this);
         return true;
     }

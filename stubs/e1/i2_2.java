@@ -18,4 +18,14 @@ public class i2_2 {
     public int c(a anchor) {
         return anchor == null ? t : anchor.a;
     }
+
+    /** parent (no group is open: -1) */
+    public int v = -1;
+    /** groups */
+    public int[] b = new int[0];
+
+    /** dataIndex(groups, index): no slot data is written, so 0. */
+    public int D(int[] groups, int index) {
+        return 0;
+    }
 }

@@ -1,19 +1,22 @@
 package n2;
 
-/** Stand-in for androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet under its shrunk name. */
+/**
+ * Stand-in for androidx.compose.ui.layout.SubcomposeSlotReusePolicy.SlotIdsSet under its shrunk
+ * name: e is the backing ordered set (field), e(id) adds.
+ */
 public class p1_2 {
-    private final java.util.LinkedHashSet<Object> ids = new java.util.LinkedHashSet<>();
+    public final p.e0_2 e = new p.e0_2();
 
     /** add. */
     public boolean e(Object id) {
-        return ids.add(id);
+        return e.add(id);
     }
 
     public boolean remove(Object id) {
-        return ids.remove(id);
+        return e.remove(id);
     }
 
     public boolean contains(Object id) {
-        return ids.contains(id);
+        return e.contains(id);
     }
 }

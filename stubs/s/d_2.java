@@ -37,4 +37,9 @@ public final class d_2 {
     public static x1_2 s(int durationMillis) {
         return new x1_2(durationMillis, 0, null);
     }
+
+    /** AnimationState.copy(value, velocity) with the defaults that mask marks (the state's own velocity and times). */
+    public static k_2 l(k_2 state, float value, float velocity, int mask) {
+        return new k_2(state.a, value, (mask & 2) != 0 ? state.f : Float.valueOf(velocity), state.g, state.h, state.i);
+    }
 }

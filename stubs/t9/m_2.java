@@ -64,8 +64,12 @@ public final class m_2 {
         return CollectionsKt.reversed((Iterable<Object>) iterable);
     }
 
-    /** joinTo(buffer, separator, transform = ...) with the other arguments left at their defaults (mask). */
-    public static Appendable p0(Iterable<?> iterable, Appendable buffer, CharSequence separator, Function1<Object, CharSequence> transform, int mask) {
-        return CollectionsKt.joinTo((Iterable<Object>) iterable, buffer, separator, "", "", -1, "...", transform);
+    /** joinTo(buffer, separator, transform = ...) with the other arguments left at their defaults (mask); the transform may give any value (its text is joined). */
+    public static Appendable p0(Iterable<?> iterable, Appendable buffer, CharSequence separator, Function1<Object, ?> transform, int mask) {
+        Function1<Object, CharSequence> text = transform == null ? null : element -> {
+            Object value = transform.invoke(element);
+            return value instanceof CharSequence chars ? chars : String.valueOf(value);
+        };
+        return CollectionsKt.joinTo((Iterable<Object>) iterable, buffer, separator, "", "", -1, "...", text);
     }
 }

@@ -626,7 +626,7 @@ open class MultiRoleHolder : w.g0_2, c3.d_2, n2.q1_2, f1.k0_2, f5.s1_2, f9.b_2, 
     fun setCondition(condition: d.b_2) {
         secondary = condition
         val view = (primary as MainActivity).findViewById<View>(android.R.id.content)
-        view.viewTreeObserver.addOnPreDrawListener(c4.a(this, view, 0))
+        view!!.viewTreeObserver.addOnPreDrawListener(c4.a(this, view, 0))
     }
 
     fun applyPostSplashTheme(theme: Resources.Theme, value: TypedValue) {
@@ -683,7 +683,7 @@ open class MultiRoleHolder : w.g0_2, c3.d_2, n2.q1_2, f1.k0_2, f5.s1_2, f9.b_2, 
                 return
             }
             16 -> {
-                val created = db.l_2.c(Pair(Int.MIN_VALUE, null))
+                val created = db.c(Pair(Int.MIN_VALUE, null))
                 primary = created
                 val state = created as db.g1_2
                 secondary = db.j(3, state)

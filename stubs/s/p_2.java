@@ -1,0 +1,5 @@
+package s;
+
+/** Stand-in for androidx.compose.animation.core.AnimationVector under its shrunk name (no member is called). */
+public class p_2 {
+}
