@@ -771,7 +771,7 @@ open class MultiRoleHolder : w.g0_2, c3.d_2, n2.q1_2, f1.k0_2, f5.s1_2, f9.b_2, 
          * them as line terminators.
          */
         @JvmStatic
-        fun ofStrings(vararg names: String): MultiRoleHolder {
+        fun quoteStrings(vararg names: String): MultiRoleHolder {
             try {
                 val encoded = arrayOfNulls<yb.d_2>(names.size)
                 val buffer = yb.a()
