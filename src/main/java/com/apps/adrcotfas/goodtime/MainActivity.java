@@ -43,7 +43,11 @@ public final class MainActivity extends ComponentActivity implements vc.a {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // installSplashScreen: the splash attributes and the post-splash theme, before onCreate.
+        app.core.MultiRoleHolder splash = new app.core.MultiRoleHolder(this);
+        splash.resolveSplashAttributes();
         super.onCreate(savedInstanceState);
+        splash.setCondition(keepOnScreenCondition);
         ComponentActivityKt.enableEdgeToEdge(this);
         ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             MainActivityKt.MainContent(this, composer, (Integer) changed);
