@@ -13,7 +13,6 @@ import org.jetbrains.compose.resources.StringResourcesKt
 import app.resource.StringResource
 import app.resources2.IntroStringResources
 import app.resources2.LabelsResources
-import app.resources2.StringLabelsResources
 import app.routes.StartRoute
 import app.session.LabelsDest
 import app.session.MainDest
@@ -43,14 +42,11 @@ private val introPages: List<IntroPage> by lazy {
     )
 }
 
-/** labels_title. */
-private val labelsTitle: StringResource by lazy { StringLabelsResources(20).a() as StringResource }
-
 private fun content(block: (Any?) -> Unit): (Any?, Any?) -> Unit = { composer, _ -> block(composer) }
 
 /**
  * The activity's content: nothing while the settings load (the splash screen stays), then a
- * Scaffold whose content is the NavHost over the typed destinations, starting on the onboarding
+ * Scaffold whose content is the NavHost over the typed destinations (SheetContentLambda), starting on the onboarding
  * pager (StartRoute) while intro is not completed, else on the main destination, and whose
  * SnackbarHost shows SnackbarQueue's events.
  */
@@ -115,9 +111,9 @@ fun OnboardingScreen(onFinished: () -> Unit, composer: Any?) {
 fun MainScreen(navController: NavController, composer: Any?) {
     val settings = remember { org.koin.core.context.GlobalContext.get().get<app.settings2.PermissionStateHolder>().settings }
     val state = Flows.collectAsState(settings, null, composer as ComposerCore).value as app.settings2.RecordState? ?: return
-    val openLabels: () -> Unit = { navController.navigate(LabelsDest.INSTANCE) }
     app.session.VisibilityContent(
-        app.background.Label(state.defaultLabel, 24L), remember { f2.a() }, ha.a { s9.z_2.a }, ha.a { openLabels(); s9.z_2.a },
+        app.background.Label(state.defaultLabel, 24L), remember { f2.a() }, ha.a { s9.z_2.a },
+        ha.a { navController.navigate(LabelsDest.INSTANCE); s9.z_2.a },
         navController as a5.a0_2, 0, 0,
     ).e(androidx.compose.animation.AnimatedVisibilityScope.INSTANCE, composer, 0)
 }
