@@ -18,7 +18,7 @@ public class IconButtonComposable {
 
     /** IconButton: records an "IconButton" with onClick and enabled, its icon inside. */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        standin.compose.Material.button("IconButton", onClick, enabled, modifier, content, composer);
+        icon(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     /** IconButton: records an "IconButton" with onClick and enabled, its icon inside. */

@@ -45,8 +45,7 @@ public class x9_2 {
 
     /** IconButton: records an "IconButton" with onClick and enabled, its icon inside. */
     public static void i(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        // Bit 2 of defaults: enabled takes its default, true.
-        standin.compose.Material.button("IconButton", onClick, (defaults & 4) != 0 || enabled, modifier, content, composer);
+        IconButtonComposable.icon(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     /**
