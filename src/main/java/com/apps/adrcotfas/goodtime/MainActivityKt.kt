@@ -106,7 +106,8 @@ fun OnboardingScreen(onFinished: () -> Unit, composer: Any?) {
 
 /**
  * The main destination until the timer screen comes: the first commit's label row
- * (app.session.VisibilityContent) for the label the timer uses; its label opens the labels.
+ * (app.session.VisibilityContent) for the label the timer uses; its label opens the labels; and
+ * the app menu (AppMenu).
  */
 fun MainScreen(navController: NavController, composer: Any?) {
     val settings = remember { org.koin.core.context.GlobalContext.get().get<app.settings2.PermissionStateHolder>().settings }
@@ -116,4 +117,5 @@ fun MainScreen(navController: NavController, composer: Any?) {
         ha.a { navController.navigate(LabelsDest.INSTANCE); s9.z_2.a },
         navController as a5.a0_2, 0, 0,
     ).e(androidx.compose.animation.AnimatedVisibilityScope.INSTANCE, composer, 0)
+    AppMenu(navController, composer)
 }
