@@ -6,11 +6,11 @@ package b8;
  */
 public final class e_2 implements ha.a {
     public final s7.b_2 viewModel;
-    public final p7.a entry;
+    public final app.labels.ListItem entry;
     public final boolean useDefault;
     public final int kind;
 
-    public e_2(s7.b_2 viewModel, p7.a entry, boolean useDefault, int kind) {
+    public e_2(s7.b_2 viewModel, app.labels.ListItem entry, boolean useDefault, int kind) {
         this.viewModel = viewModel;
         this.entry = entry;
         this.useDefault = useDefault;
@@ -20,7 +20,7 @@ public final class e_2 implements ha.a {
     @Override
     public Object a() {
         // Mask 55 keeps every field but useDefaultTimeProfile, as EntryCallback kind 0 does.
-        viewModel.e(p7.a.a(entry, null, 0L, !useDefault, null, 55), false);
+        viewModel.e(app.labels.ListItem.copy(entry, null, 0L, !useDefault, null, 55), false);
         return s9.z_2.a;
     }
 }

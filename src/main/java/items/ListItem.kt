@@ -1,4 +1,4 @@
 package items
 
 /** The label with its timer profile, under the name TimerProfileLookup gives it. */
-typealias ListItem = p7.a
+typealias ListItem = app.labels.ListItem

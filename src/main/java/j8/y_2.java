@@ -41,7 +41,7 @@ public final class y_2 implements ha.f_2 {
         if (composer.h(viewModel) || remembered == e1.n_2.a) {
             // Mask 62 keeps every field but the name.
             remembered = (ha.d_2) name -> {
-                viewModel.e(p7.a.a(((s7.a) state.getValue()).h, (String) name, 0L, false, null, 62), false);
+                viewModel.e(app.labels.ListItem.copy(((s7.a) state.getValue()).h, (String) name, 0L, false, null, 62), false);
                 return s9.z_2.a;
             };
             composer.h0(remembered);

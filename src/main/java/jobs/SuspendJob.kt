@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
  */
 class SuspendJob(
     private val viewModel: s7.b_2,
-    private val label: p7.a,
+    private val label: app.labels.ListItem,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : (Any?, Any?) -> Any? {
@@ -27,8 +27,8 @@ class SuspendJob(
     private suspend fun run() {
         check(kind == 28) { "SuspendJob kind $kind is not written yet" }
         val repository = viewModel.labelRepository
-        val stored = observeLabels(repository).first().filter { it.name != label.a }
-        val positions = ArrayList(stored.mapIndexed { index, other -> other.name to label.c + index + 1 })
+        val stored = observeLabels(repository).first().filter { it.name != label.name }
+        val positions = ArrayList(stored.mapIndexed { index, other -> other.name to label.position + index + 1 })
         repository.labelWriter.updateProfiles(TimerProfileMapper.toEntity(label), positions)
     }
 }

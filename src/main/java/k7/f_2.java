@@ -11,13 +11,13 @@ import app.menu.EntryCallback;
  * picking one of the named profiles keeps it (kind 2), and the break budget info opens the dialog.
  */
 public final class f_2 implements ha.g {
-    public final p7.a entry;
+    public final app.labels.ListItem entry;
     public final s7.b_2 viewModel;
     public final e1.a1_2 state;
     public final e1.a1_2 infoDialogOpen;
     public final int kind;
 
-    public f_2(p7.a entry, s7.b_2 viewModel, e1.a1_2 state, e1.a1_2 infoDialogOpen, int kind) {
+    public f_2(app.labels.ListItem entry, s7.b_2 viewModel, e1.a1_2 state, e1.a1_2 infoDialogOpen, int kind) {
         this.entry = entry;
         this.viewModel = viewModel;
         this.state = state;
@@ -50,7 +50,7 @@ public final class f_2 implements ha.g {
             composer.h0(onInfo);
         }
         // defaults 0x10: no resourceProvider.
-        TimerUtils.timerProfileList(entry.e, ((s7.a) state.getValue()).profiles, (ha.d_2) onChange, (ha.d_2) onSelect, null,
+        TimerUtils.timerProfileList(entry.style, ((s7.a) state.getValue()).profiles, (ha.d_2) onChange, (ha.d_2) onSelect, null,
                 (ha.a) onInfo, composer, 0, 16);
         return s9.z_2.a;
     }

@@ -12,11 +12,11 @@ import java.util.Objects;
 public final class a {
     public final boolean a;
     public final List profiles;
-    public final p7.a g;
-    public final p7.a h;
+    public final app.labels.ListItem g;
+    public final app.labels.ListItem h;
     public final List labelNames;
 
-    public a(boolean isLoading, List profiles, p7.a storedLabel, p7.a label, List labelNames) {
+    public a(boolean isLoading, List profiles, app.labels.ListItem storedLabel, app.labels.ListItem label, List labelNames) {
         ia.l_2.f(profiles, "timerProfiles");
         this.a = isLoading;
         this.profiles = profiles;
@@ -27,7 +27,7 @@ public final class a {
 
     /** Whether the edited name is that of another stored label (a rename to its own name is not). */
     public boolean nameTaken() {
-        return !h.a.equals(g.a) && labelNames.contains(h.a);
+        return !h.name.equals(g.name) && labelNames.contains(h.name);
     }
 
     @Override

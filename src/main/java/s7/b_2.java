@@ -4,8 +4,8 @@ package s7;
  * The add/edit label screen's view model under its shrunk name: labelRepository is the labels
  * repository its saves write through (tasks.SuspendTask, jobs.SuspendJob), e holds its state (s7.a),
  * loadLabel(...) loads the label to edit and e(...) replaces the label being edited;
- * s7.LabelEditorViewModel is the one that does the work. The default label's screen has its own
- * view model, app.settings.TimerLabelViewModel.
+ * app.preferences.PreferencesViewModel (ViewModelFactory kind 4, registered as this type) does
+ * the work. The default label's screen has its own view model, app.settings.TimerLabelViewModel.
  */
 public abstract class b_2 extends androidx.lifecycle.w0_2 {
     public final profile.store.WeekDayEnum labelRepository;
@@ -20,5 +20,5 @@ public abstract class b_2 extends androidx.lifecycle.w0_2 {
     public abstract void loadLabel(String labelName);
 
     /** Takes label as the edited label; profileEdited detaches its timer profile from the named one. */
-    public abstract void e(p7.a label, boolean profileEdited);
+    public abstract void e(app.labels.ListItem label, boolean profileEdited);
 }

@@ -14,7 +14,7 @@ import storage.performSuspending
 class SuspendTask(
     private val viewModel: s7.b_2,
     private val labelName: String,
-    private val label: p7.a,
+    private val label: app.labels.ListItem,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : (Any?, Any?) -> Any? {

@@ -18,9 +18,9 @@ public final class d1_2 {
 
     /** The active label as the main screen holds it: a, the label. */
     public static final class ActiveLabel {
-        public final p7.a a;
+        public final app.labels.ListItem a;
 
-        public ActiveLabel(p7.a label) {
+        public ActiveLabel(app.labels.ListItem label) {
             ia.l_2.f(label, "label");
             this.a = label;
         }

@@ -56,7 +56,7 @@ public final class DeferredAction implements ResourceProvider {
                 {
                     s7.b_2 viewModel = (s7.b_2) this.second;
                     String labelName = (String) this.third;
-                    p7.a label = (p7.a) this.fourth;
+                    app.labels.ListItem label = (app.labels.ListItem) this.fourth;
                     ResourceProvider onDone = (ResourceProvider) this.first;
                     // labelName is null-checked only on this branch, so it may be null when flag
                     // is false.
@@ -92,7 +92,7 @@ public final class DeferredAction implements ResourceProvider {
      * Fixes variant 1 and stores onDone in first and viewModel in second, so the slot order
      * differs from the parameter order.
      */
-    public DeferredAction(boolean flag, s7.b_2 viewModel, String labelName, p7.a label, ResourceProvider onDone) {
+    public DeferredAction(boolean flag, s7.b_2 viewModel, String labelName, app.labels.ListItem label, ResourceProvider onDone) {
         variant = 1;
         this.flag = flag;
         this.second = viewModel;

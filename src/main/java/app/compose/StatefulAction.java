@@ -416,7 +416,7 @@ public final class StatefulAction implements ha.a {
                     a5.a0_2 navController = (a5.a0_2) this.receiver;
                     e1.t2_2 configState = (e1.a1_2) this.capturedB;
                     e1.a1_2 dialogState = (e1.a1_2) this.capturedA;
-                    a5.a0_2.a(navController, new w7.e_2(((w7.d1_2) configState.getValue()).b.a.a));
+                    a5.a0_2.a(navController, new w7.e_2(((w7.d1_2) configState.getValue()).b.a.name));
                     dialogState.setValue(Boolean.FALSE);
                     return s9.z_2.a;
                 }

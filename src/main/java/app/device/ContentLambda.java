@@ -366,7 +366,7 @@ public final class ContentLambda implements TriFunction {
                 return UnitValue.INSTANCE;
             case 2:
                 // Profile list for the selected item
-                final p7.a item = (p7.a) this.holder;
+                final app.labels.ListItem item = (app.labels.ListItem) this.holder;
                 s7.b_2 viewModel = (s7.b_2) this.payload;
                 StateFlowHolder observableState3 = (BooleanState) this.items;
                 BooleanState focusState = (BooleanState) this.callback;
@@ -392,7 +392,7 @@ public final class ContentLambda implements TriFunction {
                     LocaleSets.setKeyHash(i9, composer2, i9, composeNodeUpdater6);
                 }
                 ComposeStateFactory.applyUpdate(composer2, ComposeNodeSetters.SET_MODIFIER, updateNode3);
-                final TimerProfile selectedProfile = item.e;
+                final TimerProfile selectedProfile = item.style;
                 // The profile list is read from the state value at composition time.
                 final List entries2 = ((s7.a) observableState3.getValue()).profiles;
                 // Both callbacks are rebuilt when the store or the item instance changes. They

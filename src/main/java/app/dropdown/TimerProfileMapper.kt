@@ -11,7 +11,7 @@ object TimerProfileMapper {
      * given, whose settings then apply under that name.
      */
     @JvmStatic
-    fun toListItem(label: ItemConverter, stored: ProfileRequest?): p7.a {
+    fun toListItem(label: ItemConverter, stored: ProfileRequest?): app.labels.ListItem {
         val profile = if (stored != null) {
             TimerProfile(
                 stored.name, stored.isCountdown, stored.workDuration, stored.isBreakEnabled, stored.breakDuration,
@@ -25,19 +25,19 @@ object TimerProfileMapper {
                 label.sessionsBeforeLongBreak, label.workBreakRatio,
             )
         }
-        return p7.a(
+        return app.labels.ListItem(
             label.name, label.colorIndex, label.position, label.useDefaultTimeProfile, profile, label.isArchived,
         )
     }
 
     /** The row that stores the label: its fields, and its timer profile's name and settings. */
     @JvmStatic
-    fun toEntity(label: p7.a): ItemConverter {
-        val profile = label.e
+    fun toEntity(label: app.labels.ListItem): ItemConverter {
+        val profile = label.style
         return ItemConverter(
-            label.a, label.b, label.c, label.d, profile.name, profile.isCountdown, profile.workDuration,
+            label.name, label.color, label.position, label.useDefaultTimeProfile, profile.name, profile.isCountdown, profile.workDuration,
             profile.isBreakEnabled, profile.breakDuration, profile.isLongBreakEnabled, profile.longBreakDuration,
-            profile.sessionsBeforeLongBreak, profile.workBreakRatio, label.f,
+            profile.sessionsBeforeLongBreak, profile.workBreakRatio, label.archived,
         )
     }
 }

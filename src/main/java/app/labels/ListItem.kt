@@ -5,8 +5,8 @@ import app.timer.TimerProfile
 /**
  * A label (a row of table timerProfile): its name, colour index, list position, whether it follows
  * the default timer profile or its own (style), and whether it is archived. The default label is
- * named "PRODUCTIVITY_DEFAULT_LABEL". The first commit also names it model.ListItem and
- * app.list.ListItem.
+ * named "PRODUCTIVITY_DEFAULT_LABEL". The first commit also names it p7.a (its callers now name
+ * this class), app.list.ListItem and items.ListItem (aliases of this one).
  */
 data class ListItem(
     @JvmField val name: String,
@@ -28,12 +28,12 @@ data class ListItem(
          * 8 useDefaultTimeProfile, 16 style); position and archived are always kept.
          */
         @JvmStatic
-        fun copy(item: ListItem, name: String?, color: Long, useDefaultTimeProfile: Boolean, style: TimerProfile?, mask: Int): ListItem =
+        fun copy(item: ListItem, name: String?, color: Long, useDefaultTimeProfile: Boolean, style: p7.c_2?, mask: Int): ListItem =
             item.copy(
                 name = if (mask and 1 != 0) item.name else name!!,
                 color = if (mask and 2 != 0) item.color else color,
                 useDefaultTimeProfile = if (mask and 8 != 0) item.useDefaultTimeProfile else useDefaultTimeProfile,
-                style = if (mask and 16 != 0) item.style else style!!,
+                style = if (mask and 16 != 0) item.style else style as TimerProfile,
             )
     }
 }

@@ -1,7 +1,7 @@
 package app.list
 
 /** The label under the name app/scroll/TimerPresetInitializer.kt builds the default label with. */
-typealias ListItem = p7.a
+typealias ListItem = app.labels.ListItem
 
 /** The timer profile under the name app/scroll/TimerPresetInitializer.kt builds it with. */
 typealias ItemSource = app.timer.TimerProfile

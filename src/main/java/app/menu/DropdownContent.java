@@ -12,9 +12,9 @@ import s9.z_2;
 public final class DropdownContent implements ha.f_2 {
     public final boolean expanded;
     public final s7.b_2 viewModel;
-    public final p7.a entry;
+    public final app.labels.ListItem entry;
 
-    public DropdownContent(boolean expanded, s7.b_2 viewModel, p7.a entry) {
+    public DropdownContent(boolean expanded, s7.b_2 viewModel, app.labels.ListItem entry) {
         this.expanded = expanded;
         this.viewModel = viewModel;
         this.entry = entry;
@@ -29,7 +29,7 @@ public final class DropdownContent implements ha.f_2 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             s7.b_2 viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
-            p7.a entry = this.entry;
+            app.labels.ListItem entry = this.entry;
             boolean invalid = viewModelChanged | composer.f(entry);
             Object callback = composer.K();
             if (invalid || callback == n_2.a) {

@@ -160,9 +160,9 @@ public abstract class FieldComponentsKt {
                 return;
             }
 
-            p7.a entry = ((s7.a) state.getValue()).h;
-            String label = entry.a;
-            boolean enabled = entry.d;
+            app.labels.ListItem entry = ((s7.a) state.getValue()).h;
+            String label = entry.name;
+            boolean enabled = entry.useDefaultTimeProfile;
             Object dialogState = composer.K();
             // Dialog flag is remembered once, starting false, so it survives recompositions.
             if (dialogState == empty) {

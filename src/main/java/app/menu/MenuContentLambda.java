@@ -59,9 +59,9 @@ public final class MenuContentLambda implements ha.g {
     }
 
     /**
-     * kind 0: state is an s7.b_2 and item a p7.a.
+     * kind 0: state is an s7.b_2 and item a app.labels.ListItem.
      */
-    public MenuContentLambda(boolean expanded, s7.b_2 state, String label, p7.a item, ha.a onDismiss, a1_2 stateHolder) {
+    public MenuContentLambda(boolean expanded, s7.b_2 state, String label, app.labels.ListItem item, ha.a onDismiss, a1_2 stateHolder) {
         this.kind = 0;
         this.expanded = expanded;
         this.state = state;
@@ -76,7 +76,7 @@ public final class MenuContentLambda implements ha.g {
         switch (this.kind) {
             case 0: {
                 s7.b_2 viewModel = (s7.b_2) this.state;
-                p7.a entry = (p7.a) this.item;
+                app.labels.ListItem entry = (app.labels.ListItem) this.item;
                 v_2 scope = (v_2) p0;
                 s_2 composer = (s_2) p1;
                 l_2.f(scope, "$this$AnimatedVisibility");

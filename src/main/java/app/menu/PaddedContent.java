@@ -41,7 +41,7 @@ import x1.j0_2;
  */
 public final class PaddedContent implements ha.g {
     public final j1_2 padding;
-    public final p7.a entry;
+    public final app.labels.ListItem entry;
     public final s7.b_2 viewModel;
     public final boolean enabled;
     public final ha.a onDismiss;
@@ -51,7 +51,7 @@ public final class PaddedContent implements ha.g {
     public final String label;
     public final ha.a onBack;
 
-    public PaddedContent(j1_2 padding, p7.a entry, s7.b_2 viewModel, boolean enabled, ha.a onDismiss, a1_2 state,
+    public PaddedContent(j1_2 padding, app.labels.ListItem entry, s7.b_2 viewModel, boolean enabled, ha.a onDismiss, a1_2 state,
             a1_2 selectedState, boolean dismissible, String label, ha.a onBack) {
         this.padding = padding;
         this.entry = entry;
@@ -113,10 +113,10 @@ public final class PaddedContent implements ha.g {
             }
 
             e1.b_2.y(composer, j.d, materialized);
-            p7.a entry = this.entry;
-            // entry.b is a long narrowed to int. Values beyond the int range wrap, e.g.
+            app.labels.ListItem entry = this.entry;
+            // entry.color is a long narrowed to int. Values beyond the int range wrap, e.g.
             // 4294967297L becomes 1.
-            int selectedIndex = (int) entry.b;
+            int selectedIndex = (int) entry.color;
             s7.b_2 viewModel = this.viewModel;
             boolean invalid = composer.h(viewModel) | composer.f(entry);
             Object onIndexChange = composer.K();

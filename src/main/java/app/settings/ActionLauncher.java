@@ -144,9 +144,9 @@ public final class ActionLauncher implements ha.a {
             }
             case 3: {
                 s7.b_2 value = (s7.b_2) this.first;
-                p7.a item = (p7.a) this.second;
+                app.labels.ListItem item = (app.labels.ListItem) this.second;
                 // The copy stores the negation of enabled, and update is called with false.
-                value.e(p7.a.a(item, null, 0L, !this.enabled, null, 55), false);
+                value.e(app.labels.ListItem.copy(item, null, 0L, !this.enabled, null, 55), false);
                 return s9.z_2.a;
             }
             case 4: {

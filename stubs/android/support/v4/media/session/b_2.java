@@ -131,11 +131,11 @@ public class b_2 {
      * the label has loaded and the edited name is neither blank nor another label's.
      */
     public static boolean J(s7.a state) {
-        return !state.a && !state.h.a.trim().isEmpty() && !state.nameTaken();
+        return !state.a && !state.h.name.trim().isEmpty() && !state.nameTaken();
     }
 
     /** The row that stores the label (app.dropdown.TimerProfileMapper.toEntity). */
-    public static profile.store.ItemConverter W(p7.a label) {
+    public static profile.store.ItemConverter W(app.labels.ListItem label) {
         return app.dropdown.TimerProfileMapper.toEntity(label);
     }
 
