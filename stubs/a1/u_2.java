@@ -22,9 +22,12 @@ public class u_2 {
         }
     }
 
-    /** DropdownMenuItem: records a "MenuItem" with onClick, its text and icon inside. */
+    /**
+     * DropdownMenuItem: records a "MenuItem" with onClick, its text and icon inside; enabled takes
+     * its default (true) when the defaults mask says so.
+     */
     public static void b(Object text, Object onClick, Object modifier, Object icon, boolean enabled, Object colors, Object contentPadding, Object composer, int changed, int defaults) {
-        standin.compose.Material.button("MenuItem", onClick, enabled, modifier, null, composer);
+        standin.compose.Material.button("MenuItem", onClick, (defaults & 16) != 0 || enabled, modifier, null, composer);
         standin.compose.UiNode item = lastChild();
         standin.compose.UiNode previous = standin.compose.UiTree.begin(item);
         try {

@@ -1,8 +1,8 @@
 package d2;
 
-/** Stand-in for androidx.compose.ui.graphics.vector (class unidentified) under the name the first commit uses; members as called. */
+/** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name the first commit uses (a: its node list, empty; the path commands record nothing); members as called. */
 public class g {
-    public java.util.ArrayList a;
+    public java.util.ArrayList a = new java.util.ArrayList();
 
     public g() {
     }

@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.mapNotNull
  * that NavHost builds. navigate(route) takes a typed route object (its destination is the one
  * registered under the class's serial name), a KClass, or a string route; options pop up to a
  * route (inclusive or not) and keep a single top. popBackStack and navigateUp go back. The top
- * entry is RESUMED, the ones under it CREATED, popped ones DESTROYED (their view models cleared).
+ * entry is RESUMED, the ones under it CREATED, popped ones DESTROYED (their view models cleared)
+ * when their exit transition ends.
  * Listeners added with addOnBackStackChangedListener hear each change (the host recomposes).
  */
 open class NavController {
@@ -104,7 +105,12 @@ open class NavController {
 
     private fun update(entries: List<NavBackStackEntry>, popped: List<NavBackStackEntry>) {
         backStack.value = entries.toList()
-        for (entry in popped) entry.moveTo(p_2.DESTROYED)
+        // A popped entry is destroyed (its view models cleared) once its exit transition is over,
+        // NavHost's default of 700 ms; until then it is CREATED, and work its screen started runs on.
+        for (entry in popped) {
+            entry.moveTo(p_2.CREATED)
+            android.os.Handler(android.os.Looper.getMainLooper()).postDelayed({ entry.moveTo(p_2.DESTROYED) }, 700)
+        }
         entries.forEachIndexed { index, entry ->
             entry.moveTo(if (index == entries.size - 1) p_2.RESUMED else p_2.CREATED)
         }

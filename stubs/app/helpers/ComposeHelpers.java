@@ -27,11 +27,6 @@ public class ComposeHelpers extends a0.z_2 {
         return verticalScroll((q1.r_2) modifier, scrollState, enabled);
     }
 
-    /** An outlined app check: the label is the built-in default one (app.labels.ListItem.isDefault). */
-    public static boolean isHidden(app.labels.ListItem label) {
-        return label.isDefault();
-    }
-
     /** The session screen's mode check under this name: the timer mode is the focus one. */
     public static boolean isWorkMode(Object mode) {
         return mode == app.background.TimerMode.FOCUS;

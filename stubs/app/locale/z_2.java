@@ -20,7 +20,6 @@ public class z_2 extends a0.z_2 {
     }
 
     public static void u(int hash, e1.s_2 composer, int key, Object setter) {
-        composer.h0(hash);
-        e1.b_2.y(composer, setter, key);
+        a0.z_2.u(hash, composer, key, setter);
     }
 }

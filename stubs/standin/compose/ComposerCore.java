@@ -333,7 +333,10 @@ public class ComposerCore {
         return EMPTY;
     }
 
-    /** Stores value at the slot rememberedValue just read (or appends it where there was none). */
+    /**
+     * Stores value at the slot rememberedValue just read (or appends it where there was none); in
+     * a group being inserted it always appends, as a value may be stored there without a read.
+     */
     public void updateRememberedValue(Object value) {
         Object old = store(value);
         if (old != value) {
@@ -346,7 +349,7 @@ public class ComposerCore {
 
     private Object store(Object value) {
         Group group = current;
-        if (group.advanced && group.cursor > 0) {
+        if (!group.fresh && group.advanced && group.cursor > 0) {
             return group.slots.set(group.cursor - 1, value);
         }
         group.slots.add(value);

@@ -2,7 +2,7 @@ package actions;
 
 import app.labels.ListItem;
 
-/** A label row's click and its menu's Edit (kind 1): hands the label's name to the navigation callback. */
+/** A label row's click and its menu's Edit (kind 1): hands the label's editor route (w7.e_2, by its name) to the navigation callback. */
 public final class ItemCallback implements ha.a {
     public final int kind;
     public final kotlin.jvm.functions.Function1 action;
@@ -16,7 +16,7 @@ public final class ItemCallback implements ha.a {
 
     @Override
     public Object a() {
-        this.action.invoke(this.item.name);
+        this.action.invoke(new w7.e_2(this.item.name));
         return s9.z_2.a;
     }
 }

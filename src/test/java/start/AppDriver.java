@@ -123,12 +123,22 @@ public final class AppDriver {
         return this;
     }
 
-    /** Types into the field shown with this text, label or description (its onValueChange). */
+    /**
+     * Types into the field shown with this text, label, description or value (its onValueChange);
+     * a text drawn beside a field in the same box (a placeholder) names that field.
+     */
     @SuppressWarnings("unchecked")
     public AppDriver type(String field, String text) {
-        UiNode node = find(root(), field);
+        UiNode shown = find(root(), field);
+        if (shown == null) {
+            shown = withValue(root(), field);
+        }
+        UiNode node = shown;
         while (node != null && !(node.props.get("onValueChange") instanceof kotlin.jvm.functions.Function1)) {
             node = node.parent;
+        }
+        if (node == null && shown != null && shown.parent != null) {
+            node = withValue(shown.parent, null);
         }
         if (node == null) {
             throw new AssertionError("no field \"" + field + "\" on\n" + screen());
@@ -173,6 +183,21 @@ public final class AppDriver {
                 return;
             }
         }
+    }
+
+    /** The first field under node whose value is this one (any field, for null). */
+    private static UiNode withValue(UiNode node, String value) {
+        if (node.props.get("onValueChange") instanceof kotlin.jvm.functions.Function1
+                && (value == null || value.equals(String.valueOf(node.props.get("value"))))) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = withValue(child, value);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static UiNode find(UiNode node, String label) {

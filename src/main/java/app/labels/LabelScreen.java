@@ -41,7 +41,7 @@ import app.dropdown.ClickAction;
 import app.dropdown.DropdownLambda;
 import app.dropdown.DropdownMenuKt;
 
-import app.fab.FloatingButtonContent;
+import app.library.ProfileContent;
 
 import app.functions.Consumer2;
 import app.functions.Function2;
@@ -547,7 +547,7 @@ public abstract class LabelScreen {
             // content gets the filtered labels, list and drag state, the navigation callbacks and
             // both local states.
             ScaffoldHost.show(null, ComposableLambdaFactory.create(-2095221202, new TopBarContent(onNavigateBack, listState, 2), composer), null, null,
-                    ComposableLambdaFactory.create(1054386443, new FloatingButtonContent(derivedValue, uiState, onNavigateToLabel, onNavigateToPro), composer), 2, 0L,
+                    ComposableLambdaFactory.create(1054386443, new ProfileContent(derivedValue, uiState, onNavigateToLabel, onNavigateToPro), composer), 2, 0L,
                     0L, null,
                     ComposableLambdaFactory.create(512375107,
                     new LabelsContent(resolvedViewModel, labels, listState, dragDropState, onNavigateToLabel, resourceText, uiState, (app.function.ResourceProvider) onNavigateToArchivedLabels::invoke, textState, toggleState),
@@ -575,7 +575,7 @@ public abstract class LabelScreen {
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
             ListItem listItem = (ListItem) obj;
-            if (!listItem.archived && !ComposeHelpers.isHidden(listItem)) {
+            if (!listItem.archived && !LabelMembers.isHidden(listItem)) {
                 arrayList.add(obj);
             }
         }

@@ -2,7 +2,7 @@ package app.options;
 
 import java.util.List;
 
-/** What OptionsLocal provides: the option texts LabelledField's ChipRow shows as chips. */
+/** What OptionsLocal provides: the label colours (x1.t_2) that LabelledField's ChipRow shows as chips. */
 public final class OptionsHolder {
     public final List options;
 

@@ -2,6 +2,8 @@ package app.settings
 
 import androidx.navigation.NavGraphBuilder
 import app.routes.StartRoute
+import app.session.ArchivedLabelsDest
+import app.session.DefaultLabelDest
 import app.session.LabelsDest
 import app.session.MainDest
 import app.sheet.SheetController
@@ -13,7 +15,9 @@ import com.apps.adrcotfas.goodtime.OnboardingScreen
 /**
  * The graph of MainActivity's NavHost (the builder app/di/SheetContentLambda.java label 0 remembers):
  * the onboarding pager (StartRoute), which finishes into the main destination popping itself; the
- * main destination, whose label row opens the labels; the labels, which go back. exportLauncher
+ * main destination, whose label row opens the labels; the labels, which open a label's editor
+ * (w7.e_2, an empty name adds one), the archived labels and the pro screen; the default label and
+ * timer profiles (DefaultLabelDest), opened from the editor. exportLauncher
  * and isStarted are held for the destinations not in the build yet.
  */
 class SettingsConsumer(
@@ -32,12 +36,23 @@ class SettingsConsumer(
         }
         builder.composable<MainDest> { _, _, c, _ -> MainScreen(navController, c) }
         builder.composable<LabelsDest> { _, _, c, _ ->
-            // The label editor, archived labels and pro screens are not in the build yet.
             app.labels.LabelScreen.LabelsScreen(
-                app.functions.Consumer2 { Unit }, app.functions.ResourceProvider { Unit },
-                app.functions.ResourceProvider { Unit }, app.functions.ResourceProvider { navController.popBackStack() },
+                ha.d_2 { route -> navController.navigate(route); s9.z_2.a },
+                ha.a { navController.navigate(ArchivedLabelsDest.INSTANCE); s9.z_2.a },
+                ha.a { navController.navigate(app.session.ProDest.INSTANCE); s9.z_2.a },
+                ha.a { navController.popBackStack(); s9.z_2.a },
                 null, c as app.runtime.Composer, 0,
             )
+        }
+        builder.composable<w7.e_2> { _, entry, c, _ ->
+            app.menu.FieldComponentsKt.showLabelField(
+                null, entry.toRoute<w7.e_2>().a, ha.a { navController.navigate(DefaultLabelDest); s9.z_2.a },
+                ha.a { navController.popBackStack(); s9.z_2.a }, c as e1.s_2, 0,
+            )
+        }
+        builder.composable<ArchivedLabelsDest> { _, _, c, _ -> app.labels.ArchivedLabelsScreen({ navController.popBackStack() }, c) }
+        builder.composable<DefaultLabelDest> { _, _, c, _ ->
+            app.library.ProfileDialogs.showProfileScreen(null, ha.a { navController.popBackStack(); s9.z_2.a }, c as app.runtime.Composer, 0)
         }
     }
 }

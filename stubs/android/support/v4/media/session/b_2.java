@@ -8,10 +8,10 @@ import kotlin.ranges.RangesKt;
  * several libraries): t, q and p are kotlin.ranges' coerceIn; C is Compose's IntSize.toSize()
  * on the packed values; v is collectAsState, g and h LazyColumn and LazyRow on the Compose
  * stand-in; F a material icon; G Vico's List.getRepeating(index) and m androidx.core's
- * bundleOf(pairs); W is the app's label-to-row mapping (app.dropdown.TimerProfileMapper.toEntity), J its check
- * that the edited label may be saved.
+ * bundleOf(pairs). The app's own members merged into this holder (E, J, W, b) are in
+ * app.labels.LabelMembers, which this class extends so that callers reach them under this name.
  */
-public class b_2 {
+public class b_2 extends app.labels.LabelMembers {
     protected b_2() {
     }
 
@@ -116,48 +116,5 @@ public class b_2 {
             }
         }
         return bundle;
-    }
-
-    /**
-     * E: the colour of a label colour index, read in composition (colorResource on the label
-     * palette). The plain stand-in draws nothing, so every index gives Color.Unspecified.
-     */
-    public static long E(long colorIndex, Object composer, int changed) {
-        return 0x10L;
-    }
-
-    /**
-     * Whether the add/edit label screen may save (the app's own check, merged into this holder):
-     * the label has loaded and the edited name is neither blank nor another label's.
-     */
-    public static boolean J(s7.a state) {
-        return !state.a && !state.h.name.trim().isEmpty() && !state.nameTaken();
-    }
-
-    /** The row that stores the label (app.dropdown.TimerProfileMapper.toEntity). */
-    public static profile.store.ItemConverter W(app.labels.ListItem label) {
-        return app.dropdown.TimerProfileMapper.toEntity(label);
-    }
-
-    /**
-     * The archived labels list's row (the app's own composable, merged into this holder): the
-     * label's icon and name, Unarchive (for Pro users; unarchiving the only archived label also
-     * runs onLastUnarchived) and Delete.
-     */
-    public static void b(Object modifier, boolean isPro, app.labels.ListItem label, Object onUnarchive, Object onDelete,
-            Object onLastUnarchived, Object composer, int changed) {
-        ha.a unarchive = () -> {
-            standin.compose.Material.call(onUnarchive);
-            if (onLastUnarchived != null) {
-                standin.compose.Material.call(onLastUnarchived);
-            }
-            return s9.z_2.a;
-        };
-        standin.compose.Content.container("Row", modifier, () -> {
-            standin.compose.Material.icon(null, label.name, null);
-            standin.compose.Material.text(label.name, null);
-            standin.compose.Material.button("IconButton", unarchive, isPro, null, new app.session.ui.ActionContent(label.name, 15), composer);
-            standin.compose.Material.button("IconButton", onDelete, true, null, new app.session.ui.ActionContent(label.name, 16), composer);
-        });
     }
 }
