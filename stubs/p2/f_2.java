@@ -5,6 +5,14 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** invalidateDraw(node): nothing is drawn. */
+    public static void n(Object node) {
+    }
+
+    /** invalidateMeasurement(node): nothing is measured. */
+    public static void m(Object node) {
+    }
+
     public static Object i(Object node, Object local) {
         return ((runtime.LocalKey) local).defaultValue();
     }

@@ -14,6 +14,12 @@ public class c_2 {
         this.value = initialValue;
     }
 
+    /** snapTo(value) */
+    public Object e(Object value) {
+        this.value = value;
+        return s9.z_2.a;
+    }
+
     /** getValue() */
     public Object d() {
         return value;

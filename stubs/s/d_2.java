@@ -24,6 +24,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** Animatable(initialValue) for a Float. */
+    public static c_2 a(float initialValue) {
+        return new c_2(initialValue);
+    }
+
     public static d1_2 r(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new d1_2((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);

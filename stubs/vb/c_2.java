@@ -26,8 +26,10 @@ public class c_2 {
         this.b = json.getSerializersModule();
     }
 
-    public Object a(String string, DeserializationStrategy<?> deserializer) {
-        return json.decodeFromString(deserializer, string);
+    /** decodeFromString(deserializer, string), typed as its caller takes it. */
+    @SuppressWarnings("unchecked")
+    public <T> T a(String string, DeserializationStrategy<?> deserializer) {
+        return (T) json.decodeFromString(deserializer, string);
     }
 
     @SuppressWarnings("unchecked")

@@ -3,7 +3,7 @@ package startup
 import org.robolectric.RuntimeEnvironment
 import app.settings.SettingsKeys
 import app.settings2.PermissionStateHolder
-import app.settings2.RecordState
+import app.settings.AppSettings
 import com.apps.adrcotfas.goodtime.data.local.ProductivityDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -81,7 +81,7 @@ class AppStartTest {
     fun unreadableSettingsGiveTheDefaults() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         app.filesDir.resolve("productivity_settings.preferences_pb").writeBytes(byteArrayOf(0x7f, 0x00, 0x13, 0x37))
-        assertEquals(RecordState(), start().get<PermissionStateHolder>().settings.first())
+        assertEquals(AppSettings(), start().get<PermissionStateHolder>().settings.first())
     }
 
     @Test

@@ -250,7 +250,7 @@ class SuspendBranch(
                 val dndEnabled = preferences.c(SettingsKeys.dndEnabled) ?: false
                 val defaultLabel = preferences.c(SettingsKeys.defaultLabel) ?: "PRODUCTIVITY_DEFAULT_LABEL"
                 val ringtone = preferences.c(SettingsKeys.ringtone)
-                    ?.let { json.a(it, RingtoneChoice.serializer()) } ?: RingtoneChoice(0, 3)
+                    ?.let { json.a(it, RingtoneChoice.serializer()) } ?: RingtoneChoice()
                 val recordPeriod = preferences.c(SettingsKeys.recordPeriod)
                     ?.let { json.a(it, RecordPeriod.serializer()) } ?: RecordPeriod(7, 0L, 0L)
                 val permissionStatus = preferences.c(SettingsKeys.permissionStatus)
@@ -272,7 +272,7 @@ class SuspendBranch(
                     permissionStatus, snoozeUntil, recordCache, recordHandle, notificationsEnabled,
                     statsEnabled, recordExtras, lastUpdated, 1,
                 )
-                collector.emit(settings)
+                collector.emit(settings.withOwnKeys(preferences))
             }
             16 -> {
                 val targetOffset = (value as w1.c_2).a

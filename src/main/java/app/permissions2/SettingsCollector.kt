@@ -1,7 +1,7 @@
 package app.permissions2
 
 import app.settings2.PermissionRequest
-import app.settings2.RecordState
+import app.settings.AppSettings
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
@@ -15,7 +15,7 @@ class SettingsCollector(private val host: PermissionHost, private val kind: Int)
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val requested = (value as RecordState).permissionStateRequested
+                val requested = (value as AppSettings).permissionStateRequested
                 host.coordinator.state.update { it.copy(hasResponded = requested) }
             }
             else -> if ((value as PermissionPromptState).hasResponded) {

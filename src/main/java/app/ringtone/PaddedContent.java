@@ -28,7 +28,7 @@ import app.settings.SettingsChangeHandler;
 import app.settings.TimePickerHandler;
 import app.settings.TimerViewModel;
 
-import app.settings2.RecordState;
+import app.settings.AppSettings;
 import app.settings2.RingtoneChoice;
 
 import android.content.Context;
@@ -82,13 +82,13 @@ public final class PaddedContent implements Function3 {
     public final RingtoneChoice secondaryAction;
     public final TimerViewModel viewState;
     public final RingtoneChoice fallbackAction;
-    public final RecordState settings;
+    public final AppSettings settings;
     public final Context context;
     public final boolean showHeader;
     public final FeedbackManager viewModel;
     public final BooleanState prefsState;
 
-    public PaddedContent(ScrollStateHolder contentPadding, RingtoneChoice choice1, RingtoneChoice choice2, TimerViewModel viewState, RingtoneChoice fallbackChoice, RecordState state, Context context, boolean showHeader, FeedbackManager viewModel, BooleanState prefsState) {
+    public PaddedContent(ScrollStateHolder contentPadding, RingtoneChoice choice1, RingtoneChoice choice2, TimerViewModel viewState, RingtoneChoice fallbackChoice, AppSettings state, Context context, boolean showHeader, FeedbackManager viewModel, BooleanState prefsState) {
         this.contentPadding = contentPadding;
         this.primaryAction = choice1;
         this.secondaryAction = choice2;
@@ -184,7 +184,7 @@ public final class PaddedContent implements Function3 {
         // Switch row
         String openAtText = EntityInsertionAdapter.stringResource((StringResource) LicenseTextLazies.toggleTitle.getValue());
         String openAtHelper = EntityInsertionAdapter.stringResource((StringResource) LicenseTextLazies.toggleSummary.getValue());
-        RecordState settingsLocal = this.settings;
+        AppSettings settingsLocal = this.settings;
         boolean useAltOrientation = settingsLocal.getInsistentNotification();
         boolean changedViewState3 = composer.changedInstance(timerViewState);
         Object toggleHandler = composer.rememberedValue();

@@ -60,7 +60,7 @@ import jb.q_2;
 
 import q1.r_2;
 
-import app.settings2.RecordState;
+import app.settings.AppSettings;
 import app.settings2.RingtoneChoice;
 
 import app.resource.y_2;
@@ -807,7 +807,7 @@ public abstract class RingtonePickerKt {
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             a1_2 editorStateState = android.support.v4.media.session.b_2.v(resolvedViewModel.profiles, composer);
-            RecordState ringtoneEditor = ((EditorUiState) editorStateState.getValue()).recordState;
+            AppSettings ringtoneEditor = ((EditorUiState) editorStateState.getValue()).recordState;
             composer.W(-1168520582);
             hd.a feedbackScope = tc.b_2.a(composer);
             composer.W(-1633490746);

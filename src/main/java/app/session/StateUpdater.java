@@ -4,7 +4,7 @@ import app.background.Thresholds;
 
 import app.settings2.RecordOptions;
 
-import app.settings2.RecordState;
+import app.settings.AppSettings;
 
 /**
  * The kind value picks the handler: 0 reacts to a flag and duration pair, 1 copies record options
@@ -38,7 +38,7 @@ public final class StateUpdater implements db.h_2 {
                 }
                 return s9.z_2.a;
             case 1:
-                RecordState recordState = (RecordState) obj;
+                AppSettings recordState = (AppSettings) obj;
                 RecordOptions options = recordState.options;
                 // retry until the state flow accepts the updated copy
                 do {

@@ -1,6 +1,5 @@
 package app.settings
 
-import app.settings2.RecordState
 
 /**
  * State of the settings view model (TimerViewModel): the stored settings, the settings screen's
@@ -9,7 +8,7 @@ import app.settings2.RecordState
  */
 data class EditorUiState(
     @JvmField val isLoading: Boolean = true,
-    @JvmField val recordState: RecordState = RecordState(),
+    @JvmField val recordState: AppSettings = AppSettings(),
     @JvmField val settings: Settings = Settings(),
     @JvmField val timerStyle: TimerStyle = TimerStyle(),
     @JvmField val showTimeOfDayPicker: Boolean = false,
@@ -60,7 +59,7 @@ data class EditorUiState(
         /** The compiled copy the Java callers use: a set bit of mask keeps that field (bit n, field n). */
         @JvmStatic
         fun copy(
-            state: EditorUiState, isLoading: Boolean, recordState: RecordState?, settings: Settings?, timerStyle: TimerStyle?,
+            state: EditorUiState, isLoading: Boolean, recordState: AppSettings?, settings: Settings?, timerStyle: TimerStyle?,
             showTimeOfDayPicker: Boolean, showSchedulePicker: Boolean, showFallbackDialog: Boolean, showPrimaryDialog: Boolean,
             pendingRingtone: String?, mask: Int,
         ): EditorUiState = EditorUiState(

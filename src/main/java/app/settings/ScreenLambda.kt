@@ -20,7 +20,6 @@ import app.session.ui.SessionTab as ScreenTab
 import app.device.TimerProfileUpdater as TimerSettingsCallback
 import app.dropdown.LabelledField
 import app.timer.TimerProfile as RecordEntries
-import app.settings2.RecordState
 import app.settings2.RingtoneChoice
 import app.resources2.LicenseTextLazies as LabelText
 import app.resources2.LibraryLazies
@@ -47,7 +46,7 @@ class ScreenLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any
         val emptyModifier = q1.o_2.a
         return when (kind) {
             0 -> {
-                val state = firstCapture as RecordState
+                val state = firstCapture as AppSettings
                 val viewModel = secondCapture as TimerViewModel
                 val composer = arg2 as e1.s_2
                 // Column node

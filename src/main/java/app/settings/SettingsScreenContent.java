@@ -12,7 +12,6 @@ import app.dropdown.LabelledField;
 
 import data.FeatureChecks;
 import app.settings2.PermissionStatus;
-import app.settings2.RecordState;
 
 import e1.a1_2;
 import e1.p1_2;
@@ -37,7 +36,7 @@ public final class SettingsScreenContent implements ha.g {
     public final j1_2 drawerState;
     public final Context context;
     public final TimerViewModel actions;
-    public final RecordState prefs;
+    public final AppSettings prefs;
     public final PermissionStatus permissionStatus;
     public final ha.a onNavigateUp;
     public final ha.a onHelpClick;
@@ -50,7 +49,7 @@ public final class SettingsScreenContent implements ha.g {
      * Parameters are stored by position, whatever their names. The three ha.a values become
      * onNavigateUp, onHelpClick and onPrivacyClick in that order.
      */
-    public SettingsScreenContent(j1_2 scrollStateHolder, Context context, TimerViewModel settingsViewModel, RecordState recordState, PermissionStatus permissionStatus, ha.a resourceProvider, ha.a resourceProvider2, ha.a resourceProvider3, a1_2 stateFlowHolder, a1_2 stateFlowHolder2, a1_2 stateFlowHolder3) {
+    public SettingsScreenContent(j1_2 scrollStateHolder, Context context, TimerViewModel settingsViewModel, AppSettings recordState, PermissionStatus permissionStatus, ha.a resourceProvider, ha.a resourceProvider2, ha.a resourceProvider3, a1_2 stateFlowHolder, a1_2 stateFlowHolder2, a1_2 stateFlowHolder3) {
         this.drawerState = scrollStateHolder;
         this.context = context;
         this.actions = settingsViewModel;

@@ -22,7 +22,6 @@ import e1.v1_2;
 
 import java.util.Locale;
 
-import app.settings2.RecordState;
 import app.permissions.PermissionsState;
 import app.settings2.PermissionStatus;
 
@@ -138,7 +137,7 @@ public abstract class SettingsScreenKt {
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             a1_2 uiState = android.support.v4.media.session.b_2.v(current.profiles, composer);
-            RecordState recordState = ((EditorUiState) uiState.getValue()).recordState;
+            AppSettings recordState = ((EditorUiState) uiState.getValue()).recordState;
             // Only the first locale of the list is used.
             h3.a firstLocale = (h3.a) h3.c_2.a.l().d.get(0);
             boolean localeChanged = composer.f(firstLocale);

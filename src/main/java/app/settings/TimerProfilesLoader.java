@@ -8,7 +8,6 @@ import app.functions.Function4;
 import app.labels.ListItem;
 import app.lang.Triple;
 import app.lang.Unit;
-import app.settings2.RecordState;
 
 import java.util.List;
 
@@ -20,7 +19,7 @@ public final class TimerProfilesLoader extends SuspendLambda implements Function
     public final int kind;
     public Object extra;
     public List timerProfiles;
-    public RecordState source;
+    public AppSettings source;
 
     public TimerProfilesLoader(int arity, Continuation completion, int kind) {
         super(arity, completion);
@@ -32,7 +31,7 @@ public final class TimerProfilesLoader extends SuspendLambda implements Function
     public final Object invoke(Object source, Object second, Object third, Object completion) {
         int kind = this.kind;
         // Inputs of the wrong type fail here with ClassCastException.
-        RecordState state = (RecordState) source;
+        AppSettings state = (AppSettings) source;
         switch (kind) {
             case 0: {
                 ListItem label = (ListItem) second;
@@ -66,7 +65,7 @@ public final class TimerProfilesLoader extends SuspendLambda implements Function
         // (state, first list, second list).
         switch (kind) {
             case 0: {
-                RecordState source = this.source;
+                AppSettings source = this.source;
                 ListItem extra = (ListItem) this.extra;
                 List timerProfiles = this.timerProfiles;
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -75,7 +74,7 @@ public final class TimerProfilesLoader extends SuspendLambda implements Function
                 return new Triple(source, extra, timerProfiles);
             }
             default: {
-                RecordState source = this.source;
+                AppSettings source = this.source;
                 List timerProfiles = this.timerProfiles;
                 List extra = (List) this.extra;
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

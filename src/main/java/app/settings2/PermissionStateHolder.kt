@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
  * these members on it.
  */
 interface PermissionStateHolder {
-    val settings: Flow<RecordState>
+    val settings: Flow<app.settings.AppSettings>
 
     /** The sounds the user added (the hidden-ringtones set), as they change. */
     val hiddenItems: Flow<Set<RingtoneChoice>>

@@ -25,10 +25,10 @@ class SettingsErrorHandler(
             }
 
             else -> {
-                // Any other kind logs and swallows every error, emitting a default RecordState so
+                // Any other kind logs and swallows every error, emitting the default settings so
                 // collectors still get a value.
                 repository.logger.e(error) { "Error parsing settings" }
-                target.emit(RecordState())
+                target.emit(app.settings.AppSettings())
             }
         }
     }

@@ -4,6 +4,8 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.compose.SuspendBranch
+import app.settings.AppSettings
 import co.touchlab.kermit.Logger
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +14,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transform
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
@@ -26,9 +28,9 @@ class SettingsRepository(
      * The first catch sees only store errors, so mapping still runs on empty preferences; the
      * second also catches mapping failures. distinctUntilChanged drops repeated equal states.
      */
-    override val settings: Flow<RecordState> = store.data
+    override val settings: Flow<AppSettings> = store.data
         .catch { error: Throwable -> SettingsErrorHandler(0, this@SettingsRepository)(this, error) }
-        .map { preferences -> preferences.toRecordState(json.json) }
+        .transform<Preferences, AppSettings> { preferences -> SuspendBranch(15, this, this@SettingsRepository).emit(p4.b_2.of(preferences)) }
         .catch { error: Throwable -> SettingsErrorHandler(1, this@SettingsRepository)(this, error) }
         .distinctUntilChanged()
 
@@ -37,9 +39,9 @@ class SettingsRepository(
     }.distinctUntilChanged()
 
     /** The same settings under the names other callers read them by. */
-    val state: Flow<RecordState> get() = settings
-    val settingsFlow: Flow<RecordState> get() = settings
-    val values: Flow<RecordState> get() = settings
+    val state: Flow<AppSettings> get() = settings
+    val settingsFlow: Flow<AppSettings> get() = settings
+    val values: Flow<AppSettings> get() = settings
 
     /** The context settings writes run on (withContext(dispatcher, ...)). */
     val dispatcher: CoroutineContext = Dispatchers.IO

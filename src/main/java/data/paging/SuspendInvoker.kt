@@ -11,7 +11,7 @@ import m4.h0_2
 import m4.j0_2
 import m4.o0_2
 import m4.p0_2
-import app.settings2.RecordState
+import app.settings.AppSettings
 import app.session.TimedState
 import state.AppState
 import status.StatusState
@@ -110,7 +110,7 @@ class SuspendInvoker(
                 return Unit
             }
             24 -> { val t = p as TimedState; delegate.emit(Pair(t.enabled, t.time)); return Unit }
-            25 -> { val t = p as RecordState; delegate.emit(t.timestamp); return Unit }
+            25 -> { val t = p as AppSettings; delegate.emit(t.timestamp); return Unit }
             else -> { val t = p as AppState; delegate.emit(t.count); return Unit }
         }
     }

@@ -14,6 +14,8 @@ public final class SessionViewModel extends androidx.lifecycle.w0_2 {
     public final db.g1_2 stateFlow;
     public final db.s0_2 state;
     public final eb.j pagingJob;
+    /** The latest settings (app/compose/SuspendBranch.kt kind 9 keeps them here). */
+    public app.settings.AppSettings settings = new app.settings.AppSettings();
 
     public SessionViewModel(final SessionRepository timer,
         final WeekDayEnum repository,

@@ -7,7 +7,7 @@ import app.background.ItemOption;
 import app.calendar.WeekDay;
 import app.model.ListItem;
 import app.settings2.DisplayMode;
-import app.settings2.RecordState;
+import app.settings.AppSettings;
 import app.settings2.SortOrder;
 import app.time.WeekDays;
 import data.paging.FlowCollector;
@@ -15,7 +15,7 @@ import s9.Unit;
 import w9.Continuation;
 
 /**
- * kind 0 takes a List of ListItem, kind 1 a RecordState, and any other kind an IterationGroup.
+ * kind 0 takes a List of ListItem, kind 1 a AppSettings, and any other kind an IterationGroup.
  */
 public final class StateUpdater implements FlowCollector {
     public final int kind;
@@ -48,7 +48,7 @@ public final class StateUpdater implements FlowCollector {
                 } while (!state.i(value, LabelSelection.copy(labelSelection, null, 0, null, null, null, arrayList, false, 191)));
                 return Unit.a;
             case 1:
-                RecordState recordState = (RecordState) obj;
+                AppSettings recordState = (AppSettings) obj;
                 // All fields are read once before the loop, so a retry reuses them and only
                 // re-reads the state value.
                 DisplayMode displayMode = recordState.display.mode;

@@ -16,6 +16,19 @@ public class b_2 {
     }
 
     /**
+     * R(record, detail) and T(detail): the app's mapping of a record with its optional detail
+     * (app/compose/SuspendBranch.kt kinds 13 and 14, which nothing builds yet); the first commit
+     * gives neither body nor result type, so the record is paired with the detail as it is.
+     */
+    public static kotlin.Pair<Object, Object> R(Object record, Object detail) {
+        return new kotlin.Pair<>(record, detail);
+    }
+
+    public static Object T(Object detail) {
+        return detail;
+    }
+
+    /**
      * As a type it is also androidx.core's WindowInsetsControllerCompat.Impl (f4.d1_2, e1_2, g1_2
      * by SDK level): I() hides the system bars, O() lets them show transiently by swipe.
      */

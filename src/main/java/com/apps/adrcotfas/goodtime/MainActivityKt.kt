@@ -111,7 +111,7 @@ fun OnboardingScreen(onFinished: () -> Unit, composer: Any?) {
  */
 fun MainScreen(navController: NavController, composer: Any?) {
     val settings = remember { org.koin.core.context.GlobalContext.get().get<app.settings2.PermissionStateHolder>().settings }
-    val state = Flows.collectAsState(settings, null, composer as ComposerCore).value as app.settings2.RecordState? ?: return
+    val state = Flows.collectAsState(settings, null, composer as ComposerCore).value as app.settings.AppSettings? ?: return
     app.session.VisibilityContent(
         app.background.Label(state.defaultLabel, 24L), remember { f2.a() }, ha.a { s9.z_2.a },
         ha.a { navController.navigate(LabelsDest.INSTANCE); s9.z_2.a },
