@@ -109,12 +109,9 @@ public final class AppDriver {
         return composition.root();
     }
 
-    /** Runs the onClick of the control shown with this text or content description. */
+    /** Runs the onClick of the control shown with this text or content description (the first one that has one). */
     public AppDriver click(String label) {
-        UiNode node = find(root(), label);
-        while (node != null && !(node.props.get("onClick") instanceof kotlin.jvm.functions.Function0)) {
-            node = node.parent;
-        }
+        UiNode node = clickable(root(), label);
         if (node == null) {
             throw new AssertionError("nothing to click shown as \"" + label + "\" on\n" + screen());
         }
@@ -173,6 +170,24 @@ public final class AppDriver {
                 return;
             }
         }
+    }
+
+    /** The first control, in screen order, that shows this text or description and takes a click. */
+    private static UiNode clickable(UiNode node, String label) {
+        if (label.equals(node.text) || label.equals(node.description)) {
+            for (UiNode control = node; control != null; control = control.parent) {
+                if (control.props.get("onClick") instanceof kotlin.jvm.functions.Function0) {
+                    return control;
+                }
+            }
+        }
+        for (UiNode child : node.children) {
+            UiNode found = clickable(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static UiNode find(UiNode node, String label) {

@@ -4,6 +4,7 @@ import androidx.lifecycle.q0_2
 import app.labels.LabelsUiState
 import app.labels.LabelsViewModel
 import app.labels.observeLabels
+import app.pro.isPro
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
@@ -12,7 +13,7 @@ import kotlinx.coroutines.launch
 /**
  * The labels view model's loading action (kind 10, the only one the labels screen builds): when
  * its state is first collected, it starts one job on the view model's scope that keeps uiState
- * filled from the label table and the settings (the active label). The value it is handed goes on
+ * filled from the label table, the settings (the active label) and isPro (app.pro.ProRepository). The value it is handed goes on
  * unchanged.
  */
 class LoadLabelsAction(
@@ -25,12 +26,11 @@ class LoadLabelsAction(
     override fun invoke(value: Any?, continuation: Any?): Any? {
         if (job?.isActive != true) {
             job = q0_2.h(viewModel).launch {
-                combine(observeLabels(viewModel.labelRepository), viewModel.preferences.settings) { labels, settings ->
-                    labels to settings.defaultLabel
-                }.collect { (labels, activeLabelName) ->
-                    viewModel.uiState.update { state ->
-                        val current = state as LabelsUiState
-                        LabelsUiState(false, current.isPro, labels, activeLabelName, labels.count { it.archived })
+                combine(observeLabels(viewModel.labelRepository), viewModel.preferences.settings, isPro()) { labels, settings, isPro ->
+                    Triple(labels, settings.defaultLabel, isPro)
+                }.collect { (labels, activeLabelName, isPro) ->
+                    viewModel.uiState.update { _ ->
+                        LabelsUiState(false, isPro, labels, activeLabelName, labels.count { it.archived })
                     }
                 }
             }

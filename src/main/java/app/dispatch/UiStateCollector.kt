@@ -11,6 +11,7 @@ import app.settings.TimerLabelViewModel
 import app.settings.TimerViewModel
 import app.settings.TimerProfileUiState
 import app.settings.TimerProfilesLoader
+import app.pro.isPro
 import dbflow.createQueryFlow
 import app.coroutines.context.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -25,7 +26,7 @@ import kotlinx.coroutines.launch
  * (TimerViewModel): the stored settings into its uiState (startSettings). Kind 2
  * (TimerLabelViewModel): launches on the view model's scope the collection of the settings, the
  * default label (table timerProfile) and the stored timer profiles (localTimerProfile), combined by
- * TimerProfilesLoader, into uiState: loading ends, the default label and the profiles are taken,
+ * TimerProfilesLoader, and isPro into uiState: loading ends, the default label and the profiles are taken,
  * and the label being edited starts as the default label.
  */
 class UiStateCollector(val kind: Int, val owner: Any?, completion: kotlin.coroutines.Continuation<*>?) : (Any?, Any?) -> Any? {
@@ -59,35 +60,34 @@ class UiStateCollector(val kind: Int, val owner: Any?, completion: kotlin.corout
         val loader = TimerProfilesLoader(4, null, 0)
         if (job?.isActive == true) return
         job = vm.viewModelScope.launch {
-            combine(vm.profileRepository.settings, defaultLabel, profiles) { a, b, c ->
+            combine(vm.profileRepository.settings, defaultLabel, profiles, isPro()) { a, b, c, isPro ->
                 // The loader casts its continuation to the renamed Continuation.
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> loader.invoke(a, b, c, Continuation.of(continuation)) }
-            }.collect { value ->
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> loader.invoke(a, b, c, Continuation.of(continuation)) } to isPro
+            }.collect { (value, isPro) ->
                 val triple = value as Triple
                 val label = triple.second as ListItem
                 val state = vm.uiState
                 while (true) {
                     val old = state.value as TimerProfileUiState
                     val tmpLabel = if (old.isLoading) label else old.tmpLabel
-                    if (state.compareAndSet(old, TimerProfileUiState(false, old.isPro, tmpLabel, label, triple.third as List<*>))) break
+                    if (state.compareAndSet(old, TimerProfileUiState(false, isPro, tmpLabel, label, triple.third as List<*>))) break
                 }
             }
         }
     }
 
     /**
-     * Kind 1: the stored settings into TimerViewModel's state. Loading ends; the timer style
-     * follows the stored one only with Pro features (or on the first read): without them it is
+     * Kind 1: the stored settings and isPro (as optionsAvailable) into TimerViewModel's state.
+     * Loading ends; the timer style follows the stored one only with Pro features (or on the first read): without them it is
      * edited in memory.
      */
     private fun startSettings(vm: TimerViewModel) {
         if (job?.isActive == true) return
         job = vm.viewModelScope.launch {
-            vm.profileRepository.settings.collect { stored ->
+            combine(vm.profileRepository.settings, isPro()) { stored, pro -> stored to pro }.collect { (stored, pro) ->
                 val state = vm.uiState
                 while (true) {
                     val old = state.value as EditorUiState
-                    val pro = old.settings.optionsAvailable
                     val settings = EditorUiState.Settings(stored.dayStartSeconds, stored.firstDayOfWeek, pro,
                         EditorUiState.Options(stored.fullscreenEnabled, stored.keepScreenOn, stored.screensaverMode,
                             stored.displayOverLockScreen, stored.dndEnabled, stored.trueBlackMode))

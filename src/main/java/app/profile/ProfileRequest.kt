@@ -3,6 +3,7 @@ package app.profile
 import androidx.lifecycle.viewModelScope
 import app.session.ui2.FinishedSessionUiState
 import app.session.ui2.SessionViewModel
+import app.pro.isPro
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -16,7 +17,7 @@ import model.Session
 /**
  * The onStart body of the finished-session view model (kind 12), called as (collector,
  * continuation): it launches, on the view model's scope, the collection of the settings and the
- * sessions into workingState: fullscreen from the settings, and today's work, break and
+ * sessions into workingState: isPro (app.pro.ProRepository), fullscreen from the settings, and today's work, break and
  * interrupted minutes, the day starting at the settings' day start.
  */
 class ProfileRequest(val kind: Int, val owner: Any?, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
@@ -34,15 +35,14 @@ class ProfileRequest(val kind: Int, val owner: Any?, completion: Continuation<*>
         val vm = owner as SessionViewModel
         if (job?.isActive == true) return
         job = vm.viewModelScope.launch {
-            combine(vm.repository.settings, vm.clock.observeSessions()) { settings, sessions ->
-                Pair(settings.fullscreenEnabled, todayTotals(sessions, settings.dayStartSeconds))
-            }.collect { (fullscreen, totals) ->
+            combine(vm.repository.settings, vm.clock.observeSessions(), isPro()) { settings, sessions, isPro ->
+                Triple(isPro, settings.fullscreenEnabled, todayTotals(sessions, settings.dayStartSeconds))
+            }.collect { (isPro, fullscreen, totals) ->
                 val state = vm.workingState
                 while (true) {
                     val value = state.value
-                    // Mask 1 keeps isPro; the other four fields are taken from here.
-                    val updated = FinishedSessionUiState.copy(value as FinishedSessionUiState, false, fullscreen,
-                        totals[0], totals[1], totals[2], 1)
+                    val updated = FinishedSessionUiState.copy(value as FinishedSessionUiState, isPro, fullscreen,
+                        totals[0], totals[1], totals[2], 0)
                     if (state.compareAndSet(value, updated)) break
                 }
             }

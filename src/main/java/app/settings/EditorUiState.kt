@@ -24,8 +24,8 @@ data class EditorUiState(
         @JvmField val timeOfDay: Int = 5 * 60 * 60,
         /** ISO day number (1 is Monday). */
         @JvmField val firstDayOfWeek: Int = 1,
-        /** Pro features are available: stored timer style, keep the screen on, screensaver. */
-        @JvmField val optionsAvailable: Boolean = true,
+        /** Pro features are available (isPro, app.pro.ProRepository): stored timer style, keep the screen on, screensaver. */
+        @JvmField val optionsAvailable: Boolean = false,
         @JvmField val options: Options = Options(),
     )
 

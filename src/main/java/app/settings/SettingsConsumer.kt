@@ -13,7 +13,8 @@ import com.apps.adrcotfas.goodtime.OnboardingScreen
 /**
  * The graph of MainActivity's NavHost (the builder app/di/SheetContentLambda.java label 0 remembers):
  * the onboarding pager (StartRoute), which finishes into the main destination popping itself; the
- * main destination, whose label row opens the labels; the labels, which go back. exportLauncher
+ * main destination, whose label row opens the labels; the labels, which go back; the pro screen
+ * (ProDest), from the labels' add button and the app menu. exportLauncher
  * and isStarted are held for the destinations not in the build yet.
  */
 class SettingsConsumer(
@@ -31,11 +32,13 @@ class SettingsConsumer(
             }, c)
         }
         builder.composable<MainDest> { _, _, c, _ -> MainScreen(navController, c) }
+        builder.composable<app.session.ProDest> { _, _, c, _ -> app.pro.ProScreen({ navController.popBackStack() }, c) }
         builder.composable<LabelsDest> { _, _, c, _ ->
-            // The label editor, archived labels and pro screens are not in the build yet.
+            // The label editor and archived labels screens are not in the build yet.
             app.labels.LabelScreen.LabelsScreen(
                 app.functions.Consumer2 { Unit }, app.functions.ResourceProvider { Unit },
-                app.functions.ResourceProvider { Unit }, app.functions.ResourceProvider { navController.popBackStack() },
+                app.functions.ResourceProvider { navController.navigate(app.session.ProDest.INSTANCE) },
+                app.functions.ResourceProvider { navController.popBackStack() },
                 null, c as app.runtime.Composer, 0,
             )
         }

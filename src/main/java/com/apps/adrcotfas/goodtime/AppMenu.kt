@@ -5,7 +5,7 @@ package com.apps.adrcotfas.goodtime
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.navigation.NavController
-import app.resource.StringResource
+import org.jetbrains.compose.resources.StringResource
 import app.resources2.IntroStringResources2
 import app.resources2.StringLabelsResources
 import app.session.LabelsDest
@@ -22,6 +22,7 @@ fun AppMenu(navController: NavController, composer: Any?) {
     val expanded = remember { mutableStateOf(false) }
     val items: List<Pair<StringResource, Any>> = listOf(
         StringLabelsResources(20).invoke() as StringResource to LabelsDest.INSTANCE,
+        app.resources2.StatsStringResources(1).invoke() as StringResource to app.session.ProDest.INSTANCE,
     )
     val description = StringResourcesKt.stringResource(IntroStringResources2(16).invoke() as StringResource, c)
     app.compose.x9_2.i(
