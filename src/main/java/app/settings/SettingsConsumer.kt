@@ -17,7 +17,8 @@ import com.apps.adrcotfas.goodtime.OnboardingScreen
  * the onboarding pager (StartRoute), which finishes into the main destination popping itself; the
  * main destination, whose label row opens the labels; the labels, which open a label's editor
  * (w7.e_2, an empty name adds one), the archived labels and the pro screen; the default label and
- * timer profiles (DefaultLabelDest), opened from the editor. exportLauncher
+ * timer profiles (DefaultLabelDest), opened from the editor; the pro screen (ProDest), from the
+ * labels' add button and the app menu. exportLauncher
  * and isStarted are held for the destinations not in the build yet.
  */
 class SettingsConsumer(
@@ -35,6 +36,7 @@ class SettingsConsumer(
             }, c)
         }
         builder.composable<MainDest> { _, _, c, _ -> MainScreen(navController, c) }
+        builder.composable<app.session.ProDest> { _, _, c, _ -> app.pro.ProScreen({ navController.popBackStack() }, c) }
         builder.composable<LabelsDest> { _, _, c, _ ->
             app.labels.LabelScreen.LabelsScreen(
                 ha.d_2 { route -> navController.navigate(route); s9.z_2.a },
