@@ -103,8 +103,13 @@ public final class Effects {
         @Override
         @SuppressWarnings("unchecked")
         public void onRemembered() {
-            job = BuildersKt.launch(composition.scope(), composition.effectContext(), CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+            kotlin.jvm.functions.Function2<Object, Object, Object> body = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
+            // Called through a plain Function2: a merged lambda class that is also a function of
+            // other arities is refused by the coroutine start's arity check.
+            kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> start =
+                    body instanceof ha.a ? (scope, continuation) -> body.invoke(scope, continuation)
+                            : (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block;
+            job = BuildersKt.launch(composition.scope(), composition.effectContext(), CoroutineStart.DEFAULT, start);
         }
 
         @Override

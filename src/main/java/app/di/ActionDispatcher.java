@@ -142,7 +142,7 @@ import kotlinx.coroutines.CoroutineStart;
  * their types depend on label. A label must always come with the argument types its case casts to,
  * or invoke throws ClassCastException.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements ha.d_2 {
     public final int label;
     public final Object arg1;
     public final Object arg2;
@@ -155,6 +155,12 @@ public final class ActionDispatcher implements Function1 {
         this.label = label;
         this.arg1 = arg1;
         this.arg2 = arg2;
+    }
+
+    /** invoke under the shrunk name, as callers that hold it as ha.d_2 call it. */
+    @Override
+    public final Object j(Object value) {
+        return invoke(value);
     }
 
     @Override
