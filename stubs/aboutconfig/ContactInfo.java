@@ -2,7 +2,7 @@ package aboutconfig;
 
 /**
  * Stand-in for an AboutLibraries UI configuration holder (likely LibraryTextStyles) under a readable name the
- * first commit gives it; it is only passed along, no member is read.
+ * first commit gives it; the library's item parts read it as app.info.AppTextStyles.
  */
-public class ContactInfo {
+public class ContactInfo extends app.info.AppTextStyles {
 }

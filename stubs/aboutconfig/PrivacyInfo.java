@@ -2,7 +2,7 @@ package aboutconfig;
 
 /**
  * Stand-in for an AboutLibraries UI configuration holder (likely LibraryShapes) under a readable name the
- * first commit gives it; it is only passed along, no member is read.
+ * first commit gives it; the library's item parts read it as app.info.AppShapes.
  */
-public class PrivacyInfo {
+public class PrivacyInfo extends app.info.AppShapes {
 }

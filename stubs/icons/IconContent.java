@@ -8,10 +8,26 @@ public class IconContent {
     }
 
     /**
-     * painterResource(id): the drawable id (the UI stand-in's Painter is not built; images are
-     * recorded by description).
+     * painterResource(id): the drawable, kept by its resource name (the UI stand-in's Painter is not
+     * built; an image is recorded by its description and this name).
      */
+    @SuppressWarnings("unchecked")
     public static <T> T painterResource(int id, Object composer) {
-        return null;
+        return (T) new ResourceImage(id);
+    }
+
+    /** A drawable by id, shown as drawable/NAME. */
+    public static final class ResourceImage {
+        public final int id;
+
+        public ResourceImage(int id) {
+            this.id = id;
+        }
+
+        @Override
+        public String toString() {
+            android.content.Context context = org.jetbrains.compose.resources.AndroidContextProvider.d;
+            return context == null ? "#" + id : "drawable/" + context.getResources().getResourceEntryName(id);
+        }
     }
 }

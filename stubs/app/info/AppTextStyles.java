@@ -1,5 +1,8 @@
 package app.info;
 
-/** Stand-in for app.info.AppTextStyles (name only) under a given name. */
-public class AppTextStyles {
+/**
+ * Stand-in for AboutLibraries' text styles holder (LibraryTextStyles) under a given name; no member
+ * is read. It is also passed under its other name about.ContactInfo.
+ */
+public class AppTextStyles extends about.ContactInfo {
 }

@@ -149,6 +149,18 @@ public final class AppDriver {
         return this;
     }
 
+    /**
+     * The activities the app asked the system to start since the last call (Robolectric's record),
+     * each as an Intent; the system's part ends there.
+     */
+    public java.util.List<Intent> startedActivities() {
+        java.util.List<Intent> started = new java.util.ArrayList<>();
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            started.add(intent);
+        }
+        return started;
+    }
+
     /** Whether a node with this text or description is on the screen. */
     public boolean shows(String label) {
         return composition != null && find(root(), label) != null;

@@ -9,7 +9,7 @@ import org.robolectric.annotation.Config
  * The start command: `mvn -q test -Dtest=Start -Dactions="click:Next;back;type:Name=Work;idle:5"`.
  * Starts the app as Android does (AppDriver), prints the screen tree, then carries out each action
  * (click:TEXT-OR-DESCRIPTION, type:FIELD=TEXT, back, idle:MINUTES, restart) and prints the screen
- * after each.
+ * after each, and the activities the app started (action, data, extras).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -30,6 +30,9 @@ class Start {
                     else -> throw IllegalArgumentException("unknown action $action")
                 }
                 print("== $action\n" + app.screen())
+                for (intent in app.startedActivities()) {
+                    print("started: ${intent.action} ${intent.dataString ?: ""} ${intent.extras?.let { e -> e.keySet().sorted().joinToString { "$it=" + e.get(it).let { v -> if (v is Array<*>) v.toList() else v } } } ?: ""}\n")
+                }
             }
         } finally {
             app.shutdown()

@@ -14,7 +14,8 @@ import com.apps.adrcotfas.goodtime.OnboardingScreen
  * The graph of MainActivity's NavHost (the builder app/di/SheetContentLambda.java label 0 remembers):
  * the onboarding pager (StartRoute), which finishes into the main destination popping itself; the
  * main destination, whose label row opens the labels; the labels, which go back; the pro screen
- * (ProDest), from the labels' add button and the app menu. exportLauncher
+ * (ProDest), from the labels' add button and the app menu; About (from the app menu) and the
+ * licences, acknowledgements and support screens it opens. exportLauncher
  * and isStarted are held for the destinations not in the build yet.
  */
 class SettingsConsumer(
@@ -33,6 +34,12 @@ class SettingsConsumer(
         }
         builder.composable<MainDest> { _, _, c, _ -> MainScreen(navController, c) }
         builder.composable<app.session.ProDest> { _, _, c, _ -> app.pro.ProScreen({ navController.popBackStack() }, c) }
+        builder.composable<app.session.AboutDest> { _, _, c, _ -> app.about.AboutScreen(navController, c) }
+        builder.composable<app.session.LicensesDest> { _, _, c, _ -> app.about.LicensesScreen({ navController.popBackStack() }, c) }
+        builder.composable<app.session.AcknowledgementsDest> { _, _, c, _ -> app.about.AcknowledgementsScreen({ navController.popBackStack() }, c) }
+        builder.composable<app.routes.SupportRoute> { _, _, c, _ ->
+            app.screens.NavigationScreens.showBackButton(ha.a { navController.popBackStack(); s9.z_2.a }, c as app.runtime.Composer, 0)
+        }
         builder.composable<LabelsDest> { _, _, c, _ ->
             // The label editor and archived labels screens are not in the build yet.
             app.labels.LabelScreen.LabelsScreen(

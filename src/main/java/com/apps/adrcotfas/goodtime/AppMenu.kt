@@ -23,6 +23,7 @@ fun AppMenu(navController: NavController, composer: Any?) {
     val items: List<Pair<StringResource, Any>> = listOf(
         StringLabelsResources(20).invoke() as StringResource to LabelsDest.INSTANCE,
         app.resources2.StatsStringResources(1).invoke() as StringResource to app.session.ProDest.INSTANCE,
+        app.resources2.IntroStringResources(0).invoke() as StringResource to app.session.AboutDest.INSTANCE,
     )
     val description = StringResourcesKt.stringResource(IntroStringResources2(16).invoke() as StringResource, c)
     app.compose.x9_2.i(
