@@ -1,20 +1,8 @@
 package nodes;
 
-/**
- * Stand-in for a setter of androidx.compose.ui.node.ComposeUiNode.Companion (a Function2 over the
- * node and a value) under a readable name the first commit uses: it hands on to the shrunk p2.j one.
- */
-public final class ComposeNodeUpdater implements ha.f_2 {
-    public static final ComposeNodeUpdater companion = new ComposeNodeUpdater(null);
-
-    private final p2.h_2 setter;
-
+/** Stand-in for a setter of androidx.compose.ui.node.ComposeUiNode.Companion under another name: app.compose.node.ComposeNodeUpdater is the setter. */
+public final class ComposeNodeUpdater extends app.compose.node.ComposeNodeUpdater {
     public ComposeNodeUpdater(p2.h_2 setter) {
-        this.setter = setter;
-    }
-
-    @Override
-    public Object f(Object node, Object value) {
-        return setter == null ? s9.z_2.a : setter.f(node, value);
+        super(setter);
     }
 }
