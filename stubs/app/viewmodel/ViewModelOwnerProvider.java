@@ -1,26 +1,14 @@
 package app.viewmodel;
 
 /**
- * Stand-in for koin-compose's currentKoinScope() under a readable name the first commit gives it:
- * paramsProvider(composer) hands on to the shrunk tc.b_2.a(composer) of the Koin stand-in (looked up when
- * called, since that helper's names are another group's).
+ * Stand-in for koin-compose's currentKoinScope() under another readable name: paramsProvider hands
+ * on to app.inject.ViewModelOwnerProvider.currentScope.
  */
 public final class ViewModelOwnerProvider {
     private ViewModelOwnerProvider() {
     }
 
-    @SuppressWarnings("unchecked")
     public static <T> T paramsProvider(Object composer) {
-        try {
-            for (java.lang.reflect.Method method : Class.forName("tc.b_2").getMethods()) {
-                if (method.getName().equals("a") && method.getParameterCount() == 1
-                        && java.lang.reflect.Modifier.isStatic(method.getModifiers())) {
-                    return (T) method.invoke(null, composer);
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("No Koin scope for the composition", e);
-        }
-        throw new IllegalStateException("No Koin scope for the composition");
+        return app.inject.ViewModelOwnerProvider.currentScope(composer);
     }
 }
