@@ -1,20 +1,12 @@
 package app.compose;
 
 /**
- * Stand-in for androidx.compose.ui.window.Dialog as material3 callers name it here.
+ * Stand-in for androidx.compose.ui.window.Dialog as material3 callers name it here: dialog hands on to
+ * a1.m_2.d (BasicAlertDialog), which records the dialog.
  */
 public class DialogHost {
-    /**
-     * Records a "Dialog" with onDismissRequest while it is composed (shown), its content inside.
-     */
     public static void dialog(Object onDismissRequest, Object modifier, Object properties, Object content, Object composer, int changed, int defaults) {
-        standin.compose.UiNode dialog = standin.compose.UiTree.open("Dialog");
-        dialog.props.put("onDismissRequest", onDismissRequest);
-        try {
-            standin.compose.Material.slot(content, composer);
-        } finally {
-            standin.compose.UiTree.close();
-        }
+        a1.m_2.d(onDismissRequest, modifier, properties, content, composer, changed, defaults);
     }
 
     private DialogHost() {
