@@ -1,43 +1,16 @@
 package app.compose;
 
 /**
- * Stand-in for androidx.compose.material3 Scaffold under a given name.
+ * Stand-in for androidx.compose.material3 Scaffold under a given name: scaffold and show hand on
+ * to app.compose.ga.a (ScaffoldKt under its shrunk name), which records it.
  */
 public class ScaffoldHost {
-    /**
-     * Scaffold: records a "Scaffold" and runs its slots inside in the order a user reads them (top
-     * bar, content, bottom bar, floating action button, snackbar host). The content gets zero
-     * padding values: the plain stand-in lays nothing out.
-     */
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
-        standin.compose.UiTree.open("Scaffold");
-        try {
-            standin.compose.Material.slot(topBar, composer);
-            standin.compose.Material.scopedSlot(content, new a0.k1_2(0f, 0f, 0f, 0f), composer);
-            standin.compose.Material.slot(bottomBar, composer);
-            standin.compose.Material.slot(floatingActionButton, composer);
-            standin.compose.Material.slot(snackbarHost, composer);
-        } finally {
-            standin.compose.UiTree.close();
-        }
+        ga.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 
-    /**
-     * Scaffold: records a "Scaffold" and runs its slots inside in the order a user reads them (top
-     * bar, content, bottom bar, floating action button, snackbar host). The content gets zero
-     * padding values: the plain stand-in lays nothing out.
-     */
     public static void show(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, Object composer, int changed, int defaults) {
-        standin.compose.UiTree.open("Scaffold");
-        try {
-            standin.compose.Material.slot(topBar, composer);
-            standin.compose.Material.scopedSlot(content, new a0.k1_2(0f, 0f, 0f, 0f), composer);
-            standin.compose.Material.slot(bottomBar, composer);
-            standin.compose.Material.slot(floatingActionButton, composer);
-            standin.compose.Material.slot(snackbarHost, composer);
-        } finally {
-            standin.compose.UiTree.close();
-        }
+        ga.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 
     private ScaffoldHost() {
