@@ -1,27 +1,12 @@
 package app.compose;
 
 /**
- * Stand-in for androidx.compose.material3 menus under its shrunk name: b is
- * DropdownMenuItem; a replays a composable whose body is not known (it records nothing).
+ * Stand-in for androidx.compose.material3 menus under its shrunk name: b is DropdownMenuItem,
+ * handed on to a1.u_2.b; a replays a composable whose body is not known (it records nothing).
  */
 public class u_2 {
-    /** DropdownMenuItem: records a "MenuItem" with onClick, its text and icon inside. */
     public static void b(Object text, Object onClick, Object modifier, Object icon, boolean enabled, Object colors, Object contentPadding, Object composer, int changed, int defaults) {
-        standin.compose.Material.button("MenuItem", onClick, enabled, modifier, null, composer);
-        standin.compose.UiNode item = lastChild();
-        standin.compose.UiNode previous = standin.compose.UiTree.begin(item);
-        try {
-            standin.compose.Material.slot(icon, composer);
-            standin.compose.Material.slot(text, composer);
-        } finally {
-            standin.compose.UiTree.begin(previous);
-        }
-    }
-
-    private static standin.compose.UiNode lastChild() {
-        standin.compose.UiNode current = standin.compose.UiTree.current();
-        return current == null || current.children.isEmpty() ? new standin.compose.UiNode("MenuItem")
-                : current.children.get(current.children.size() - 1);
+        a1.u_2.b(text, onClick, modifier, icon, enabled, colors, contentPadding, composer, changed, defaults);
     }
 
     public static void a(Object... arguments) {
