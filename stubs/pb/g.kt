@@ -1,41 +1,22 @@
 package pb
 
+import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.MissingFieldException
-import qb.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.buildClassSerialDescriptor
-import kotlinx.serialization.descriptors.element
-import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.encoding.decodeStructure
-import kotlinx.serialization.encoding.encodeStructure
 
 /**
  * Stand-in for kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer under its shrunk name: [a] is the
- * serializer object, which writes a DayBased unit (jb.k_2) as its one field "days".
+ * serializer object; it hands on to the real serializer (one field "days"), turning the shrunk unit
+ * (jb.k_2) into the real DayBased and back.
  */
 class g private constructor() : KSerializer<jb.k_2> {
-    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("kotlinx.datetime.DayBased") { element<Int>("days") }
+    override val descriptor: SerialDescriptor get() = DayBasedDateTimeUnitSerializer.descriptor
 
-    @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
-    override fun serialize(encoder: Encoder, value: jb.k_2) {
-        encoder.encodeStructure(descriptor) { encodeIntElement(descriptor, 0, value.days) }
-    }
+    override fun serialize(encoder: Encoder, value: jb.k_2) = DayBasedDateTimeUnitSerializer.serialize(encoder, value.toKotlinx())
 
-    @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
-    override fun deserialize(decoder: Decoder): jb.k_2 = decoder.decodeStructure(descriptor) {
-        var value: Int? = null
-        while (true) {
-            when (val index = decodeElementIndex(descriptor)) {
-                0 -> value = decodeIntElement(descriptor, 0)
-                CompositeDecoder.DECODE_DONE -> break
-                else -> throw UnknownFieldException(index)
-            }
-        }
-        jb.k_2(value ?: throw MissingFieldException("days", descriptor.serialName))
-    }
+    override fun deserialize(decoder: Decoder): jb.k_2 = jb.k_2(DayBasedDateTimeUnitSerializer.deserialize(decoder).days)
 
     companion object {
         @JvmField

@@ -1,41 +1,22 @@
 package pb
 
+import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.MissingFieldException
-import qb.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.buildClassSerialDescriptor
-import kotlinx.serialization.descriptors.element
-import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.encoding.decodeStructure
-import kotlinx.serialization.encoding.encodeStructure
 
 /**
  * Stand-in for kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer under its shrunk name: [a] is the
- * serializer object, which writes a MonthBased unit (jb.m_2) as its one field "months".
+ * serializer object; it hands on to the real serializer (one field "months"), turning the shrunk unit
+ * (jb.m_2) into the real MonthBased and back.
  */
 class l_2 private constructor() : KSerializer<jb.m_2> {
-    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("kotlinx.datetime.MonthBased") { element<Int>("months") }
+    override val descriptor: SerialDescriptor get() = MonthBasedDateTimeUnitSerializer.descriptor
 
-    @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
-    override fun serialize(encoder: Encoder, value: jb.m_2) {
-        encoder.encodeStructure(descriptor) { encodeIntElement(descriptor, 0, value.months) }
-    }
+    override fun serialize(encoder: Encoder, value: jb.m_2) = MonthBasedDateTimeUnitSerializer.serialize(encoder, value.toKotlinx())
 
-    @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
-    override fun deserialize(decoder: Decoder): jb.m_2 = decoder.decodeStructure(descriptor) {
-        var value: Int? = null
-        while (true) {
-            when (val index = decodeElementIndex(descriptor)) {
-                0 -> value = decodeIntElement(descriptor, 0)
-                CompositeDecoder.DECODE_DONE -> break
-                else -> throw UnknownFieldException(index)
-            }
-        }
-        jb.m_2(value ?: throw MissingFieldException("months", descriptor.serialName))
-    }
+    override fun deserialize(decoder: Decoder): jb.m_2 = jb.m_2(MonthBasedDateTimeUnitSerializer.deserialize(decoder).months)
 
     companion object {
         @JvmField

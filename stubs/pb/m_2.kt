@@ -1,41 +1,22 @@
 package pb
 
+import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.MissingFieldException
-import qb.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.buildClassSerialDescriptor
-import kotlinx.serialization.descriptors.element
-import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.encoding.decodeStructure
-import kotlinx.serialization.encoding.encodeStructure
 
 /**
  * Stand-in for kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer under its shrunk name: [a] is the
- * serializer object, which writes a TimeBased unit (jb.o_2) as its one field "nanoseconds".
+ * serializer object; it hands on to the real serializer (one field "nanoseconds"), turning the shrunk unit
+ * (jb.o_2) into the real TimeBased and back.
  */
 class m_2 private constructor() : KSerializer<jb.o_2> {
-    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("kotlinx.datetime.TimeBased") { element<Long>("nanoseconds") }
+    override val descriptor: SerialDescriptor get() = TimeBasedDateTimeUnitSerializer.descriptor
 
-    @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
-    override fun serialize(encoder: Encoder, value: jb.o_2) {
-        encoder.encodeStructure(descriptor) { encodeLongElement(descriptor, 0, value.nanoseconds) }
-    }
+    override fun serialize(encoder: Encoder, value: jb.o_2) = TimeBasedDateTimeUnitSerializer.serialize(encoder, value.toKotlinx())
 
-    @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
-    override fun deserialize(decoder: Decoder): jb.o_2 = decoder.decodeStructure(descriptor) {
-        var value: Long? = null
-        while (true) {
-            when (val index = decodeElementIndex(descriptor)) {
-                0 -> value = decodeLongElement(descriptor, 0)
-                CompositeDecoder.DECODE_DONE -> break
-                else -> throw UnknownFieldException(index)
-            }
-        }
-        jb.o_2(value ?: throw MissingFieldException("nanoseconds", descriptor.serialName))
-    }
+    override fun deserialize(decoder: Decoder): jb.o_2 = jb.o_2(TimeBasedDateTimeUnitSerializer.deserialize(decoder).nanoseconds)
 
     companion object {
         @JvmField
