@@ -4,11 +4,9 @@ package jb;
  * Stand-in for kotlinx.datetime.LocalDateTime under its shrunk name: a date (a()) and a time of
  * day (b()), over the same java.time values; of(instant, zone) and toInstant(zone) convert.
  */
-public final class b0_2 implements Comparable<b0_2>, datetime.DateTimeValue {
-    public final java.time.LocalDateTime d;
-
+public final class b0_2 extends datetime.DateTimeValue<java.time.LocalDateTime, b0_2> {
     public b0_2(java.time.LocalDateTime value) {
-        this.d = value;
+        super(value);
     }
 
     public b0_2(v_2 date, d0_2 time) {
@@ -25,26 +23,6 @@ public final class b0_2 implements Comparable<b0_2>, datetime.DateTimeValue {
 
     public kotlinx.datetime.LocalDateTime toKotlinx() {
         return new kotlinx.datetime.LocalDateTime(d);
-    }
-
-    @Override
-    public int compareTo(b0_2 other) {
-        return d.compareTo(other.d);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof b0_2 && ((b0_2) other).d.equals(d);
-    }
-
-    @Override
-    public int hashCode() {
-        return d.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return d.toString();
     }
 
     /** instant.toLocalDateTime(timeZone). */

@@ -7,11 +7,9 @@ import java.time.LocalTime;
  * java.time.LocalTime (d). The five-argument constructor leaves the fields that mask marks
  * (4: second, 8: nanosecond) at 0.
  */
-public final class d0_2 implements Comparable<d0_2>, datetime.DateTimeValue {
-    public final LocalTime d;
-
+public final class d0_2 extends datetime.DateTimeValue<LocalTime, d0_2> {
     public d0_2(LocalTime value) {
-        this.d = value;
+        super(value);
     }
 
     public d0_2(int hour, int minute, int second, int nanosecond) {
@@ -24,25 +22,5 @@ public final class d0_2 implements Comparable<d0_2>, datetime.DateTimeValue {
 
     public kotlinx.datetime.LocalTime toKotlinx() {
         return new kotlinx.datetime.LocalTime(d);
-    }
-
-    @Override
-    public int compareTo(d0_2 other) {
-        return d.compareTo(other.d);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof d0_2 && ((d0_2) other).d.equals(d);
-    }
-
-    @Override
-    public int hashCode() {
-        return d.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return d.toString();
     }
 }

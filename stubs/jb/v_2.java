@@ -8,11 +8,9 @@ import java.time.Month;
  * is a value class over the same java.time.LocalDate (d); toKotlinx() gives the real one.
  * b() is dayOfWeek, c() month.
  */
-public final class v_2 implements Comparable<v_2>, app.calendar.CalendarDate, datetime.DateTimeValue {
-    public final LocalDate d;
-
+public final class v_2 extends datetime.DateTimeValue<LocalDate, v_2> implements app.calendar.CalendarDate {
     public v_2(LocalDate value) {
-        this.d = value;
+        super(value);
     }
 
     public v_2(int year, int monthNumber, int dayOfMonth) {
@@ -44,25 +42,5 @@ public final class v_2 implements Comparable<v_2>, app.calendar.CalendarDate, da
     /** month. */
     public Month c() {
         return d.getMonth();
-    }
-
-    @Override
-    public int compareTo(v_2 other) {
-        return d.compareTo(other.d);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof v_2 && ((v_2) other).d.equals(d);
-    }
-
-    @Override
-    public int hashCode() {
-        return d.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return d.toString();
     }
 }
