@@ -35,37 +35,10 @@ public interface a extends KSerializer<Object> {
         return serializer instanceof a ? (a) serializer : new SerializerOf((KSerializer<Object>) serializer);
     }
 
-    /** A real serializer under the shrunk name; every member hands on to it. */
-    final class SerializerOf implements a {
-        public final KSerializer<Object> real;
-
+    /** A real serializer under the shrunk name; every member hands on to it (ub.SerializerView). */
+    final class SerializerOf extends ub.SerializerView {
         SerializerOf(KSerializer<Object> real) {
-            this.real = real;
-        }
-
-        @Override
-        public sb.g d() {
-            return sb.g.of(real.getDescriptor());
-        }
-
-        @Override
-        public Object c(tb.b_2 decoder) {
-            return real.deserialize(decoder);
-        }
-
-        @Override
-        public SerialDescriptor getDescriptor() {
-            return real.getDescriptor();
-        }
-
-        @Override
-        public Object deserialize(Decoder decoder) {
-            return real.deserialize(decoder);
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Object value) {
-            real.serialize(encoder, value);
+            super(real);
         }
     }
 }
