@@ -1,17 +1,8 @@
 package layoutkit;
 
-/** Stand-in for a placement lambda (PlacementScope -> Unit placing one placeable) under a readable name. Plain: nothing is placed. */
-public class PlaceAction implements ha.d_2 {
-    public final Object placeable;
-    public final int kind;
-
+/** Stand-in for a placement lambda under another readable name: app.locale.PlaceAction is the lambda. */
+public class PlaceAction extends app.locale.PlaceAction {
     public PlaceAction(Object placeable, int kind) {
-        this.placeable = placeable;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object j(Object placementScope) {
-        return s9.z_2.a;
+        super(placeable, kind);
     }
 }
