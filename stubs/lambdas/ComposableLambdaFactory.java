@@ -1,18 +1,7 @@
 package lambdas;
 
-/**
- * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the readable name
- * lambdas.ComposableLambdaFactory: composableLambda and create are rememberComposableLambda (m1.j.d).
- */
-public final class ComposableLambdaFactory {
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under another readable name: app.composable.ComposableLambdaFactory holds it. */
+public final class ComposableLambdaFactory extends app.composable.ComposableLambdaFactory {
     private ComposableLambdaFactory() {
-    }
-
-    public static m1.d_2 composableLambda(int key, Object block, standin.compose.ComposerCore composer) {
-        return m1.j.d(key, block, composer);
-    }
-
-    public static m1.d_2 create(int key, Object block, standin.compose.ComposerCore composer) {
-        return m1.j.d(key, block, composer);
     }
 }

@@ -2,10 +2,11 @@ package app.composable;
 
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the readable name
- * app.composable.ComposableLambdaFactory: composableLambda and create are rememberComposableLambda (m1.j.d).
+ * app.composable.ComposableLambdaFactory: composableLambda and create are rememberComposableLambda (m1.j.d). Its other
+ * readable names extend this class.
  */
-public final class ComposableLambdaFactory {
-    private ComposableLambdaFactory() {
+public class ComposableLambdaFactory {
+    protected ComposableLambdaFactory() {
     }
 
     public static m1.d_2 composableLambda(int key, Object block, standin.compose.ComposerCore composer) {

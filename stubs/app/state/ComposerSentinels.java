@@ -1,15 +1,7 @@
 package app.state;
 
-/**
- * Stand-in for androidx.compose.runtime.Composer.Companion under the readable name
- * app.state.ComposerSentinels: each field is Composer.Empty (e1.n_2.a), the empty-slot marker.
- */
-public final class ComposerSentinels {
-    public static final e1.v0 EMPTY = e1.n_2.a;
-    public static final e1.v0 empty = e1.n_2.a;
-    public static final e1.v0 Empty = e1.n_2.a;
-    public static final e1.v0 emptySlot = e1.n_2.a;
-
+/** Stand-in for androidx.compose.runtime.Composer.Companion under another readable name: app.compose.runtime.ComposerSentinels holds it. */
+public final class ComposerSentinels extends app.compose.runtime.ComposerSentinels {
     private ComposerSentinels() {
     }
 }
