@@ -4,7 +4,8 @@ package c7;
  * Stand-in for com.airbnb.lottie.parser.moshi.JsonReader under its shrunk name: A peek (the
  * token's ordinal: 0 BEGIN_ARRAY, 1 END_ARRAY, 2 BEGIN_OBJECT, 3 END_OBJECT, 4 NAME, 5 STRING,
  * 6 NUMBER, 7 BOOLEAN, 8 NULL, 9 END_DOCUMENT), b beginArray, i endArray, e beginObject, p
- * endObject, t hasNext, I selectName, u nextBoolean, K skipName, L skipValue; h the string
+ * endObject, t hasNext, I selectName, u nextBoolean, K skipName, L skipValue,
+ * nextDouble the number at hand; h the string
  * replacement table. Abstract: the stand-in parses no animation files.
  */
 public abstract class a {
@@ -43,4 +44,6 @@ public abstract class a {
     public abstract void K();
 
     public abstract void L();
+
+    public abstract double nextDouble();
 }

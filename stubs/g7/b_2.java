@@ -16,6 +16,11 @@ public final class b_2 {
         this.g_2 = resolveResult instanceof androidx.compose.runtime.State<?> state ? state.getValue() : resolveResult;
     }
 
+    /** The defaults form that y9.f_2 builds (null arguments, mask 25): an empty holder. */
+    public b_2(Object first, Object second, Object third, int defaults) {
+        this(first, second);
+    }
+
     /**
      * The resolver copy in the first commit also gives this name to Koin's InstanceRegistry: x is
      * resolveInstance(qualifier, clazz, scopeQualifier, context), the instance of the definition

@@ -21,7 +21,7 @@ public final class ConsumerTask extends FunctionBase implements Consumer2 {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 // Only kind 0 rejects a null argument.
