@@ -1,6 +1,6 @@
 package platform;
 
-/** Stand-in for androidx.compose.ui.platform/focus/hapticfeedback under the name the first commit uses; members as called. */
+/** Stand-in for androidx.compose.ui.platform's composition locals under the name the first commit uses: LocalDensity is q2.r1_2.h. */
 public class CompositionLocals {
-    public static Object LocalDensity = null;
+    public static final Object LocalDensity = q2.r1_2.h;
 }

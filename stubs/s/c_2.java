@@ -4,6 +4,7 @@ package s;
  * Stand-in for androidx.compose.animation.core.Animatable under the name the first commit uses;
  * plain, no animation: d() is the current value.
  */
+@SuppressWarnings("unchecked")
 public class c_2 {
     public Object value;
 
@@ -17,6 +18,19 @@ public class c_2 {
     /** snapTo(value) */
     public Object e(Object value) {
         this.value = value;
+        return s9.z_2.a;
+    }
+
+    /**
+     * animateTo(animatable, targetValue, animationSpec, initialVelocity, block) with its defaults
+     * mask; plain: the value snaps to the target and the block (a Function1 over the animatable)
+     * runs once, as on the last frame.
+     */
+    public static Object c(c_2 animatable, Object targetValue, Object animationSpec, Object block, int defaults) {
+        animatable.e(targetValue);
+        if (block instanceof kotlin.jvm.functions.Function1<?, ?> frame) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) frame).invoke(animatable);
+        }
         return s9.z_2.a;
     }
 

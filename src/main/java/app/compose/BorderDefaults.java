@@ -1,11 +1,9 @@
 package app.compose;
 
-import app.compose.z9_2;
-
 public abstract class BorderDefaults {
     public static final e1.c0_2 local;
-    public static final z9_2 boundedDefault;
-    public static final z9_2 unboundedDefault;
+    public static final ElevationModifier boundedDefault;
+    public static final ElevationModifier unboundedDefault;
 
     static {
         a0.b2_2 factory = new a0.b2_2(15);
@@ -13,12 +11,12 @@ public abstract class BorderDefaults {
         long color;
         // Both shared instances use NaN radius and x1.t_2.g, the exact values create() checks
         // before reusing them.
-        boundedDefault = new z9_2(true, Float.NaN, color = x1.t_2.g);
-        unboundedDefault = new z9_2(false, Float.NaN, color);
+        boundedDefault = new ElevationModifier(true, Float.NaN, color = x1.t_2.g);
+        unboundedDefault = new ElevationModifier(false, Float.NaN, color);
     }
 
     // Bits of mask mark parameters left at their defaults; default values reuse the shared instances.
-    public static z9_2 create(float radius, int mask, long color, boolean bounded) {
+    public static ElevationModifier create(float radius, int mask, long color, boolean bounded) {
         // Each set bit overrides its argument. Example: mask 7 ignores all three arguments and
         // returns boundedDefault.
         if ((mask & 1) != 0) {
@@ -37,6 +35,6 @@ public abstract class BorderDefaults {
             }
             return unboundedDefault;
         }
-        return new z9_2(bounded, radius, color);
+        return new ElevationModifier(bounded, radius, color);
     }
 }
