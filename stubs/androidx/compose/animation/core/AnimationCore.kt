@@ -99,6 +99,31 @@ class AnimationState<T, V : AnimationVector>(
     var isRunning: Boolean = false
 }
 
+/** AnimationScope: what an animation's frame block sees (here only the last frame: the target). */
+class AnimationScope<T, V : AnimationVector>(val value: T, val velocity: Float = 0f) {
+    var isRunning: Boolean = true
+        private set
+
+    fun cancelAnimation() {
+        isRunning = false
+    }
+}
+
+/** AnimationState.copy: the same state with another value or velocity. */
+fun <T, V : AnimationVector> AnimationState<T, V>.copy(value: T = this.value, velocity: Float = this.velocity): AnimationState<T, V> =
+    AnimationState(value, velocity)
+
+/** AnimationState.animateTo: no animation; the state takes the target at once and the block sees it once. */
+suspend fun <T, V : AnimationVector> AnimationState<T, V>.animateTo(
+    targetValue: T,
+    animationSpec: AnimationSpec<T>? = null,
+    sequentialAnimation: Boolean = false,
+    block: AnimationScope<T, V>.() -> Unit = {},
+) {
+    value = targetValue
+    AnimationScope<T, V>(targetValue, velocity).block()
+}
+
 /**
  * Animatable: a value that animateTo moves to a target. Nothing animates: animateTo and snapTo
  * set the value at once; the optional block sees the final value once.
