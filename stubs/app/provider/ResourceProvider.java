@@ -1,14 +1,9 @@
 package app.provider;
 
 /**
- * Stand-in for kotlin.jvm.functions.Function0 under a renamed name: a() is invoke.
- * ha.a extends it, so a shrunk lambda can be cast to it.
+ * Stand-in for kotlin.jvm.functions.Function0 under a renamed name: ha.ResourceProvider (a() is
+ * invoke) under another name, so it extends that. ha.a extends it, so a shrunk lambda can be cast
+ * to it.
  */
-public interface ResourceProvider extends kotlin.jvm.functions.Function0<Object> {
-    Object a();
-
-    @Override
-    default Object invoke() {
-        return a();
-    }
+public interface ResourceProvider extends ha.ResourceProvider {
 }
