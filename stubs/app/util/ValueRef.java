@@ -1,7 +1,7 @@
 package app.util;
 
-/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a renamed name: value is element. */
-public final class ValueRef implements java.io.Serializable {
+/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a renamed name: value is element. app.internal.ValueRef extends it. */
+public class ValueRef implements java.io.Serializable {
     public Object value;
 
     @Override
