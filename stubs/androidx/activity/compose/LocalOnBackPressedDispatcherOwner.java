@@ -8,32 +8,26 @@ import androidx.activity.OnBackPressedDispatcherOwner;
  */
 public final class LocalOnBackPressedDispatcherOwner {
     public static final LocalOnBackPressedDispatcherOwner INSTANCE = new LocalOnBackPressedDispatcherOwner();
-    private static final ThreadLocal<OnBackPressedDispatcherOwner> CURRENT = new ThreadLocal<>();
-    /** The owner provided last, read by a composable run outside any provider (a partial recomposition). */
-    private static volatile OnBackPressedDispatcherOwner last;
+    private static final standin.compose.OwnerSlot<OnBackPressedDispatcherOwner> SLOT = new standin.compose.OwnerSlot<>();
 
     private LocalOnBackPressedDispatcherOwner() {
     }
 
+    /** Makes owner current; returns the one it replaces, to hand back to restore. */
     public static OnBackPressedDispatcherOwner provide(OnBackPressedDispatcherOwner owner) {
-        OnBackPressedDispatcherOwner previous = CURRENT.get();
-        CURRENT.set(owner);
-        if (owner != null) {
-            last = owner;
-        }
-        return previous;
+        return SLOT.provide(owner);
     }
 
     public static void restore(OnBackPressedDispatcherOwner previous) {
-        CURRENT.set(previous);
+        SLOT.restore(previous);
     }
 
+    /** The current owner: the innermost provided, else the one provided last, else null. */
     public static OnBackPressedDispatcherOwner getCurrent(Object composer) {
-        OnBackPressedDispatcherOwner owner = CURRENT.get();
-        return owner != null ? owner : last;
+        return SLOT.get();
     }
 
     public static OnBackPressedDispatcherOwner current() {
-        return getCurrent(null);
+        return SLOT.get();
     }
 }

@@ -8,32 +8,26 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class LocalLifecycleOwner {
     public static final LocalLifecycleOwner INSTANCE = new LocalLifecycleOwner();
-    private static final ThreadLocal<LifecycleOwner> CURRENT = new ThreadLocal<>();
-    /** The owner provided last, read by a composable run outside any provider (a partial recomposition). */
-    private static volatile LifecycleOwner last;
+    private static final standin.compose.OwnerSlot<LifecycleOwner> SLOT = new standin.compose.OwnerSlot<>();
 
     private LocalLifecycleOwner() {
     }
 
+    /** Makes owner current; returns the one it replaces, to hand back to restore. */
     public static LifecycleOwner provide(LifecycleOwner owner) {
-        LifecycleOwner previous = CURRENT.get();
-        CURRENT.set(owner);
-        if (owner != null) {
-            last = owner;
-        }
-        return previous;
+        return SLOT.provide(owner);
     }
 
     public static void restore(LifecycleOwner previous) {
-        CURRENT.set(previous);
+        SLOT.restore(previous);
     }
 
+    /** The current owner: the innermost provided, else the one provided last, else null. */
     public static LifecycleOwner getCurrent(Object composer) {
-        LifecycleOwner owner = CURRENT.get();
-        return owner != null ? owner : last;
+        return SLOT.get();
     }
 
     public static LifecycleOwner current() {
-        return getCurrent(null);
+        return SLOT.get();
     }
 }

@@ -10,34 +10,26 @@ import androidx.lifecycle.ViewModelStoreOwner;
  */
 public final class LocalViewModelStoreOwner {
     public static final LocalViewModelStoreOwner INSTANCE = new LocalViewModelStoreOwner();
-    private static final ThreadLocal<ViewModelStoreOwner> CURRENT = new ThreadLocal<>();
-    /** The owner provided last, read by a composable run outside any provider (a partial recomposition). */
-    private static volatile ViewModelStoreOwner last;
+    private static final standin.compose.OwnerSlot<ViewModelStoreOwner> SLOT = new standin.compose.OwnerSlot<>();
 
     private LocalViewModelStoreOwner() {
     }
 
     /** Makes owner current; returns the one it replaces, to hand back to restore. */
     public static ViewModelStoreOwner provide(ViewModelStoreOwner owner) {
-        ViewModelStoreOwner previous = CURRENT.get();
-        CURRENT.set(owner);
-        if (owner != null) {
-            last = owner;
-        }
-        return previous;
+        return SLOT.provide(owner);
     }
 
     public static void restore(ViewModelStoreOwner previous) {
-        CURRENT.set(previous);
+        SLOT.restore(previous);
     }
 
     /** The current owner: the innermost provided, else the one provided last, else null. */
     public static ViewModelStoreOwner getCurrent(Object composer) {
-        ViewModelStoreOwner owner = CURRENT.get();
-        return owner != null ? owner : last;
+        return SLOT.get();
     }
 
     public static ViewModelStoreOwner current() {
-        return getCurrent(null);
+        return SLOT.get();
     }
 }
