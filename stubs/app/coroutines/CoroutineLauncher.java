@@ -1,21 +1,7 @@
 package app.coroutines;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-
-/** Stand-in for kotlinx.coroutines' builders under a renamed name: launch (ab.y_2.x) and job (context.job). */
-public final class CoroutineLauncher {
+/** Stand-in for kotlinx.coroutines' builders under another renamed name: CoroutineScopeKt holds launch and job. */
+public final class CoroutineLauncher extends CoroutineScopeKt {
     private CoroutineLauncher() {
-    }
-
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return ab.y_2.x(scope, context, start, block, mask);
-    }
-
-    public static Job job(CoroutineContext context) {
-        return ab.y_2.p(context);
     }
 }

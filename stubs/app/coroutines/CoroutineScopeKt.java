@@ -6,9 +6,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Stand-in for kotlinx.coroutines' builders under a renamed name: launch (ab.y_2.x) and job (context.job). */
-public final class CoroutineScopeKt {
-    private CoroutineScopeKt() {
+/** Stand-in for kotlinx.coroutines' builders under a renamed name: launch (ab.y_2.x) and job (context.job).
+ * CoroutineLauncher is the same under another name and extends it. */
+public class CoroutineScopeKt {
+    protected CoroutineScopeKt() {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
