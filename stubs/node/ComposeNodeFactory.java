@@ -1,14 +1,6 @@
 package node;
 
-/**
- * Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor (a Function0 making a node)
- * under a readable name the first commit uses: it hands on to the shrunk p2.j.b.
- */
-public final class ComposeNodeFactory implements ha.a {
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor under another readable name: app.compose.node.ComposeNodeFactory makes the node. */
+public final class ComposeNodeFactory extends app.compose.node.ComposeNodeFactory {
     public static final ComposeNodeFactory companion = new ComposeNodeFactory();
-
-    @Override
-    public Object a() {
-        return p2.j.b.a();
-    }
 }
