@@ -1,7 +1,7 @@
 package app.resources;
 
-/** Stand-in for kotlinx-datetime's UtcOffsetFormat.Builder under a shrunk name in a renamed package: the parts of a format (kb.b_2). */
-public class a1_2 extends kb.b_2 {
+/** Stand-in for kotlinx-datetime's UtcOffsetFormat.Builder under a shrunk name in a renamed package: kb.a1_2. */
+public class a1_2 extends kb.a1_2 {
     public a1_2(Object structure) {
         super(structure);
     }

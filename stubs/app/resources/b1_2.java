@@ -1,15 +1,8 @@
 package app.resources;
 
-/** Stand-in for kotlinx-datetime's UtcOffsetFormat under a shrunk name in a renamed package: a format; a is its structure. */
-public class b1_2 implements kb.a {
-    public final kb.b_2.Parts a;
-
+/** Stand-in for kotlinx-datetime's UtcOffsetFormat under a shrunk name in a renamed package: kb.b1_2. */
+public class b1_2 extends kb.b1_2 {
     public b1_2(kb.b_2.Parts structure) {
-        this.a = structure;
-    }
-
-    @Override
-    public String a(Object value) {
-        return a.format(value);
+        super(structure);
     }
 }
