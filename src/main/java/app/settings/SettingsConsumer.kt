@@ -18,7 +18,8 @@ import com.apps.adrcotfas.goodtime.OnboardingScreen
  * main destination, whose label row opens the labels; the labels, which open a label's editor
  * (w7.e_2, an empty name adds one), the archived labels and the pro screen; the default label and
  * timer profiles (DefaultLabelDest), opened from the editor; the pro screen (ProDest), from the
- * labels' add button and the app menu. exportLauncher
+ * labels' add button and the app menu; About (from the app menu) and the licences,
+ * acknowledgements and support screens it opens. exportLauncher
  * and isStarted are held for the destinations not in the build yet.
  */
 class SettingsConsumer(
@@ -37,6 +38,12 @@ class SettingsConsumer(
         }
         builder.composable<MainDest> { _, _, c, _ -> MainScreen(navController, c) }
         builder.composable<app.session.ProDest> { _, _, c, _ -> app.pro.ProScreen({ navController.popBackStack() }, c) }
+        builder.composable<app.session.AboutDest> { _, _, c, _ -> app.about.AboutScreen(navController, c) }
+        builder.composable<app.session.LicensesDest> { _, _, c, _ -> app.about.LicensesScreen({ navController.popBackStack() }, c) }
+        builder.composable<app.session.AcknowledgementsDest> { _, _, c, _ -> app.about.AcknowledgementsScreen({ navController.popBackStack() }, c) }
+        builder.composable<app.routes.SupportRoute> { _, _, c, _ ->
+            app.screens.NavigationScreens.showBackButton(ha.a { navController.popBackStack(); s9.z_2.a }, c as app.runtime.Composer, 0)
+        }
         builder.composable<LabelsDest> { _, _, c, _ ->
             app.labels.LabelScreen.LabelsScreen(
                 ha.d_2 { route -> navController.navigate(route); s9.z_2.a },
