@@ -8,12 +8,13 @@ package app.compose;
 public class IconButtonComposable {
     /** TextButton: records a "Button" with onClick and enabled, its content inside. */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int defaults) {
-        standin.compose.Material.rowButton("Button", onClick, enabled, modifier, content, composer);
+        // enabled takes its default (true) when the defaults mask says so
+        standin.compose.Material.rowButton("Button", onClick, (defaults & 4) != 0 || enabled, modifier, content, composer);
     }
 
     /** TextButton: records a "Button" with onClick and enabled, its content inside. */
     public static void labelledIconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int defaults) {
-        standin.compose.Material.rowButton("Button", onClick, enabled, modifier, content, composer);
+        standin.compose.Material.rowButton("Button", onClick, (defaults & 4) != 0 || enabled, modifier, content, composer);
     }
 
     /** IconButton: records an "IconButton" with onClick and enabled, its icon inside. */

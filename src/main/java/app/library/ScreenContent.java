@@ -171,12 +171,11 @@ public final class ScreenContent implements ha.g {
                 composer.h0(rememberedSelect);
             }
             ha.d_2 onLabelDeselected = (ha.d_2) rememberedSelect;
-            boolean isLoading = ((TimerProfileUiState) state.getValue()).isLoading;
+            boolean isLoading = ((TimerProfileUiState) state.getValue()).isPro;
             a1_2 showProfileSheet = this.showAlerts;
             ha.a onEdit;
-            // An edit action exists only while the state reports loading; otherwise null is
-            // passed. Each branch uses its own group key, so switching between them discards the
-            // other branch's slots.
+            // An edit action exists only for Pro users; otherwise null is passed. Each branch uses
+            // its own group key, so switching between them discards the other branch's slots.
             if (isLoading) {
                 composer.W(1463671233);
                 Object rememberedEdit = composer.K();
@@ -239,8 +238,8 @@ public final class ScreenContent implements ha.g {
                 // to 1 it appears halfway, and on the way back it disappears halfway.
                 if (((Number) addButtonWeight.getValue()).floatValue() > 0.5F) {
                     composer.W(1424729151);
-                    // The add button is enabled exactly when the state reports loading.
-                    boolean enabled = ((TimerProfileUiState) state.getValue()).isLoading;
+                    // The add button is enabled exactly for Pro users.
+                    boolean enabled = ((TimerProfileUiState) state.getValue()).isPro;
                     r_2 weightedModifier = r1_2.a(modifierCompanion, ((Number) addButtonWeight.getValue()).floatValue());
                     // The container color is theme color a at 0.18 alpha, and the content color is
                     // a itself.
