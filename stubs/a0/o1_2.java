@@ -3,8 +3,8 @@ package a0;
 import standin.compose.LayoutPolicy;
 
 /** Stand-in for androidx.compose.foundation.layout.RowKt under the name the first commit uses. Plain: no measuring. */
-public final class o1_2 {
-    private o1_2() {
+public class o1_2 {
+    protected o1_2() {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */

@@ -3,8 +3,8 @@ package a0;
 import standin.compose.LayoutPolicy;
 
 /** Stand-in for androidx.compose.foundation.layout.ColumnKt under the name the first commit uses. Plain: no measuring. */
-public final class t_2 {
-    private t_2() {
+public class t_2 {
+    protected t_2() {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */

@@ -1,14 +1,7 @@
 package app.locale;
 
-import standin.compose.LayoutPolicy;
-
-/** Stand-in for androidx.compose.foundation.layout.RowKt under the name the first commit uses. Plain: no measuring. */
-public final class o1_2 {
+/** Stand-in for androidx.compose.foundation.layout.RowKt under the renamed package the first commit uses: a0.o1_2 holds it. */
+public final class o1_2 extends a0.o1_2 {
     private o1_2() {
-    }
-
-    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
-    public static LayoutPolicy a(Object arrangement, Object alignment, Object composer, int changed) {
-        return LayoutPolicy.rowOrColumn(arrangement, alignment, "Row");
     }
 }

@@ -1,14 +1,7 @@
 package app.locale;
 
-import standin.compose.LayoutPolicy;
-
-/** Stand-in for androidx.compose.foundation.layout.ColumnKt under the name the first commit uses. Plain: no measuring. */
-public final class t_2 {
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt under the renamed package the first commit uses: a0.t_2 holds it. */
+public final class t_2 extends a0.t_2 {
     private t_2() {
-    }
-
-    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
-    public static LayoutPolicy a(Object arrangement, Object alignment, Object composer, int changed) {
-        return LayoutPolicy.rowOrColumn(arrangement, alignment, "Column");
     }
 }
