@@ -1,17 +1,8 @@
 package app.locale;
 
-/** Stand-in for a placement lambda (PlacementScope -> Unit placing one placeable) under a readable name. Plain: nothing is placed. */
-public class PlaceAction implements ha.d_2 {
-    public final Object placeable;
-    public final int kind;
-
+/** Stand-in for a placement lambda under a readable name: a0.d0_2 (its shrunk name) is the lambda. layoutkit.PlaceAction extends this. */
+public class PlaceAction extends a0.d0_2 {
     public PlaceAction(Object placeable, int kind) {
-        this.placeable = placeable;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object j(Object placementScope) {
-        return s9.z_2.a;
+        super(placeable, kind);
     }
 }
