@@ -9,6 +9,6 @@ public class Surface {
         standin.compose.Material.slot(content, composer);
     }
 
-    private Surface() {
+    protected Surface() {
     }
 }

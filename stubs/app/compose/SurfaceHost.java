@@ -1,14 +1,7 @@
 package app.compose;
 
-/**
- * Stand-in for androidx.compose.material3.SurfaceKt (Surface) under a given name.
- */
-public class SurfaceHost {
-    /** Surface: runs its content (a surface shows nothing a user acts on by itself). */
-    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed, int defaults) {
-        standin.compose.Material.slot(content, composer);
-    }
-
+/** Stand-in for androidx.compose.material3.SurfaceKt (Surface) under another given name: app.compose.Surface holds it. */
+public final class SurfaceHost extends Surface {
     private SurfaceHost() {
     }
 }
