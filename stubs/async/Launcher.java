@@ -1,14 +1,7 @@
 package async;
 
-/**
- * Stand-in for kotlinx.coroutines' launch under a renamed name (ab.y_2.x).
- */
-public final class Launcher {
+/** Stand-in for kotlinx.coroutines' launch under a renamed name: app.coroutines.CoroutineScopeKt holds it. */
+public final class Launcher extends app.coroutines.CoroutineScopeKt {
     private Launcher() {
-    }
-
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
-        return ab.y_2.x(scope, context, start, block, mask);
     }
 }

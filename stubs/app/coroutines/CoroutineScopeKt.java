@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /** Stand-in for kotlinx.coroutines' builders under a renamed name: launch (ab.y_2.x) and job (context.job).
- * CoroutineLauncher is the same under another name and extends it. */
+ * CoroutineLauncher, tasks.Tasks and async.Launcher are the same under other names and extend it. */
 public class CoroutineScopeKt {
     protected CoroutineScopeKt() {
     }
