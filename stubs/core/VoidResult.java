@@ -1,16 +1,9 @@
 package core;
 
-/** Stand-in for kotlin.Unit under a renamed name that callers also use as a declared type
- * ("Unit unit = Unit.INSTANCE"), so it is its own singleton; where a real Unit is needed the callers
- * return s9.z_2.a. */
-public final class VoidResult {
+/** Stand-in for kotlin.Unit under another renamed name, as a declared type: core.Unit is the value. */
+public final class VoidResult extends core.Unit {
     public static final VoidResult INSTANCE = new VoidResult();
 
     private VoidResult() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
     }
 }
