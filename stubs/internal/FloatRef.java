@@ -1,13 +1,5 @@
 package internal;
 
-/**
- * Stand-in for kotlin.jvm.internal.Ref.FloatRef under a renamed name: value is element.
- */
-public final class FloatRef implements java.io.Serializable {
-    public float value;
-
-    @Override
-    public String toString() {
-        return String.valueOf(value);
-    }
+/** Stand-in for kotlin.jvm.internal.Ref.FloatRef under another renamed name: refs.FloatBox is the ref. */
+public final class FloatRef extends refs.FloatBox {
 }

@@ -1,13 +1,5 @@
 package intrinsics;
 
-/**
- * Stand-in for kotlin.jvm.internal.Ref.BooleanRef under a renamed name: value is element.
- */
-public final class MutableFlag implements java.io.Serializable {
-    public boolean value;
-
-    @Override
-    public String toString() {
-        return String.valueOf(value);
-    }
+/** Stand-in for kotlin.jvm.internal.Ref.BooleanRef under another renamed name: refs.BooleanBox is the ref. */
+public final class MutableFlag extends refs.BooleanBox {
 }

@@ -1,9 +1,9 @@
 package refs;
 
 /**
- * Stand-in for kotlin.jvm.internal.Ref.BooleanRef under a renamed name: value is element.
+ * Stand-in for kotlin.jvm.internal.Ref.BooleanRef under a renamed name: value is element. intrinsics.MutableFlag extends it.
  */
-public final class BooleanBox implements java.io.Serializable {
+public class BooleanBox implements java.io.Serializable {
     public boolean value;
 
     @Override

@@ -1,9 +1,9 @@
 package refs;
 
 /**
- * Stand-in for kotlin.jvm.internal.Ref.FloatRef under a renamed name: value is element.
+ * Stand-in for kotlin.jvm.internal.Ref.FloatRef under a renamed name: value is element. internal.FloatRef extends it.
  */
-public final class FloatBox implements java.io.Serializable {
+public class FloatBox implements java.io.Serializable {
     public float value;
 
     @Override

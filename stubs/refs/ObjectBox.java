@@ -1,13 +1,5 @@
 package refs;
 
-/**
- * Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a renamed name: value is element.
- */
-public final class ObjectBox implements java.io.Serializable {
-    public Object value;
-
-    @Override
-    public String toString() {
-        return String.valueOf(value);
-    }
+/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef under another renamed name: app.util.ValueRef is the ref. */
+public final class ObjectBox extends app.util.ValueRef {
 }

@@ -1,6 +1,6 @@
 package app.util;
 
-/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a renamed name: value is element. app.internal.ValueRef extends it. */
+/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a renamed name: value is element. app.internal.ValueRef and refs.ObjectBox extend it. */
 public class ValueRef implements java.io.Serializable {
     public Object value;
 
