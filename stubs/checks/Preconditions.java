@@ -1,8 +1,9 @@
 package checks;
 
-/** Stand-in for the compose foundation's precondition helpers (InlineClassHelper) under the name the first commit uses: fail throws IllegalArgumentException. */
-public final class Preconditions {
-    private Preconditions() {
+/** Stand-in for the compose foundation's precondition helpers (InlineClassHelper) under the name the first commit uses: fail throws IllegalArgumentException.
+ * checks.RequireCheck and app.preconditions.RequireCheck extend it. */
+public class Preconditions {
+    protected Preconditions() {
     }
 
     public static void fail(String message) {

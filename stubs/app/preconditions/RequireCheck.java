@@ -1,11 +1,7 @@
 package app.preconditions;
 
-/** Stand-in for the compose foundation's precondition helpers (InlineClassHelper) under the name the first commit uses: fail throws IllegalArgumentException. */
-public final class RequireCheck {
+/** Stand-in for the compose foundation's precondition helpers under another name: checks.Preconditions holds fail. */
+public final class RequireCheck extends checks.Preconditions {
     private RequireCheck() {
-    }
-
-    public static void fail(String message) {
-        throw new IllegalArgumentException(message);
     }
 }
