@@ -2,16 +2,9 @@ package app.slots;
 
 import java.util.List;
 
-/**
- * Stand-in for one of com.airbnb.lottie's keyframe animations under a readable name (kind picks
- * which value type it animates); plain: it
- * holds its keyframes (Step).
- */
-public class BackSlot extends Step {
-    public final int kind;
-
+/** Stand-in for one of com.airbnb.lottie's keyframe animations under another readable name: app.step.HeadStep holds its keyframes (kind picks the value type). */
+public class BackSlot extends app.step.HeadStep {
     public BackSlot(int kind, List<?> keyframes) {
-        super(keyframes);
-        this.kind = kind;
+        super(kind, keyframes);
     }
 }

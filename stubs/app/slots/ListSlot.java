@@ -2,11 +2,8 @@ package app.slots;
 
 import java.util.List;
 
-/**
- * Stand-in for one of com.airbnb.lottie's keyframe animations under a readable name; plain: it
- * holds its keyframes (Step).
- */
-public class ListSlot extends Step {
+/** Stand-in for one of com.airbnb.lottie's keyframe animations under another readable name: app.step.ListStep holds its keyframes. */
+public class ListSlot extends app.step.ListStep {
     public ListSlot(List<?> keyframes) {
         super(keyframes);
     }
