@@ -1,11 +1,8 @@
 package sqlite;
 
 /**
- * Stand-in for androidx.sqlite.SQLiteStatement under a readable invented name: it hands on to the
- * real-named one; bindText(value, index) takes its arguments in the order the first commit passes them.
+ * Stand-in for androidx.sqlite.SQLiteStatement under another readable invented name:
+ * app.sqlite.DbStatement (the real-named statement with bindText(value, index)).
  */
-public interface SqlStatement extends androidx.sqlite.SQLiteStatement {
-    default void bindText(String value, int index) {
-        bindText(index, value);
-    }
+public interface SqlStatement extends app.sqlite.DbStatement {
 }
