@@ -1,14 +1,7 @@
 package time;
 
-/**
- * Stand-in for kotlin.time.DurationKt under a renamed name: of is toDuration.
- */
-public final class Durations {
+/** Stand-in for kotlin.time.DurationKt under another renamed name: app.time.DurationConversions holds of. */
+public final class Durations extends app.time.DurationConversions {
     private Durations() {
-    }
-
-    /** value.toDuration(unit), the raw long of a Duration. */
-    public static long of(long value, sa.DurationUnit unit) {
-        return sa.g.s(value, unit);
     }
 }

@@ -1,10 +1,10 @@
 package app.time;
 
 /**
- * Stand-in for kotlin.time.DurationKt under a renamed name: of is toDuration.
+ * Stand-in for kotlin.time.DurationKt under a renamed name: of is toDuration. time.Durations extends it.
  */
-public final class DurationConversions {
-    private DurationConversions() {
+public class DurationConversions {
+    protected DurationConversions() {
     }
 
     /** value.toDuration(unit), the raw long of a Duration. */
