@@ -8,25 +8,81 @@ import java.util.Map;
 import java.util.UUID;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 /**
- * Stand-in for androidx.work.WorkManager (WorkManager is AAR-only). It runs nothing: it records
- * the requests enqueued (getEnqueued, unique work by name) and forgets the cancelled ones.
+ * Stand-in for androidx.work.WorkManager (WorkManager is AAR-only). It records the requests
+ * enqueued (getEnqueued, unique work by name), forgets the cancelled ones and runs the others on
+ * the main looper's clock: a request runs when its initial delay has passed, a periodic one again
+ * each time its interval has passed, until it is cancelled. The worker comes from the configured
+ * WorkerFactory; a CoroutineWorker's doWork runs on Dispatchers.Default while the run waits.
  */
 public final class WorkManager {
     private static WorkManager instance;
 
+    private final Context context;
+    private final WorkerFactory workerFactory;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<WorkRequest> enqueued = new ArrayList<>();
     private final Map<String, WorkRequest> unique = new LinkedHashMap<>();
 
-    private WorkManager() {
+    private WorkManager(Context context, WorkerFactory workerFactory) {
+        this.context = context == null ? null : context.getApplicationContext();
+        this.workerFactory = workerFactory != null ? workerFactory : new WorkerFactory() {
+            @Override
+            public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
+                return null;
+            }
+        };
     }
 
     public static synchronized WorkManager getInstance(Context context) {
         if (instance == null) {
-            instance = new WorkManager();
+            instance = new WorkManager(context, null);
         }
         return instance;
+    }
+
+    /** Sets up the process-wide instance with this configuration (an application's start). */
+    public static synchronized void initialize(Context context, Configuration configuration) {
+        if (instance != null) {
+            instance.handler.removeCallbacksAndMessages(null);
+        }
+        instance = new WorkManager(context, configuration.workerFactory);
+    }
+
+    /** Runs the request after delayMillis, and again every interval while it stays enqueued. */
+    private void schedule(WorkRequest request, long delayMillis) {
+        handler.postDelayed(() -> {
+            synchronized (this) {
+                if (!enqueued.contains(request)) {
+                    return;
+                }
+                if (request.repeatIntervalMillis <= 0) {
+                    enqueued.remove(request);
+                    unique.values().remove(request);
+                }
+            }
+            run(request);
+            if (request.repeatIntervalMillis > 0) {
+                synchronized (this) {
+                    if (enqueued.contains(request)) {
+                        schedule(request, request.repeatIntervalMillis);
+                    }
+                }
+            }
+        }, request, delayMillis);
+    }
+
+    private void run(WorkRequest request) {
+        WorkerParameters params = new WorkerParameters(request.getId(), request.inputData, request.tags, 0);
+        ListenableWorker worker = workerFactory.createWorkerWithDefaultFallback(context, request.workerClass.getName(), params);
+        if (worker instanceof CoroutineWorker) {
+            ((CoroutineWorker) worker).runWork();
+        } else if (worker instanceof Worker) {
+            ((Worker) worker).doWork();
+        }
     }
 
     /** Forgets the process-wide instance (a new application run). */
@@ -36,10 +92,13 @@ public final class WorkManager {
 
     public synchronized void enqueue(WorkRequest request) {
         enqueued.add(request);
+        schedule(request, request.initialDelayMillis);
     }
 
     public synchronized void enqueue(List<? extends WorkRequest> requests) {
-        enqueued.addAll(requests);
+        for (WorkRequest request : requests) {
+            enqueue(request);
+        }
     }
 
     public synchronized void enqueueUniquePeriodicWork(String name, ExistingPeriodicWorkPolicy policy, PeriodicWorkRequest request) {
@@ -57,15 +116,17 @@ public final class WorkManager {
         }
         if (old != null) {
             enqueued.remove(old);
+            handler.removeCallbacksAndMessages(old);
         }
         unique.put(name, request);
-        enqueued.add(request);
+        enqueue(request);
     }
 
     public synchronized void cancelUniqueWork(String name) {
         WorkRequest old = unique.remove(name);
         if (old != null) {
             enqueued.remove(old);
+            handler.removeCallbacksAndMessages(old);
         }
     }
 

@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import okio.Path.Companion.toPath
+import org.koin.androidx.workmanager.koin.workManagerFactory
 import org.koin.core.KoinApplication
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -23,7 +24,7 @@ import org.koin.dsl.module
 /**
  * The Koin set-up GoodtimeApplication starts with (kind 0; captured is the application): what
  * Koin's androidContext gives, the two named coroutine scopes, the database path, the tagged
- * logger, the settings DataStore, then the app's modules.
+ * logger, the settings DataStore, then the app's modules, and WorkManager's worker factory.
  */
 class KoinConfigBlock(
     private val captured: Any,
@@ -66,5 +67,7 @@ class KoinConfigBlock(
             AppModule.module.module,
             ServiceModule.module.module,
         )
+        // WorkManager makes its workers through Koin (the worker registered by its class name).
+        koinApplication.workManagerFactory()
     }
 }

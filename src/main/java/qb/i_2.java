@@ -63,6 +63,9 @@ public final class i_2 implements ha.d_2 {
                 ia.l_2.f(module, "$this$module");
                 single(module, background.JobScheduler.class, new ResourceQualifier(6, (byte) 0));
                 single(module, data.BackupRepository.class, new ResourceQualifier(7, (byte) 0));
+                // The CSV and JSON exports of the backup screen write through the real file system.
+                single(module, export.SessionExporter.class, (scope, params) -> new export.SessionExporter(
+                        app.io.FileSystem.SYSTEM, (SessionRepository) ((hd.a) scope).a(null, null, y_2.a(SessionRepository.class))));
                 return z_2.a;
             }
             case 5: {
@@ -100,6 +103,17 @@ public final class i_2 implements ha.d_2 {
                 factory(module, app.settings.TimerLabelViewModel.class, null, new app.di2.ViewModelFactory(6));
                 factory(module, app.session.ui.SessionViewModel.class, null, new app.di2.ViewModelFactory(7));
                 factory(module, app.session.ui.ArchiveViewModel.class, null, new app.di2.ViewModelFactory(8));
+                // The backup screen's view model.
+                factory(module, app.backupui.ImportSettings.class, null, (scope, params) -> {
+                    hd.a koin = (hd.a) scope;
+                    return new app.backupui.ImportSettings(
+                            (app.settings2.SettingsRepository) koin.a(null, null, y_2.a(PermissionStateHolder.class)),
+                            (backup.BackupManager) koin.a(null, null, y_2.a(backup.BackupManager.class)),
+                            (app.backup.FileCreatorLauncher) koin.a(null, null, y_2.a(app.backup.FileCreatorLauncher.class)),
+                            (data.BackupRepository) koin.a(null, null, y_2.a(data.BackupRepository.class)),
+                            (export.SessionExporter) koin.a(null, null, y_2.a(export.SessionExporter.class)),
+                            (autobackup.AutoBackupManager) koin.a(null, null, y_2.a(autobackup.AutoBackupManager.class)));
+                });
                 return z_2.a;
             }
             default:

@@ -41,6 +41,7 @@ public final class AppDriver {
         };
         Context app = RuntimeEnvironment.getApplication();
         installProviders(app);
+        installDocuments(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         try {
             ActivityInfo info = app.getPackageManager().getActivityInfo(launch.getComponent(), 0);
@@ -80,6 +81,102 @@ public final class AppDriver {
             }
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** The application whose documents provider (the pickers' side) is set up. */
+    private static Context documentsOf;
+
+    /** Sets up the documents provider the pickers answer from, once per application. */
+    private static void installDocuments(Context app) {
+        if (documentsOf == app) {
+            return;
+        }
+        documentsOf = app;
+        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+        info.authority = HostDocuments.AUTHORITY;
+        info.exported = true;
+        info.grantUriPermissions = true;
+        info.readPermission = android.Manifest.permission.MANAGE_DOCUMENTS;
+        info.writePermission = android.Manifest.permission.MANAGE_DOCUMENTS;
+        Robolectric.buildContentProvider(HostDocuments.class).create(info);
+    }
+
+    /**
+     * Answers the latest open document picker as the system's would, with the file or folder at
+     * path: create document (a folder there gets a new file of the suggested name), open document,
+     * or open document tree (the folder, made if missing).
+     */
+    @SuppressWarnings("unchecked")
+    public AppDriver pick(String path) {
+        d.h_2.Request request = null;
+        // The app may still be on its way to the picker (work in the background, a short delay).
+        for (int round = 0; round < 100 && request == null; round++) {
+            synchronized (d.h_2.LAUNCHED) {
+                for (int i = d.h_2.LAUNCHED.size() - 1; i >= 0 && request == null; i--) {
+                    if (d.h_2.LAUNCHED.get(i).launcher.contract instanceof androidx.activity.result.contract.ActivityResultContract) {
+                        request = d.h_2.LAUNCHED.remove(i);
+                    }
+                }
+            }
+            if (request == null) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                pause();
+            }
+        }
+        if (request == null) {
+            throw new AssertionError("no document picker is open");
+        }
+        androidx.activity.result.contract.ActivityResultContract<Object, Object> contract =
+                (androidx.activity.result.contract.ActivityResultContract<Object, Object>) request.launcher.contract;
+        Intent intent = contract.createIntent(activity(), request.input);
+        java.io.File file = new java.io.File(path).getAbsoluteFile();
+        android.net.Uri answer;
+        try {
+            switch (intent.getAction()) {
+                case Intent.ACTION_CREATE_DOCUMENT:
+                    if (file.isDirectory()) {
+                        file = HostDocuments.create(file, intent.getStringExtra(Intent.EXTRA_TITLE));
+                    } else {
+                        file.getParentFile().mkdirs();
+                        file.createNewFile();
+                    }
+                    answer = android.provider.DocumentsContract.buildDocumentUri(HostDocuments.AUTHORITY, file.getPath());
+                    break;
+                case Intent.ACTION_OPEN_DOCUMENT:
+                    if (!file.isFile()) {
+                        throw new AssertionError("no file " + file);
+                    }
+                    answer = android.provider.DocumentsContract.buildDocumentUri(HostDocuments.AUTHORITY, file.getPath());
+                    break;
+                case Intent.ACTION_OPEN_DOCUMENT_TREE:
+                    file.mkdirs();
+                    answer = android.provider.DocumentsContract.buildTreeDocumentUri(HostDocuments.AUTHORITY, file.getPath());
+                    break;
+                default:
+                    throw new AssertionError("not a document picker: " + intent);
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        Intent result = new Intent().setData(answer).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION
+                | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+        String before = screen();
+        request.launcher.deliver(contract.parseResult(Activity.RESULT_OK, result));
+        // The answer is handled in the background; wait until the screen tells of it.
+        for (int round = 0; round < 300 && screen().equals(before); round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            pause();
+        }
+        settle();
+        return this;
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.backup.BackupHost;
+import backup.BackupManager;
 import app.backupui.ImportSettings;
 import app.backupui.ImportState;
 import app.settings2.RecordCache;
@@ -147,7 +147,7 @@ public final class SuspendTask extends SuspendLambda implements BiFunction {
             case 1:
                 return new SuspendTask((e1.a1_2) this.receiver, (b5.m_2) captured, (o1.q_2) extra, continuation, 1);
             case 2:
-                return new SuspendTask((BackupHost) this.receiver, (d.h_2) captured, (d.h_2) extra, continuation, 2);
+                return new SuspendTask((BackupManager) this.receiver, (d.h_2) captured, (d.h_2) extra, continuation, 2);
             case 3:
                 return new SuspendTask((Context) this.receiver, (ImportSettings) captured, (e1.a1_2) extra, continuation, 3);
             case 4:
@@ -235,7 +235,7 @@ public final class SuspendTask extends SuspendLambda implements BiFunction {
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     k5.y_2.U(result);
-                    BackupHost backupHost = (BackupHost) this.receiver;
+                    BackupManager backupHost = (BackupManager) this.receiver;
                     d.h_2 importLauncher = (d.h_2) captured;
                     d.h_2 backupLauncher = (d.h_2) extra;
                     backupHost.getClass();

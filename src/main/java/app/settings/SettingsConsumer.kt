@@ -2,6 +2,7 @@ package app.settings
 
 import androidx.navigation.NavGraphBuilder
 import app.routes.StartRoute
+import app.session.BackupDest
 import app.session.LabelsDest
 import app.session.MainDest
 import app.sheet.SheetController
@@ -39,5 +40,6 @@ class SettingsConsumer(
                 null, c as app.runtime.Composer, 0,
             )
         }
+        builder.composable<BackupDest> { _, _, c, _ -> app.backupui.BackupScreen({ navController.popBackStack() }, c) }
     }
 }

@@ -50,4 +50,6 @@ data class RecordState(
     val vibrationStrength: Int = 3,
     val overrideSoundProfile: Boolean = false,
     val screenFlash: Boolean = false,
+    /** The automatic backup's folder and switch (stored as JSON by SuspendTask kind 6). */
+    val recordCache: RecordCache = RecordCache(),
 )

@@ -57,5 +57,7 @@ fun Preferences.toRecordState(json: kotlinx.serialization.json.Json): RecordStat
         vibrationStrength = this[SettingsKeys.vibrationStrength] ?: defaults.vibrationStrength,
         overrideSoundProfile = this[SettingsKeys.overrideSoundProfile] ?: defaults.overrideSoundProfile,
         screenFlash = this[SettingsKeys.screenFlash] ?: defaults.screenFlash,
+        recordCache = this[SettingsKeys.recordCache]?.let { json.decodeFromString(RecordCache.serializer(), it) as RecordCache }
+            ?: defaults.recordCache,
     )
 }

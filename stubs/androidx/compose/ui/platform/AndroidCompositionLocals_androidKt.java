@@ -8,7 +8,7 @@ import java.util.function.Supplier;
  * Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under its real
  * name: a_2 = LocalConfiguration, b = LocalContext, f = LocalView. Where no provider sets them,
  * they come from the host that runs the content: the context is the activity provided as the
- * lifecycle owner (ComponentActivityKt.runContent), the configuration its resources' and the view
+ * lifecycle owner, or inside a NavHost as the back-dispatcher owner (ComponentActivityKt.runContent), the configuration its resources' and the view
  * its window's decor view. Outside any host they are "not present", as in Compose.
  */
 public final class AndroidCompositionLocals_androidKt {
@@ -44,6 +44,12 @@ public final class AndroidCompositionLocals_androidKt {
     private static Context hostContext(String name) {
         Object owner = androidx.lifecycle.compose.LocalLifecycleOwner.current();
         if (owner instanceof Context context) {
+            return context;
+        }
+        // Inside a NavHost the lifecycle owner is the destination's entry; the activity is still
+        // the back-dispatcher owner the host provided.
+        Object activity = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current();
+        if (activity instanceof Context context) {
             return context;
         }
         throw new IllegalStateException("CompositionLocal " + name + " not present");
