@@ -16,6 +16,19 @@ public class b_2 {
     }
 
     /**
+     * R(record, detail) and T(detail): the app's mapping of a record with its optional detail
+     * (app/compose/SuspendBranch.kt kinds 13 and 14, which nothing builds yet); the first commit
+     * gives neither body nor result type, so the record is paired with the detail as it is.
+     */
+    public static kotlin.Pair<Object, Object> R(Object record, Object detail) {
+        return new kotlin.Pair<>(record, detail);
+    }
+
+    public static Object T(Object detail) {
+        return detail;
+    }
+
+    /**
      * As a type it is also androidx.core's WindowInsetsControllerCompat.Impl (f4.d1_2, e1_2, g1_2
      * by SDK level): I() hides the system bars, O() lets them show transiently by swipe.
      */
@@ -131,11 +144,11 @@ public class b_2 {
      * the label has loaded and the edited name is neither blank nor another label's.
      */
     public static boolean J(s7.a state) {
-        return !state.a && !state.h.a.trim().isEmpty() && !state.nameTaken();
+        return !state.a && !state.h.name.trim().isEmpty() && !state.nameTaken();
     }
 
     /** The row that stores the label (app.dropdown.TimerProfileMapper.toEntity). */
-    public static profile.store.ItemConverter W(p7.a label) {
+    public static profile.store.ItemConverter W(app.labels.ListItem label) {
         return app.dropdown.TimerProfileMapper.toEntity(label);
     }
 
