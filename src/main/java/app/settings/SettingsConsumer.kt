@@ -50,6 +50,8 @@ class SettingsConsumer(
                 null, c as app.runtime.Composer, 0,
             )
         }
-        builder.composable<BackupDest> { _, _, c, _ -> app.backupui.BackupScreen({ navController.popBackStack() }, c) }
+        builder.composable<BackupDest> { _, _, c, _ ->
+            app.backupui.BackupScreen({ navController.popBackStack() }, { navController.navigate(app.session.ProDest.INSTANCE) }, c)
+        }
     }
 }
