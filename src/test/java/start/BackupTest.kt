@@ -36,13 +36,9 @@ class BackupTest {
 
     private fun sessions(): List<Session> = runBlocking { repository.observeSessions().first() }
 
-    /**
-     * The label "Reading" and two sessions (a work session on it, a break on the default label);
-     * backup is a premium feature, so the test's own call makes the billing stand-in answer paid.
-     */
+    /** The label "Reading" and two sessions (a work session on it, a break on the default label). */
     private fun openBackupWithData() {
         app.start()
-        GlobalContext.get().get<billing.BillingService>().setPaidForTest()
         val writer = GlobalContext.get().get<profile.store.TimerProfileBatchWriter>()
         storage.performBlocking(writer.database, false, true) { c ->
             writer.insertAdapter.insertReturning(c, profile.store.ItemConverter("Reading", 3L, 1L))
@@ -50,15 +46,6 @@ class BackupTest {
             repository.sessionDao.insertAdapter.insertReturning(c, Session(end = 1_700_000_600_000, duration = 5, isWork = false))
         }
         app.click("Close").click("Open app menu").click("Backup and restore")
-    }
-
-    @Test
-    fun unpaidTheRowsAreDisabledAndTheFirstOpensThePremiumScreen() {
-        app.start().click("Close").click("Open app menu").click("Backup and restore")
-        assertTrue(runCatching { app.click("Export backup") }.isFailure)
-        assertTrue(app.screen(), app.screen().contains("Checkbox checked=false onCheckedChange=null enabled=false"))
-        app.click("Unlock premium to access features")
-        assertTrue(app.screen(), app.screen().contains("route=com.apps.adrcotfas.goodtime.main.ProDest"))
     }
 
     @Test

@@ -29,11 +29,9 @@ import standin.compose.Effects
  * backup manager (app/compose/SuspendTask kind 2) and the folder launcher whose answer
  * app/locale/ActionDispatcher case 21 stores, the check of the folder's permission (SuspendTask
  * kind 3), and one row a job: export a backup, restore one, export CSV, export JSON, and the
- * automatic backup switch (on asks for the folder; off clears it). Backup and export is a premium
- * feature (feature_backup_title on the pro screen): unpaid, the rows are disabled and a first row
- * (unlock_premium_to_access_features) opens the pro screen.
+ * automatic backup switch (on asks for the folder; off clears it).
  */
-fun BackupScreen(onNavigateBack: () -> Unit, onNavigateToPro: () -> Unit, composer: Any?) {
+fun BackupScreen(onNavigateBack: () -> Unit, composer: Any?) {
     val c = composer as ComposerCore
     val owner = ViewModelOwnerProvider.current(c)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -43,7 +41,6 @@ fun BackupScreen(onNavigateBack: () -> Unit, onNavigateToPro: () -> Unit, compos
     ) as ImportSettings
     val context = (c as e1.s_2).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
     val state = standin.compose.Flows.collectAsState(viewModel.uiState, c)
-    val pro = standin.compose.Flows.collectAsState(app.pro.isPro(), c).value == true
     val backupManager = viewModel.backupManager
     val importLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
         ActivityResultContracts.OpenDocument(), { uri: Uri? -> backupManager.onDocumentOpened(uri) }, c,
@@ -63,14 +60,13 @@ fun BackupScreen(onNavigateBack: () -> Unit, onNavigateToPro: () -> Unit, compos
         null, null, null, 0, 0L, 0L, null,
         { _: Any?, cc: Any?, _: Any? ->
             val settings = (state.value as ImportState).settings
-            if (!pro) row(text(app.resources2.StatsStringResources(7), cc), null, true, cc) { onNavigateToPro() }
-            row(text(IntroStringResources(20), cc), text(SettingsStringResources(7), cc), pro, cc) { viewModel.backup() }
-            row(text(StringLabelsResources(4), cc), null, pro, cc) { viewModel.restore() }
-            row(text(LabelsResources(1), cc), null, pro, cc) { viewModel.exportCsv() }
-            row(text(LabelsResources(12), cc), null, pro, cc) { viewModel.exportJson() }
+            row(text(IntroStringResources(20), cc), text(SettingsStringResources(7), cc), cc) { viewModel.backup() }
+            row(text(StringLabelsResources(4), cc), null, cc) { viewModel.restore() }
+            row(text(LabelsResources(1), cc), null, cc) { viewModel.exportCsv() }
+            row(text(LabelsResources(12), cc), null, cc) { viewModel.exportJson() }
             val folder = if (settings.enabled) Uri.parse(settings.uri).lastPathSegment else null
             LabelledField.CheckboxWithTitle(
-                null, text(SettingsStringResources(6), cc), folder, settings.enabled, pro,
+                null, text(SettingsStringResources(6), cc), folder, settings.enabled, true,
                 ha.d_2 { checked ->
                     if (checked == true) folderLauncher.K(null) else viewModel.update(RecordCache())
                     s9.z_2.a
@@ -85,8 +81,7 @@ fun BackupScreen(onNavigateBack: () -> Unit, onNavigateToPro: () -> Unit, compos
 private fun text(resource: () -> Any?, composer: Any?): String =
     StringResourcesKt.stringResource(resource() as StringResource, composer)
 
-/** One row: its title, an optional description, and what a click does while it is enabled. */
-private fun row(title: String, subtitle: String?, enabled: Boolean, composer: Any?, onClick: () -> Unit) {
-    val click = if (enabled) ha.a { onClick(); s9.z_2.a } else null
-    LabelledField.TwoLineListItem(null, title, subtitle, null, null, click, enabled, composer as e1.s_2, 0, 1 or 8 or 0x10)
+/** One row: its title, an optional description, and what a click does. */
+private fun row(title: String, subtitle: String?, composer: Any?, onClick: () -> Unit) {
+    LabelledField.TwoLineListItem(null, title, subtitle, null, null, ha.a { onClick(); s9.z_2.a }, true, composer as e1.s_2, 0, 1 or 8 or 0x10)
 }

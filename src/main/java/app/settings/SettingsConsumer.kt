@@ -50,8 +50,6 @@ class SettingsConsumer(
                 null, c as app.runtime.Composer, 0,
             )
         }
-        builder.composable<BackupDest> { _, _, c, _ ->
-            app.backupui.BackupScreen({ navController.popBackStack() }, { navController.navigate(app.session.ProDest.INSTANCE) }, c)
-        }
+        builder.composable<BackupDest> { _, _, c, _ -> app.backupui.BackupScreen({ navController.popBackStack() }, c) }
     }
 }
