@@ -52,9 +52,12 @@ public final class WorkManager {
         instance = new WorkManager(context, configuration.workerFactory);
     }
 
-    /** Runs the request after delayMillis, and again every interval while it stays enqueued. */
-    private void schedule(WorkRequest request, long delayMillis) {
-        handler.postDelayed(() -> {
+    /**
+     * Runs the request at the given uptime, and again every interval after the time it was due
+     * while it stays enqueued (absolute times, so a run's own length never shifts the next).
+     */
+    private void schedule(WorkRequest request, long atUptimeMillis) {
+        handler.postAtTime(() -> {
             synchronized (this) {
                 if (!enqueued.contains(request)) {
                     return;
@@ -68,11 +71,11 @@ public final class WorkManager {
             if (request.repeatIntervalMillis > 0) {
                 synchronized (this) {
                     if (enqueued.contains(request)) {
-                        schedule(request, request.repeatIntervalMillis);
+                        schedule(request, atUptimeMillis + request.repeatIntervalMillis);
                     }
                 }
             }
-        }, request, delayMillis);
+        }, request, atUptimeMillis);
     }
 
     private void run(WorkRequest request) {
@@ -92,7 +95,7 @@ public final class WorkManager {
 
     public synchronized void enqueue(WorkRequest request) {
         enqueued.add(request);
-        schedule(request, request.initialDelayMillis);
+        schedule(request, android.os.SystemClock.uptimeMillis() + request.initialDelayMillis);
     }
 
     public synchronized void enqueue(List<? extends WorkRequest> requests) {

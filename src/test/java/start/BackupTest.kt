@@ -95,12 +95,14 @@ class BackupTest {
         val folder = files.newFolder("backups")
         app.click("Auto backup").pick(folder.path)
         assertTrue(app.screen(), app.screen().contains("Checkbox checked=true"))
-        val first = folder.list()!!.size
-        app.idle(24 * 60 + 1)
-        assertEquals(first + 1, folder.list()!!.size)
+        // Enqueued work runs at once (once the switch is stored), then each day.
+        for (round in 0 until 100) if (folder.list()!!.isEmpty()) app.idle(0).also { Thread.sleep(20) }
+        assertEquals(1, folder.list()!!.size)
+        app.idle(24 * 60)
+        assertEquals(2, folder.list()!!.size)
         app.click("Auto backup")
         app.idle(3 * 24 * 60)
-        assertEquals(first + 1, folder.list()!!.size)
+        assertEquals(2, folder.list()!!.size)
         assertTrue(folder.listFiles()!!.all { it.length() > 0 })
     }
 
