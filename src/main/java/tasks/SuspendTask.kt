@@ -1,9 +1,7 @@
 package tasks
 
-import app.dropdown.TimerProfileMapper
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import storage.performSuspending
 
 /**
  * Coroutine bodies under the name DeferredAction gives them, called as (scope, continuation) by
@@ -27,29 +25,6 @@ class SuspendTask(
 
     private suspend fun run() {
         check(kind == 13) { "SuspendTask kind $kind is not written yet" }
-        val row = TimerProfileMapper.toEntity(label)
-        performSuspending(viewModel.labelRepository.labelWriter.database, false, true) { connection ->
-            connection.prepare(
-                "UPDATE timerProfile SET name = ?, colorIndex = ?, useDefaultTimeProfile = ?, timerProfileName = ?, " +
-                    "isCountdown = ?, workDuration = ?, isBreakEnabled = ?, breakDuration = ?, isLongBreakEnabled = ?, " +
-                    "longBreakDuration = ?, sessionsBeforeLongBreak = ?, workBreakRatio = ? WHERE name = ?",
-            ).use { statement ->
-                statement.bindText(1, row.name)
-                statement.bindLong(2, row.colorIndex)
-                statement.bindBoolean(3, row.useDefaultTimeProfile)
-                val profileName = row.timerProfileName
-                if (profileName == null) statement.bindNull(4) else statement.bindText(4, profileName)
-                statement.bindBoolean(5, row.isCountdown)
-                statement.bindInt(6, row.workDuration)
-                statement.bindBoolean(7, row.isBreakEnabled)
-                statement.bindInt(8, row.breakDuration)
-                statement.bindBoolean(9, row.isLongBreakEnabled)
-                statement.bindInt(10, row.longBreakDuration)
-                statement.bindInt(11, row.sessionsBeforeLongBreak)
-                statement.bindInt(12, row.workBreakRatio)
-                statement.bindText(13, labelName)
-                statement.step()
-            }
-        }
+        app.labels.updateLabel(viewModel.labelRepository, labelName, label)
     }
 }

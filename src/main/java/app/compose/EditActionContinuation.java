@@ -17,7 +17,7 @@ import java.util.concurrent.CancellationException;
  * depend on that index, and call casts them back, so a mismatched pair fails with
  * ClassCastException.
  */
-public final class EditActionContinuation implements fn.Callback1 {
+public final class EditActionContinuation implements ha.d_2 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -597,6 +597,12 @@ public final class EditActionContinuation implements fn.Callback1 {
                 throw new errors.UnmatchedBranchException();
         }
         return core.VoidResult.INSTANCE;
+    }
+
+    /** The shrunk Function1's invoke (the profiles screen's callers hold it as ha.d_2). */
+    @Override
+    public final Object j(Object arg) {
+        return call(arg);
     }
 
     @Override

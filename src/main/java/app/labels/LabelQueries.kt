@@ -80,3 +80,34 @@ suspend fun duplicateLabel(repository: WeekDayEnum, name: String, isDefault: Boo
         }
     }
 }
+
+/**
+ * The row stored under labelName takes the label's name, colour, timer-profile choice and timer
+ * settings; its position and archived flag stay.
+ */
+suspend fun updateLabel(repository: WeekDayEnum, labelName: String, label: ListItem) {
+    val row = app.dropdown.TimerProfileMapper.toEntity(label)
+    performSuspending(repository.labelWriter.database, false, true) { connection ->
+        connection.prepare(
+            "UPDATE timerProfile SET name = ?, colorIndex = ?, useDefaultTimeProfile = ?, timerProfileName = ?, " +
+                "isCountdown = ?, workDuration = ?, isBreakEnabled = ?, breakDuration = ?, isLongBreakEnabled = ?, " +
+                "longBreakDuration = ?, sessionsBeforeLongBreak = ?, workBreakRatio = ? WHERE name = ?",
+        ).use { statement ->
+            statement.bindText(1, row.name)
+            statement.bindLong(2, row.colorIndex)
+            statement.bindBoolean(3, row.useDefaultTimeProfile)
+            val profileName = row.timerProfileName
+            if (profileName == null) statement.bindNull(4) else statement.bindText(4, profileName)
+            statement.bindBoolean(5, row.isCountdown)
+            statement.bindInt(6, row.workDuration)
+            statement.bindBoolean(7, row.isBreakEnabled)
+            statement.bindInt(8, row.breakDuration)
+            statement.bindBoolean(9, row.isLongBreakEnabled)
+            statement.bindInt(10, row.longBreakDuration)
+            statement.bindInt(11, row.sessionsBeforeLongBreak)
+            statement.bindInt(12, row.workBreakRatio)
+            statement.bindText(13, labelName)
+            statement.step()
+        }
+    }
+}

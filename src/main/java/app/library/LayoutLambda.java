@@ -7,12 +7,12 @@ import app.locale.t_2;
 import app.locale.w_2;
 
 import app.compose.d8_2;
-import app.compose.h0_2;
+import app.compose.EditActionContinuation;
 import app.compose.h7_2;
 import app.compose.p6_2;
 import app.compose.q8_2;
 import app.compose.qd;
-import app.compose.r8_2;
+import app.compose.DispatchAction;
 import app.compose.x9_2;
 import app.compose.x_2;
 
@@ -120,7 +120,7 @@ public final class LayoutLambda implements ha.g {
                         // slot is still empty. A changed flag holder alone does not rebuild it, so
                         // the stored instance keeps the flags it captured when it was created.
                         if (entriesChanged || remembered == n_2.a) {
-                            remembered = new h0_2(entries, showProfileSheet, showDeleteAlerts, 12);
+                            remembered = new EditActionContinuation(entries, showProfileSheet, showDeleteAlerts, 12);
                             composer.h0(remembered);
                         }
                         android.support.v4.media.session.b_2.g(sheetPadding, null, null, null, null, null, false, null,
@@ -198,7 +198,7 @@ public final class LayoutLambda implements ha.g {
                     Object rememberedClick = composer.K();
                     v0 emptySlot = n_2.a;
                     if (clickChanged || rememberedClick == emptySlot) {
-                        rememberedClick = new r8_2(22, onEdit, item);
+                        rememberedClick = new DispatchAction(22, onEdit, item);
                         composer.h0(rememberedClick);
                     }
                     ha.a onClick = (ha.a) rememberedClick;

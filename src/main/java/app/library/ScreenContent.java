@@ -8,12 +8,12 @@ import app.locale.t_2;
 import app.locale.v_2;
 
 import app.compose.eb_2;
-import app.compose.h0_2;
+import app.compose.EditActionContinuation;
 import app.compose.m2_2;
 import app.compose.n2_2;
 import app.compose.q0_2;
 import app.compose.r0_2;
-import app.compose.r8_2;
+import app.compose.DispatchAction;
 import app.compose.t3_2;
 import app.compose.wa_2;
 import app.compose.x9_2;
@@ -264,7 +264,7 @@ public final class ScreenContent implements ha.g {
                     boolean createChanged = composer.h(viewModel) | composer.f(state);
                     Object rememberedCreate = composer.K();
                     if (createChanged || rememberedCreate == emptySlot) {
-                        rememberedCreate = new r8_2(16, viewModel, state);
+                        rememberedCreate = new DispatchAction(16, viewModel, state);
                         composer.h0(rememberedCreate);
                     }
                     x9_2.b((ha.a) rememberedCreate, weightedModifier, compact, null, null, null, null,
@@ -313,7 +313,7 @@ public final class ScreenContent implements ha.g {
                 boolean confirmChanged = composer.f(currentProfile) | composer.h(viewModel);
                 Object rememberedConfirm = composer.K();
                 if (confirmChanged || rememberedConfirm == emptySlot) {
-                    rememberedConfirm = new h0_2(currentProfile, viewModel, showAddDialog, 13);
+                    rememberedConfirm = new EditActionContinuation(currentProfile, viewModel, showAddDialog, 13);
                     composer.h0(rememberedConfirm);
                 }
                 ProfileDialogs.showAddProfileDialog(names, onDismiss, (ha.d_2) rememberedConfirm, composer, 48);
@@ -335,7 +335,7 @@ public final class ScreenContent implements ha.g {
                 boolean pickChanged = composer.h(viewModel) | composer.f(state);
                 Object rememberedPick = composer.K();
                 if (pickChanged || rememberedPick == emptySlot) {
-                    rememberedPick = new h0_2(viewModel, state, showProfileSheet, 14);
+                    rememberedPick = new EditActionContinuation(viewModel, state, showProfileSheet, 14);
                     composer.h0(rememberedPick);
                 }
                 ha.d_2 onPick = (ha.d_2) rememberedPick;

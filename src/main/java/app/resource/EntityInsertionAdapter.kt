@@ -456,6 +456,12 @@ abstract class EntityInsertionAdapter {
         @JvmStatic
         fun stringResource(resource: StringResource, composer: Any?): String = stringResource(resource)
 
+        /** The compiled form the Java callers use, with the composer passed along. */
+        @Composable
+        @JvmStatic
+        fun stringResourceWithArgs(resource: StringResource, formatArgs: Array<Any>, composer: Any?): String =
+            stringResourceWithArgs(resource, *formatArgs)
+
         @Composable
         @JvmStatic
         fun stringResourceWithArgs(resource: StringResource, vararg formatArgs: Any): String {

@@ -1,0 +1,90 @@
+package app.labels
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import start.AppDriver
+
+/** The labels screen's actions, the label editor and the default label / timer profiles screen, as a user runs them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class LabelsTest {
+    private val app = AppDriver()
+
+    @Before
+    fun addWork() {
+        app.start()
+        GlobalContext.get().get<billing.BillingService>().setPaidForTest()
+        app.click("Close").click("Labels")
+        for (i in 1..100) if (!app.shows("Add label")) Thread.sleep(50).also { app.settle() }
+        app.click("Add label").type("Add label name", "Work").click("Save")
+    }
+
+    @After
+    fun stop() = app.shutdown()
+
+    /** The node's screen line: its kind and props, as the screen tree prints it. */
+    private fun line(text: String) = app.screen().lines().let { it[it.indexOfFirst { l -> l.trim() == "Text \"$text\"" } - 1] }
+
+    @Test
+    fun editRenamesTheLabel() {
+        app.click("Work").type("Work", "Job").click("Save")
+        assertTrue(app.shows("Job"))
+        assertFalse(app.shows("Work"))
+    }
+
+    @Test
+    fun duplicateAddsACopy() {
+        app.click("More about Work").click("Duplicate Work")
+        assertTrue(app.shows("Work (1)"))
+    }
+
+    @Test
+    fun archivedLabelIsListedApartAndUnarchived() {
+        app.click("More about Work").click("Archive Work")
+        assertFalse(app.shows("Work"))
+        app.click("Navigate to archived labels")
+        assertTrue(app.shows("Archived labels"))
+        app.click("Unarchive Work")
+        assertTrue(app.shows("Work"))
+        assertFalse(app.shows("Navigate to archived labels"))
+    }
+
+    @Test
+    fun deleteAsksFirst() {
+        app.click("More about Work").click("Delete Work")
+        assertTrue(app.shows("Delete Work"))
+        app.click("OK")
+        assertFalse(app.shows("Work"))
+    }
+
+    @Test
+    fun emptyAndTakenNamesAreRefused() {
+        app.click("Add label").type("Add label name", "Work")
+        assertTrue(app.shows("Label name already exists"))
+        assertTrue(line("Save").contains("enabled=false"))
+        app.type("Work", "")
+        assertFalse(app.screen(), app.shows("Save") && !line("Save").contains("enabled=false"))
+    }
+
+    @Test
+    fun defaultDurationIsSavedAndProfilesAddedAndDeleted() {
+        app.click("Work").click("Default").type("Focus time", "30").click("Save").back().click("Default")
+        assertTrue(app.screen().contains("value=30"))
+        app.click("Create profile").type("Profile name", "Deep").click("OK")
+        assertTrue(app.shows("Deep"))
+        app.click("Edit")
+        assertTrue(app.shows("25/5"))
+        app.click("Delete profile")
+        app.click("OK")
+        assertFalse(app.shows("25/5"))
+        assertEquals(1, app.screen().lines().count { it.trim() == "Text \"Deep\"" } - 1)
+    }
+}
