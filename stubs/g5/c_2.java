@@ -7,12 +7,30 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stand-in for androidx.paging.compose.LazyPagingItems under its shrunk name (paging-compose is
- * AAR-only): c holds the current item snapshot (f5.j); submit replaces it, b() is the item count
- * and a(index) an item.
+ * AAR-only): it presents the PagingData collected into it (androidx.paging.LazyPagingItemsKt's
+ * collectAsLazyPagingItems) through the real PagingDataPresenter; c holds the current item
+ * snapshot (f5.j), b() is the item count and a(index) an item, whose access loads the pages near
+ * it as the real one does.
  */
 public final class c_2 {
     public final MutableStateFlow<f5.j> c =
             StateFlowKt.MutableStateFlow(new f5.j(0, 0, java.util.Collections.emptyList()));
+
+    /** The real presenter; each event it presents refreshes c. */
+    public final androidx.paging.PagingDataPresenter<Object> presenter = new androidx.paging.PagingDataPresenter<Object>(
+            kotlinx.coroutines.Dispatchers.getMain(), null) {
+        @Override
+        public Object presentPagingDataEvent(androidx.paging.PagingDataEvent<Object> event,
+                kotlin.coroutines.Continuation<kotlin.Unit> continuation) {
+            refresh();
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
+    private void refresh() {
+        androidx.paging.ItemSnapshotList<Object> snapshot = presenter.snapshot();
+        c.setValue(new f5.j(snapshot.getPlaceholdersBefore(), snapshot.getPlaceholdersAfter(), snapshot.getItems()));
+    }
 
     /** Replaces the items shown. */
     public void submit(List<Object> items) {
@@ -24,8 +42,9 @@ public final class c_2 {
         return c.getValue().a();
     }
 
-    /** get(index) */
+    /** get(index): the item, telling the presenter it was accessed (which loads the next pages). */
     public Object a(int index) {
-        return c.getValue().get(index);
+        Object item = presenter.get(index);
+        return item != null ? item : c.getValue().get(index);
     }
 }

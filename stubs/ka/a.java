@@ -71,4 +71,13 @@ public final class a {
     public static Object M(Object synthesis, Object typeface, Object font, Object weight, Object style) {
         return typeface;
     }
+
+    /**
+     * An unidentified library layout of six content slots, a modifier and options (s8.d_2), as
+     * app/compose/ListScreenContent.java's other variants call it: the slots are composed in order.
+     */
+    public static void c(Object content1, Object content2, Object content3, Object content4, Object content5, Object content6,
+            Object modifier, s8.d_2 options, Object composer, int changed) {
+        standin.compose.Material.slots("Layout", modifier, composer, content1, content2, content3, content4, content5, content6);
+    }
 }

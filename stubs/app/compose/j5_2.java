@@ -9,11 +9,11 @@ public class j5_2 extends PickerState {
     /** The selected date (UTC millis at midnight), null for none. */
     public Long selection;
     /** The selectable dates (a state holder, set by the caller). */
-    public Object d;
+    public final e1.a1_2 d;
 
     public j5_2(Long selectedDateMillis, Long displayedMonthMillis, Object yearRange, Object displayMode, Object selectableDates, java.util.Locale locale) {
         this.selection = selectedDateMillis;
-        this.d = selectableDates;
+        this.d = (e1.a1_2) e1.b_2.t(selectableDates);
     }
 
     /** selectedDateMillis. */

@@ -13,8 +13,8 @@ public class t3_2 extends standin.compose.MergedLambda {
     @Override
     protected Object stateValue(int kind) {
         return switch (kind) {
-            case 7, 11, 12, 26 -> Boolean.TRUE;
-            case 5, 8, 9, 10, 16, 27 -> Boolean.FALSE;
+            case 7, 11, 12, 15, 26 -> Boolean.TRUE;
+            case 5, 8, 9, 10, 16, 17, 18, 19, 20, 21, 22, 27 -> Boolean.FALSE;
             default -> null;
         };
     }

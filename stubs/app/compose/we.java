@@ -15,6 +15,12 @@ public class we {
         this.is24Hour = is24Hour;
     }
 
+    /** Picks a time, as the user does on the dial or in the fields. */
+    public void set(int hour, int minute) {
+        this.hour = hour;
+        this.minute = minute;
+    }
+
     /** The hour picked, 0 to 23. */
     public int a() {
         return hour;

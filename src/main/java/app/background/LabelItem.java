@@ -5,7 +5,7 @@ package app.background;
  * FlowRow in MenuContent) show it: its name, which the selection holds, and the colour its chip is
  * drawn in.
  */
-public final class LabelItem {
+public class LabelItem {
     public final String label;
     public final long value;
 

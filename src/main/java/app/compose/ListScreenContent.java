@@ -27,7 +27,7 @@ public final class ListScreenContent implements ha.f_2 {
     /**
      * Always builds variant 1. The parameters fill first to eighth in the order they are declared.
      */
-    public ListScreenContent(ha.a onBack, j8.k1_2 viewModel, e1.a1_2 uiState, e1.a1_2 firstHolder, e1.a1_2 secondHolder, e1.a1_2 thirdHolder, g5.c_2 helper, c0.y_2 listState) {
+    public ListScreenContent(ha.a onBack, app.session.ui.SessionViewModel viewModel, e1.a1_2 uiState, e1.a1_2 firstHolder, e1.a1_2 secondHolder, e1.a1_2 thirdHolder, g5.c_2 helper, c0.y_2 listState) {
         this.variant = 1;
         this.first = onBack;
         this.second = viewModel;
@@ -60,7 +60,7 @@ public final class ListScreenContent implements ha.f_2 {
             }
             case 1: {
                 ha.a onBack = (ha.a) this.first;
-                j8.k1_2 viewModel = (j8.k1_2) this.second;
+                app.session.ui.SessionViewModel viewModel = (app.session.ui.SessionViewModel) this.second;
                 e1.t2_2 uiState = (e1.a1_2) this.third;
                 e1.a1_2 firstHolder = (e1.a1_2) this.fourth;
                 e1.a1_2 secondHolder = (e1.a1_2) this.fifth;
@@ -79,7 +79,7 @@ public final class ListScreenContent implements ha.f_2 {
                     Object remembered1 = composer.K();
                     e1.v0 empty = e1.n_2.a;
                     if (changed1 || remembered1 == empty) {
-                        remembered1 = new j8.m0_2(viewModel, 0);
+                        remembered1 = new app.session.ui.ActionRunner(viewModel, 0);
                         composer.h0(remembered1);
                     }
                     ha.a firstAction = (ha.a) remembered1;
@@ -95,7 +95,7 @@ public final class ListScreenContent implements ha.f_2 {
                     boolean changed3 = composer.h(viewModel);
                     Object remembered3 = composer.K();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new j8.m0_2(viewModel, 1);
+                        remembered3 = new app.session.ui.ActionRunner(viewModel, 1);
                         composer.h0(remembered3);
                     }
                     ha.a thirdAction = (ha.a) remembered3;
@@ -110,40 +110,40 @@ public final class ListScreenContent implements ha.f_2 {
                     boolean changed5 = composer.h(viewModel) | composer.h(helper);
                     Object remembered5 = composer.K();
                     if (changed5 || remembered5 == empty) {
-                        remembered5 = new r8_2(21, viewModel, helper);
+                        remembered5 = new DispatchAction(21, viewModel, helper);
                         composer.h0(remembered5);
                     }
                     ha.a fifthAction = (ha.a) remembered5;
-                    boolean active = ((j8.z0_2) uiState.getValue()).b();
-                    j8.z0_2 state = (j8.z0_2) uiState.getValue();
+                    boolean active = ((app.session.ui.ItemListState) uiState.getValue()).isSelecting();
+                    app.session.ui.ItemListState state = (app.session.ui.ItemListState) uiState.getValue();
                     // When state.h is set, count is g minus the size of f; otherwise it is the
                     // size of e. Example: g = 10 and 3 entries in f give 7. There is no clamp, so
                     // an f larger than g gives a negative count.
-                    int count = state.h ? state.g - state.f.size() : state.e.size();
+                    int count = state.editing ? state.editedBaseCount - state.editedIds.size() : state.selectedIds.size();
                     // activeAndReady needs both b() on a fresh read of uiState and listState.a().
                     // b() is evaluated separately for active, so the two flags come from different
                     // getValue() calls.
-                    if (((j8.z0_2) uiState.getValue()).b() && listState.a()) {
+                    if (((app.session.ui.ItemListState) uiState.getValue()).isSelecting() && listState.a()) {
                         activeAndReady = true;
                     }
-                    boolean showBreaks = ((j8.z0_2) uiState.getValue()).p.d;
+                    boolean showBreaks = ((app.session.ui.ItemListState) uiState.getValue()).settings.showBreaks;
                     boolean changed6 = composer.h(viewModel);
                     Object remembered6 = composer.K();
                     if (changed6 || remembered6 == empty) {
                         // The descriptor "(Z)V" means one boolean parameter and a void return. It
                         // must stay in step with the name "setShowBreaks" beside it, and the same
                         // goes for setShowArchived below.
-                        ab.d1_2 reference = new ab.d1_2(1, viewModel, j8.k1_2.class, "setShowBreaks", "setShowBreaks(Z)V", 0, 0, 3);
+                        ab.d1_2 reference = new ab.d1_2(1, viewModel, app.session.ui.SessionViewModel.class, "setShowBreaks", "setShowBreaks(Z)V", 0, 0, 3);
                         composer.h0(reference);
                         remembered6 = reference;
                     }
                     // The double cast needs ab.d1_2 to be both an ia.j and an ha.d_2.
                     ha.d_2 onShowBreaksChange = (ha.d_2) (ia.j) remembered6;
-                    boolean showArchived = ((j8.z0_2) uiState.getValue()).p.e;
+                    boolean showArchived = ((app.session.ui.ItemListState) uiState.getValue()).settings.showArchived;
                     boolean changed7 = composer.h(viewModel);
                     Object remembered7 = composer.K();
                     if (changed7 || remembered7 == empty) {
-                        ab.d1_2 reference2 = new ab.d1_2(1, viewModel, j8.k1_2.class, "setShowArchived", "setShowArchived(Z)V", 0, 0, 4);
+                        ab.d1_2 reference2 = new ab.d1_2(1, viewModel, app.session.ui.SessionViewModel.class, "setShowArchived", "setShowArchived(Z)V", 0, 0, 4);
                         composer.h0(reference2);
                         remembered7 = reference2;
                     }

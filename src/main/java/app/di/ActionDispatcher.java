@@ -142,7 +142,13 @@ import kotlinx.coroutines.CoroutineStart;
  * their types depend on label. A label must always come with the argument types its case casts to,
  * or invoke throws ClassCastException.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements ha.d_2 {
+    /** invoke under the shrunk name its callers cast it to (DropdownMenuKt's onSelect). */
+    @Override
+    public final Object j(Object value) {
+        return invoke(value);
+    }
+
     public final int label;
     public final Object arg1;
     public final Object arg2;

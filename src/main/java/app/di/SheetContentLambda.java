@@ -10,7 +10,7 @@ import app.layout.SheetColumn;
 import app.model.Model;
 
 import app.session.ui.ItemListState;
-import app.session.ui.SessionEditCallback;
+import app.session.ui.SessionCallback;
 import app.session.ui.SessionScreenKt;
 import app.session.ui.SessionViewModel;
 
@@ -139,7 +139,7 @@ public final class SheetContentLambda implements Function3 {
                     boolean viewModelChanged = c.changedInstance(viewModel);
                     Object dispatch = c.remembered();
                     if (viewModelChanged || dispatch == empty) {
-                        dispatch = new SessionEditCallback(viewModel, 4);
+                        dispatch = new SessionCallback(viewModel, 4);
                         c.updateRemembered(dispatch);
                     }
                     Function1 lambda = (Function1) dispatch;
@@ -148,7 +148,7 @@ public final class SheetContentLambda implements Function3 {
                     boolean viewModelChanged2 = c.changedInstance(viewModel);
                     Object dispatch2 = c.remembered();
                     if (viewModelChanged2 || dispatch2 == empty) {
-                        dispatch2 = new SessionEditCallback(viewModel, 5);
+                        dispatch2 = new SessionCallback(viewModel, 5);
                         c.updateRemembered(dispatch2);
                     }
                     SessionScreenKt.SessionScreen(currentSession, timer, onFirst, onSecond, onThird, lambda, (Function1) dispatch2, c, 0);

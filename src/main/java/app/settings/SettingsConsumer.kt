@@ -39,5 +39,8 @@ class SettingsConsumer(
                 null, c as app.runtime.Composer, 0,
             )
         }
+        builder.composable<app.session.StatsDest> { _, _, c, _ ->
+            app.session.ui.StatisticsScreen({ navController.popBackStack() }, c)
+        }
     }
 }

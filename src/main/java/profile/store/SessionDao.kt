@@ -46,6 +46,60 @@ class SessionDao(@JvmField val database: AppDatabase) {
         }
     }
 
+    /**
+     * The sessions of the statistics' filter (the labels named, breaks only with [withBreaks]), newest
+     * first; emits again after each write to the table.
+     */
+    fun observeSessions(labels: List<String>, withBreaks: Boolean): Flow<List<Session>> =
+        createQueryFlow(database, arrayOf("localSession")) { connection ->
+            connection.prepare(
+                "SELECT * FROM localSession WHERE ${filter(labels.size)} ORDER BY timestamp DESC",
+            ).use { statement ->
+                bindFilter(statement, 0, labels, withBreaks)
+                val sessions = ArrayList<Session>()
+                while (statement.step()) sessions.add(read(statement))
+                sessions
+            }
+        }
+
+    /**
+     * Deletes the statistics' selection: the sessions of [ids], or, when [allBut] is set, every session
+     * of the filter (the labels named, breaks only with [withBreaks]) but those of [ids].
+     */
+    suspend fun deleteSelection(ids: List<Long>, allBut: Boolean, labels: List<String>, withBreaks: Boolean) =
+        writeSelection("DELETE FROM localSession", emptyList(), ids, allBut, labels, withBreaks)
+
+    /** Gives the statistics' selection (as deleteSelection takes it) the label [label]. */
+    suspend fun relabelSelection(label: String, ids: List<Long>, allBut: Boolean, labels: List<String>, withBreaks: Boolean) =
+        writeSelection("UPDATE localSession SET labelName = ?", listOf(label), ids, allBut, labels, withBreaks)
+
+    private suspend fun writeSelection(
+        head: String, values: List<String>, ids: List<Long>, allBut: Boolean, labels: List<String>, withBreaks: Boolean,
+    ) {
+        val where = if (allBut) "${filter(labels.size)} AND id NOT IN (${marks(ids.size)})" else "id IN (${marks(ids.size)})"
+        performSuspending(database, false, true) { connection: SQLiteConnection ->
+            connection.prepare("$head WHERE $where").use { statement ->
+                values.forEachIndexed { i, value -> statement.bindText(i + 1, value) }
+                var index = values.size
+                if (allBut) index = bindFilter(statement, index, labels, withBreaks)
+                for (id in ids) statement.bindLong(++index, id)
+                statement.step()
+            }
+        }
+    }
+
+    private fun marks(count: Int): String = List(count) { "?" }.joinToString(",")
+
+    /** The filter of the statistics' session query (ActionLauncher kind 1): its labels, then its breaks flag. */
+    private fun filter(count: Int): String = "labelName IN (${marks(count)}) AND (? = 1 OR isWork = 1)"
+
+    /** Binds [filter]'s values after the first [from] placeholders; gives the last index bound. */
+    private fun bindFilter(statement: SQLiteStatement, from: Int, labels: List<String>, withBreaks: Boolean): Int {
+        labels.forEachIndexed { i, label -> statement.bindText(from + i + 1, label) }
+        statement.bindBoolean(from + labels.size + 1, withBreaks)
+        return from + labels.size + 1
+    }
+
     /** The session of the statement's current row (the table's columns in order). */
     fun read(statement: SQLiteStatement): Session = Session(
         id = statement.getLong(0),

@@ -46,6 +46,12 @@ public final class AndroidCompositionLocals_androidKt {
         if (owner instanceof Context context) {
             return context;
         }
+        // Under a NavHost the lifecycle owner is the back stack entry; the host's locals come from
+        // the root, where the activity also provides the back dispatcher owner.
+        Object root = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.getCurrent(null);
+        if (root instanceof Context context) {
+            return context;
+        }
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
 

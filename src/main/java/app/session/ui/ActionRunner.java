@@ -6,9 +6,9 @@ package app.session.ui;
  */
 public final class ActionRunner implements ha.a {
     public final int variant;
-    public final ItemListViewModel viewModel;
+    public final SessionViewModel viewModel;
 
-    public ActionRunner(ItemListViewModel viewModel, int i) {
+    public ActionRunner(SessionViewModel viewModel, int i) {
         this.variant = i;
         this.viewModel = viewModel;
     }
@@ -17,10 +17,10 @@ public final class ActionRunner implements ha.a {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                this.viewModel.select(null);
+                this.viewModel.openEditor(null);
                 break;
             case 1:
-                this.viewModel.refresh();
+                this.viewModel.clearSelection();
                 break;
             default:
                 db.g1_2 stateFlow = this.viewModel.stateFlow;

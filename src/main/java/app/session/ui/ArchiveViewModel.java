@@ -20,4 +20,20 @@ public final class ArchiveViewModel extends androidx.lifecycle.w0_2 {
         // from its own fresh ArchiveInitialState.
         this.state = db.l_2.s(new db.q_2(this.stateFlow, mapper), androidx.lifecycle.q0_2.h(this), db.z0_2.a(2), new ArchiveInitialState());
     }
+
+    /** The label names the label filter keeps, null before it is used (the labels not archived). */
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedLabels = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    public final void setSelectedLabels(final java.util.List names) {
+        this.selectedLabels.setValue(names);
+    }
+
+    /** Whether the history is split by label (mask 127 takes showChart only). */
+    public final void setShowBreakdown(final boolean show) {
+        db.g1_2 flow = this.stateFlow;
+        Object value;
+        do {
+            value = flow.getValue();
+        } while (!flow.i(value, LabelSelection.copy((LabelSelection) value, null, 0, null, null, null, null, show, 127)));
+    }
 }

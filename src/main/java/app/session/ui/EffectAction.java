@@ -64,7 +64,7 @@ public final class EffectAction implements Function2 {
                 // so a non-Integer throws.
                 e1.s_2 composer = (e1.s_2) obj;
                 ((Integer) obj2).intValue();
-                ItemEditor.content(model, item, providerState, providerTimeline, providerFilters, launcher, dispatcher, composer, e1.b_2.B(1));
+                SessionScreenKt.SessionScreen(model, item, providerState, providerTimeline, providerFilters, launcher, dispatcher, composer, e1.b_2.B(1));
                 return Unit.a;
             }
             case 1: {

@@ -19,15 +19,14 @@ import android.text.format.DateFormat;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.background.ItemOption;
+import app.di.ActionDispatcher;
+import app.di.SheetContentLambda;
+import app.dropdown.LabelledField;
+import app.settings2.RecordOptions;
 import components.CategoryConfirmCallback;
-import components.HeaderContent;
-import dialogs.Dialogs;
-import labels.Label;
-import media.MediaState;
 import resources.DialogStrings;
 import resources.LabelStrings;
-import sheet.EditSessionCallback;
-import sheet.SessionSheetContent;
 
 import java.time.LocalTime;
 import java.util.ArrayList;
@@ -39,9 +38,9 @@ import java.util.Locale;
  * together with its bottom sheet, pickers and confirmation dialogs.
  */
 public final class HomeScreenContent implements ha.g {
-    public final HomeActions actions;
+    public final SessionViewModel actions;
     public final Context context;
-    public final InvokeState invokeState;
+    public final ArchiveViewModel invokeState;
     public final g5.c_2 listState;
     public final c0.y_2 listScrollState;
     public final e1.a1_2 notificationPermission;
@@ -61,7 +60,7 @@ public final class HomeScreenContent implements ha.g {
      * Only stores references. The state holders are shared with the caller, so writes made by the
      * callbacks built here are visible there.
      */
-    public HomeScreenContent(a0.j1_2 paddingStart, HomeActions actionsStart, e1.a1_2 uiStateStart, e1.a1_2 showSheetStart, Context contextStart, e1.a1_2 showTimePickerStart, e1.a1_2 showTagsPickerStart, e1.a1_2 showCategoryPickerStart, InvokeState invokeStateStart, e1.a1_2 showRenameStart, e1.a1_2 showFilterPickerStart, e1.a1_2 showSharePickerStart, g5.c_2 listStateStart, c0.y_2 listScrollStateStart, e1.a1_2 viewModeStart, List tagsStart, e1.a1_2 notificationPermissionStart) {
+    public HomeScreenContent(a0.j1_2 paddingStart, SessionViewModel actionsStart, e1.a1_2 uiStateStart, e1.a1_2 showSheetStart, Context contextStart, e1.a1_2 showTimePickerStart, e1.a1_2 showTagsPickerStart, e1.a1_2 showCategoryPickerStart, ArchiveViewModel invokeStateStart, e1.a1_2 showRenameStart, e1.a1_2 showFilterPickerStart, e1.a1_2 showSharePickerStart, g5.c_2 listStateStart, c0.y_2 listScrollStateStart, e1.a1_2 viewModeStart, List tagsStart, e1.a1_2 notificationPermissionStart) {
         this.padding = paddingStart;
         this.actions = actionsStart;
         this.uiState = uiStateStart;
@@ -156,11 +155,11 @@ public final class HomeScreenContent implements ha.g {
                 // The header is shown while isHeaderHidden is false, and its appearance and
                 // disappearance go through the animation wrapper rather than being removed at
                 // once.
-                androidx.compose.animation.b_2.b(!((HomeUiState) this.uiState.getValue()).isHeaderHidden(), null, null, null, null,
-                        m1.j.d(2053389067, new HeaderContent(6, this.viewMode, this.tags), composer), composer, 1572870);
+                androidx.compose.animation.b_2.b(!((ItemListState) this.uiState.getValue()).isSelecting(), null, null, null, null,
+                        m1.j.d(2053389067, new app.settings.ScreenLambda(6, this.viewMode, this.tags), composer), composer, 1572870);
                 // Only ordinals 0 (timer) and 1 (session list) are drawn. Any other value closes
                 // its group before throwing, so the group stays balanced when a6.c_2 is thrown.
-                int ordinal = ((ViewMode) this.viewMode.getValue()).ordinal();
+                int ordinal = ((SessionTab) this.viewMode.getValue()).ordinal();
                 e1.v0 empty = e1.n_2.a;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -169,10 +168,10 @@ public final class HomeScreenContent implements ha.g {
                         throw new a6.c_2();
                     }
                     composer.W(1024224989);
-                    boolean showCompleted = ((HomeUiState) this.uiState.getValue()).showCompleted;
-                    List sessions = ((HomeUiState) this.uiState.getValue()).sessions;
-                    List products = ((HomeUiState) this.uiState.getValue()).products;
-                    List labels = ((HomeUiState) this.uiState.getValue()).labels;
+                    boolean showCompleted = ((ItemListState) this.uiState.getValue()).editing;
+                    List sessions = ((ItemListState) this.uiState.getValue()).selectedIds;
+                    List products = ((ItemListState) this.uiState.getValue()).editedIds;
+                    List labels = ((ItemListState) this.uiState.getValue()).entries;
                     // Each callback is kept in its own slot and rebuilt only when that slot is
                     // empty or when an object it captures fails the change check. The K/h0 pairs
                     // are read in a fixed order, so adding, removing or reordering one shifts
@@ -180,43 +179,43 @@ public final class HomeScreenContent implements ha.g {
                     boolean invalid = composer.f(this.uiState) | composer.h(this.actions);
                     Object cached = composer.K();
                     if (invalid || cached == empty) {
-                        cached = new EditSessionCallback(9, this.actions, this.uiState);
+                        cached = new ActionDispatcher(9, this.actions, this.uiState);
                         composer.h0(cached);
                     }
                     ha.d_2 onEdit = (ha.d_2) cached;
                     boolean invalid2 = composer.h(this.actions);
                     Object cached2 = composer.K();
                     if (invalid2 || cached2 == empty) {
-                        cached2 = new HomeActionCallback(this.actions, 3);
+                        cached2 = new SessionCallback(this.actions, 3);
                         composer.h0(cached2);
                     }
                     ha.d_2 onDelete = (ha.d_2) cached2;
-                    HomeComponents.SessionList(this.listState, showCompleted, sessions, products, labels, onEdit, onDelete, this.listScrollState, composer, 8);
+                    ItemListComponents.ItemSections(this.listState, showCompleted, sessions, products, labels, onEdit, onDelete, this.listScrollState, composer, 8);
                     composer.p(false);
                 } else {
                     composer.W(1418481045);
-                    jb.q_2 activeSession = ((HomeUiState) this.uiState.getValue()).activeSession;
-                    int elapsed = ((HomeUiState) this.uiState.getValue()).elapsed;
-                    MediaState mediaState = ((HomeUiState) this.uiState.getValue()).mediaState;
-                    TimerTheme theme = ((HomeUiState) this.uiState.getValue()).theme;
+                    jb.q_2 activeSession = (jb.q_2) ((ItemListState) this.uiState.getValue()).firstDayOfWeek;
+                    int elapsed = ((ItemListState) this.uiState.getValue()).workDayStart;
+                    StatisticsData mediaState = (StatisticsData) ((ItemListState) this.uiState.getValue()).statistics;
+                    RecordOptions theme = ((ItemListState) this.uiState.getValue()).settings;
                     boolean invalid = composer.h(this.actions);
                     Object cached = composer.K();
                     if (invalid || cached == empty) {
-                        cached = new HomeActionCallback(this.actions, 0);
+                        cached = new SessionCallback(this.actions, 0);
                         composer.h0(cached);
                     }
                     ha.d_2 onPauseResume = (ha.d_2) cached;
                     boolean invalid2 = composer.h(this.actions);
                     Object cached2 = composer.K();
                     if (invalid2 || cached2 == empty) {
-                        cached2 = new HomeActionCallback(this.actions, 1);
+                        cached2 = new SessionCallback(this.actions, 1);
                         composer.h0(cached2);
                     }
                     ha.d_2 onSkip = (ha.d_2) cached2;
                     boolean invalid3 = composer.h(this.actions);
                     Object cached3 = composer.K();
                     if (invalid3 || cached3 == empty) {
-                        cached3 = new HomeActionCallback(this.actions, 2);
+                        cached3 = new SessionCallback(this.actions, 2);
                         composer.h0(cached3);
                     }
                     // The third timer callback is passed straight from its slot without a named
@@ -233,11 +232,11 @@ public final class HomeScreenContent implements ha.g {
                 boolean invalidSheet = composer.h(this.actions);
                 Object cachedSheet = composer.K();
                 if (invalidSheet || cachedSheet == empty) {
-                    cachedSheet = new HomeActionRunnable(this.actions, 2);
+                    cachedSheet = new ActionRunner(this.actions, 2);
                     composer.h0(cachedSheet);
                 }
                 ha.a onOpenSheet = (ha.a) cachedSheet;
-                if (((HomeUiState) this.uiState.getValue()).showBottomSheet) {
+                if (((ItemListState) this.uiState.getValue()).showEditor) {
                     composer.W(255113528);
                     boolean invalid = composer.f(onOpenSheet);
                     Object cached = composer.K();
@@ -250,7 +249,7 @@ public final class HomeScreenContent implements ha.g {
                     }
                     u8_2.a((ha.a) cached, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L,
                             m1.j.d(64759123, new n7_2(onOpenSheet, this.actions, this.context, this.uiState, 5), composer), null, null,
-                            m1.j.d(-1133378048, new SessionSheetContent(this.showSheet, this.showTimePicker, this.showTagsPicker, this.actions, this.uiState), composer), composer,
+                            m1.j.d(-1133378048, new SheetContentLambda(this.showSheet, this.showTimePicker, this.showTagsPicker, this.actions, this.uiState), composer), composer,
                             0, 3078, 7162);
                     composer.p(false);
                 } else {
@@ -267,7 +266,7 @@ public final class HomeScreenContent implements ha.g {
                 if ((Boolean) this.showSheet.getValue()) {
                     composer.W(257578059);
                     sa.d_2 instantCompanion = sa.d_2.f;
-                    jb.b0_2 startDateTime = ka.a.O(sa.g.i(((HomeUiState) this.uiState.getValue()).editedSession.startMillis), currentZone);
+                    jb.b0_2 startDateTime = ka.a.O(sa.g.i(((ItemListState) this.uiState.getValue()).currentSession.end), currentZone);
                     jb.b0_2 today = ka.a.O(sa.g.i(sa.e_2.a_2.i().b()), currentZone);
                     // The lower bound comes from today's date in currentZone, not from the edited
                     // session. So which dates can be selected moves with the current day, and the
@@ -301,7 +300,7 @@ public final class HomeScreenContent implements ha.g {
                         // Mode 0 is the date variant and closes over showSheet. The time picker
                         // builds the same class with mode 1 and showTimePicker, so each dialog
                         // clears only its own flag.
-                        cached2 = new DateTimeConfirmCallback(startDateTime, currentZone, this.actions, this.uiState, this.showSheet, 0);
+                        cached2 = new ValueChangeHandler(startDateTime, currentZone, this.actions, this.uiState, this.showSheet, 0);
                         composer.h0(cached2);
                     }
                     ha.d_2 onConfirm = (ha.d_2) cached2;
@@ -311,7 +310,7 @@ public final class HomeScreenContent implements ha.g {
                         cached3 = new t3_2(this.showSheet, 16);
                         composer.h0(cached3);
                     }
-                    Dialogs.DatePickerDialog(onConfirm, (ha.a) cached3, state, composer, 0);
+                    LabelledField.CustomAlertDialog(onConfirm, (ha.a) cached3, state, composer, 0);
                 } else {
                     composer.W(244427301);
                 }
@@ -323,7 +322,7 @@ public final class HomeScreenContent implements ha.g {
                 if ((Boolean) this.showTimePicker.getValue()) {
                     composer.W(260052789);
                     sa.d_2 instantCompanion = sa.d_2.f;
-                    jb.b0_2 startDateTime = ka.a.O(sa.g.i(((HomeUiState) this.uiState.getValue()).editedSession.startMillis), currentZone);
+                    jb.b0_2 startDateTime = ka.a.O(sa.g.i(((ItemListState) this.uiState.getValue()).currentSession.end), currentZone);
                     LocalTime localTime = startDateTime.b().d;
                     // Hour and minute are the session start's local time in currentZone. The
                     // 24-hour layout follows the device setting read through context.
@@ -331,7 +330,7 @@ public final class HomeScreenContent implements ha.g {
                     boolean invalid = composer.h(startDateTime) | composer.h(currentZone) | composer.h(this.actions) | composer.f(this.uiState) | composer.f(this.showTimePicker);
                     Object cached = composer.K();
                     if (invalid || cached == empty) {
-                        cached = new DateTimeConfirmCallback(startDateTime, currentZone, this.actions, this.uiState, this.showTimePicker, 1);
+                        cached = new ValueChangeHandler(startDateTime, currentZone, this.actions, this.uiState, this.showTimePicker, 1);
                         composer.h0(cached);
                     }
                     ha.d_2 onConfirm = (ha.d_2) cached;
@@ -341,7 +340,7 @@ public final class HomeScreenContent implements ha.g {
                         cached2 = new t3_2(this.showTimePicker, 17);
                         composer.h0(cached2);
                     }
-                    Dialogs.TimePickerDialog(null, onConfirm, (ha.a) cached2, timePickerState, composer, 0);
+                    LabelledField.TimePickerDialog(null, onConfirm, (ha.a) cached2, timePickerState, composer, 0);
                 } else {
                     composer.W(244427301);
                 }
@@ -349,19 +348,19 @@ public final class HomeScreenContent implements ha.g {
                 if ((Boolean) this.showTagsPicker.getValue()) {
                     composer.W(261542835);
                     String title = qc.o_2.T((qc.y_2) LabelStrings.tagsPickerTitle.getValue(), composer);
-                    Iterable labels = ((HomeUiState) this.uiState.getValue()).labels;
+                    Iterable labels = ((ItemListState) this.uiState.getValue()).entries;
                     ArrayList selectableLabels = new ArrayList<>();
                     for (Object element : labels) {
-                        Label label = (Label) element;
+                        ItemOption label = (ItemOption) element;
                         // The default label cannot be picked
-                        if (!ia.l_2.b(label.id, "PRODUCTIVITY_DEFAULT_LABEL")) {
+                        if (!ia.l_2.b(label.name, "PRODUCTIVITY_DEFAULT_LABEL")) {
                             selectableLabels.add(element);
                         }
                     }
                     // The initial selection holds exactly one id, the edited session's labelId,
                     // even if that id was filtered out of selectableLabels above.
-                    String[] selectedIds = {((HomeUiState) this.uiState.getValue()).editedSession.labelId};
-                    wa.a initialTagIds = wa.g.e.b(t9.l_2.j0(selectedIds));
+                    String[] selectedIds = {((ItemListState) this.uiState.getValue()).currentSession.label};
+                    List initialTagIds = t9.l_2.j0(selectedIds);
                     boolean invalid = composer.h(this.actions) | composer.f(this.uiState) | composer.f(this.showTagsPicker);
                     Object cached = composer.K();
                     if (invalid || cached == empty) {
@@ -376,15 +375,15 @@ public final class HomeScreenContent implements ha.g {
                         composer.h0(cached2);
                     }
                     ha.a onDismiss = (ha.a) cached2;
-                    Dialogs.LabelPickerDialog(title, true, onConfirm, onDismiss, selectableLabels, false, false, null, initialTagIds, null, composer, 48, 736);
+                    LabelledField.MultiChoiceDialog(title, true, onConfirm, onDismiss, selectableLabels, false, false, null, initialTagIds, null, composer, 48, 736);
                 } else {
                     composer.W(244427301);
                 }
                 composer.p(false);
                 if ((Boolean) this.showCategoryPicker.getValue()) {
                     composer.W(262428226);
-                    List categories = ((HomeUiState) this.uiState.getValue()).labels;
-                    List positions = ((HomeUiState) this.uiState.getValue()).positions;
+                    List categories = ((ItemListState) this.uiState.getValue()).entries;
+                    List positions = ((ItemListState) this.uiState.getValue()).selectedLabels;
                     boolean invalid = composer.f(this.showCategoryPicker);
                     Object cached = composer.K();
                     if (invalid || cached == empty) {
@@ -404,7 +403,7 @@ public final class HomeScreenContent implements ha.g {
                     ha.d_2 onConfirm = (ha.d_2) cached2;
                     // Read on every pass, so the dialog reflects the latest permission state
                     // whenever notificationPermission changes.
-                    boolean permissionSupported = ((PermissionState) this.notificationPermission.getValue()).supported;
+                    boolean permissionSupported = ((LabelSelection) this.notificationPermission.getValue()).showChart;
                     boolean invalid3 = composer.h(this.invokeState);
                     Object cached3 = composer.K();
                     if (invalid3 || cached3 == empty) {
@@ -422,7 +421,7 @@ public final class HomeScreenContent implements ha.g {
                     boolean invalid = composer.h(this.actions) | composer.f(this.showRename);
                     Object cached = composer.K();
                     if (invalid || cached == empty) {
-                        cached = new ConfirmDialogAction(this.actions, this.showRename, 1);
+                        cached = new SessionCallback(this.actions, this.showRename, 1);
                         composer.h0(cached);
                     }
                     ha.a onConfirm = (ha.a) cached;
@@ -432,7 +431,7 @@ public final class HomeScreenContent implements ha.g {
                         cached2 = new t3_2(this.showRename, 20);
                         composer.h0(cached2);
                     }
-                    Dialogs.ConfirmDialog(title, null, onConfirm, (ha.a) cached2, composer, 0, 2);
+                    LabelledField.ConfirmDismissDialog(title, null, onConfirm, (ha.a) cached2, composer, 0, 2);
                 } else {
                     composer.W(244427301);
                 }
@@ -441,13 +440,13 @@ public final class HomeScreenContent implements ha.g {
                 if (filterPickerVisible) {
                     composer.W(263992734);
                     String title = qc.o_2.T((qc.y_2) LabelStrings.filterPickerTitle.getValue(), composer);
-                    Iterable labels = ((HomeUiState) this.uiState.getValue()).labels;
+                    Iterable labels = ((ItemListState) this.uiState.getValue()).entries;
                     ArrayList destinationTags = new ArrayList<>();
                     for (Object element : labels) {
-                        Label label = (Label) element;
+                        ItemOption label = (ItemOption) element;
                         // Same exclusion as in the tags picker, so the default label is never
                         // offered as a filter.
-                        if (!ia.l_2.b(label.id, "PRODUCTIVITY_DEFAULT_LABEL")) {
+                        if (!ia.l_2.b(label.name, "PRODUCTIVITY_DEFAULT_LABEL")) {
                             destinationTags.add(element);
                         }
                     }
@@ -466,7 +465,7 @@ public final class HomeScreenContent implements ha.g {
                         cached2 = new t3_2(this.showFilterPicker, 21);
                         composer.h0(cached2);
                     }
-                    Dialogs.LabelPickerDialog(title, true, onConfirm, (ha.a) cached2, destinationTags, false, true, null, null, null, composer, 1769520, 896);
+                    LabelledField.MultiChoiceDialog(title, true, onConfirm, (ha.a) cached2, destinationTags, false, true, null, null, null, composer, 1769520, 896);
                 } else {
                     composer.W(244427301);
                 }
@@ -477,7 +476,7 @@ public final class HomeScreenContent implements ha.g {
                     boolean invalid = composer.h(this.actions) | composer.f(this.showSharePicker);
                     Object cached = composer.K();
                     if (invalid || cached == empty) {
-                        cached = new ConfirmDialogAction(this.actions, this.showSharePicker, 2);
+                        cached = new SessionCallback(this.actions, this.showSharePicker, 2);
                         composer.h0(cached);
                     }
                     ha.a onConfirm = (ha.a) cached;
@@ -487,7 +486,7 @@ public final class HomeScreenContent implements ha.g {
                         cached2 = new t3_2(this.showSharePicker, 22);
                         composer.h0(cached2);
                     }
-                    Dialogs.ConfirmDialog(title, null, onConfirm, (ha.a) cached2, composer, 0, 2);
+                    LabelledField.ConfirmDismissDialog(title, null, onConfirm, (ha.a) cached2, composer, 0, 2);
                 } else {
                     composer.W(244427301);
                 }

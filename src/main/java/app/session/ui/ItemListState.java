@@ -1,6 +1,7 @@
 package app.session.ui;
 
 import app.model.Model;
+import app.settings2.RecordOptions;
 
 import java.util.Collections;
 import java.util.List;
@@ -14,9 +15,9 @@ import java.util.List;
 public final class ItemListState {
     public final boolean isLoading;
     public final boolean isPro;
-    /** The labels the filter offers (ItemOption: id and name). */
+    /** The labels the filter offers (ItemOption: name and colour index). */
     public final List entries;
-    /** The ids of the labels the filter keeps. */
+    /** The names of the labels the filter keeps. */
     public final List selectedLabels;
     public final List selectedIds;
     public final List editedIds;
@@ -29,22 +30,25 @@ public final class ItemListState {
     public final Model currentSession;
     public final boolean showEditor;
     public final boolean editingExisting;
-    /** The filter that the session list follows. */
-    public final Object items;
-    public final int selectedTab;
-    public final String selectedLabel;
+    /** The first day of the week (jb.q_2, kotlinx.datetime's DayOfWeek) of the settings. */
+    public final Object firstDayOfWeek;
+    /** When a day starts, in seconds of the day (the settings' day start). */
+    public final int workDayStart;
+    /** The statistics settings (show breaks .showBreaks, show archived .showArchived, the charts' settings). */
+    public final RecordOptions settings;
     /** The overview figures (StatisticsData) once computed. */
     public final Object statistics;
 
     /** Loading, nothing selected, no editor open. */
     public ItemListState() {
         this(true, false, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), 0, false,
-                null, null, new Model(0L, 0L, 0L, 0L, "PRODUCTIVITY_DEFAULT_LABEL", "", true, false), false, false, null, 0, null, null);
+                null, null, new Model(0L, 0L, 0L, 0L, "PRODUCTIVITY_DEFAULT_LABEL", "", true, false), false, false, jb.q_2.MONDAY,
+                5 * 60 * 60, new RecordOptions(), null);
     }
 
     public ItemListState(boolean isLoading, boolean isPro, List entries, List selectedLabels, List selectedIds, List editedIds,
             int editedBaseCount, boolean editing, String newLabel, Model originalSession, Model currentSession, boolean showEditor,
-            boolean editingExisting, Object items, int selectedTab, String selectedLabel, Object statistics) {
+            boolean editingExisting, Object firstDayOfWeek, int workDayStart, RecordOptions settings, Object statistics) {
         this.isLoading = isLoading;
         this.isPro = isPro;
         this.entries = entries;
@@ -58,16 +62,16 @@ public final class ItemListState {
         this.currentSession = currentSession;
         this.showEditor = showEditor;
         this.editingExisting = editingExisting;
-        this.items = items;
-        this.selectedTab = selectedTab;
-        this.selectedLabel = selectedLabel;
+        this.firstDayOfWeek = firstDayOfWeek;
+        this.workDayStart = workDayStart;
+        this.settings = settings;
         this.statistics = statistics;
     }
 
     public static ItemListState copy(ItemListState from, boolean isLoading, boolean isPro, List entries, List selectedLabels,
             List selectedIds, List editedIds, int editedBaseCount, boolean editing, String newLabel, Model originalSession,
-            Model currentSession, boolean showEditor, boolean editingExisting, Object items, int selectedTab, String selectedLabel,
-            Object statistics, int mask) {
+            Model currentSession, boolean showEditor, boolean editingExisting, Object firstDayOfWeek, int workDayStart,
+            RecordOptions settings, Object statistics, int mask) {
         return new ItemListState(
                 (mask & 1) != 0 ? from.isLoading : isLoading,
                 (mask & 2) != 0 ? from.isPro : isPro,
@@ -82,9 +86,9 @@ public final class ItemListState {
                 (mask & 1024) != 0 ? from.currentSession : currentSession,
                 (mask & 2048) != 0 ? from.showEditor : showEditor,
                 (mask & 4096) != 0 ? from.editingExisting : editingExisting,
-                (mask & 8192) != 0 ? from.items : items,
-                (mask & 16384) != 0 ? from.selectedTab : selectedTab,
-                (mask & 32768) != 0 ? from.selectedLabel : selectedLabel,
+                (mask & 8192) != 0 ? from.firstDayOfWeek : firstDayOfWeek,
+                (mask & 16384) != 0 ? from.workDayStart : workDayStart,
+                (mask & 32768) != 0 ? from.settings : settings,
                 (mask & 65536) != 0 ? from.statistics : statistics);
     }
 
@@ -95,5 +99,10 @@ public final class ItemListState {
 
     public final boolean hasSelection() {
         return isSelecting();
+    }
+
+    /** The session list's rule: whether the session of this id is selected. */
+    public final boolean isSelected(long id) {
+        return editing ? !editedIds.contains(id) : selectedIds.contains(id);
     }
 }

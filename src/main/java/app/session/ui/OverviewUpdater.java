@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.background.ItemOption;
-import app.model.ListItem;
+import app.labels.ListItem;
 import data.paging.FlowCollector;
 import ia.Intrinsics;
 import s9.Unit;
@@ -27,7 +27,7 @@ public final class OverviewUpdater implements FlowCollector {
         switch (this.kind) {
             case 0:
                 List list = (List) obj;
-                db.g1_2 state = this.viewModel.state;
+                db.g1_2 state = this.viewModel.stateFlow;
                 Object value;
                 ItemListState itemListState;
                 ArrayList arrayList;
@@ -43,11 +43,11 @@ public final class OverviewUpdater implements FlowCollector {
                     // refers to the same item.
                     for (ListItem listItem : list2) {
                         Intrinsics.f(listItem, "<this>");
-                        arrayList.add(new ItemOption(listItem.id, listItem.name));
+                        arrayList.add(new ItemOption(listItem.name, listItem.color));
                     }
                     arrayList2 = new ArrayList(t9.n_2.Y(list2, 10));
                     for (ListItem listItem2 : list2) {
-                        arrayList2.add(listItem2.id);
+                        arrayList2.add(listItem2.name);
                     }
                 } while (!state.i(value, ItemListState.copy(itemListState, false, false, arrayList, arrayList2, null, null, 0, false, null, null, null, false, false, null, 0, null, null, 131059)));
                 return Unit.a;
@@ -55,7 +55,7 @@ public final class OverviewUpdater implements FlowCollector {
                 // Any kind other than 0 lands here, and a non-StatisticsData value throws
                 // ClassCastException.
                 StatisticsData statisticsData = (StatisticsData) obj;
-                db.g1_2 state2 = this.viewModel.state;
+                db.g1_2 state2 = this.viewModel.stateFlow;
                 Object value2;
                 do {
                     value2 = state2.getValue();

@@ -1,10 +1,8 @@
 package app.session.ui;
 
 import android.content.Context;
-import app.navigation.ScreenNavigator;
 import app.paywall.ProviderFactory;
 import app.resources2.StringResources;
-import app.theme.ThemeState;
 import java.util.List;
 
 /**
@@ -24,8 +22,8 @@ public final class ScreenContent implements ha.g {
     public final e1.a1_2 activeState;
     public final e1.a1_2 editState;
     public final e1.a1_2 deleteState;
-    public final ScreenNavigator navigator;
-    public final ThemeState theme;
+    public final g5.c_2 navigator;
+    public final c0.y_2 theme;
     public final e1.a1_2 dialogState;
 
     public ScreenContent(final boolean showDialog, 
@@ -38,8 +36,8 @@ public final class ScreenContent implements ha.g {
             final e1.a1_2 activeState, 
             final e1.a1_2 editState,
             final e1.a1_2 deleteState, 
-            final ScreenNavigator navigator, 
-            final ThemeState theme, 
+            final g5.c_2 navigator, 
+            final c0.y_2 theme, 
             final e1.a1_2 dialogState) {
         super();
         this.showDialog = showDialog;

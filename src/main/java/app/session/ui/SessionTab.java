@@ -1,6 +1,10 @@
 package app.session.ui;
 
-/** The tab a session screen shows; a remembered state starts at Overview (app.paywall.ProviderFactory kind 8). Only the constant its callers name. */
+/**
+ * The statistics' tabs, in the order of their titles (stats_overview, stats_timeline); a
+ * remembered state starts at Overview (app.paywall.ProviderFactory kind 8).
+ */
 public enum SessionTab {
-    Overview
+    Overview,
+    Timeline
 }

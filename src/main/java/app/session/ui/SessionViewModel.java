@@ -5,6 +5,7 @@ import app.dispatch.ScopeLambda;
 import app.model.Model;
 import profile.store.WeekDayEnum;
 import app.settings2.PermissionStateHolder;
+import app.settings2.RecordOptions;
 import java.util.ArrayList;
 
 public final class SessionViewModel extends androidx.lifecycle.w0_2 {
@@ -108,5 +109,48 @@ public final class SessionViewModel extends androidx.lifecycle.w0_2 {
         } while (!flow.i(value,
                 ItemListState.copy((ItemListState) value, false, false, null, null, null, null, 0, false, null, null, session, false, false,
                 null, 0, null, null, 130047)));
+    }
+
+    /** The labels the statistics follow (their names), as the label filter confirms them. */
+    public final void setSelectedLabels(final java.util.List names) {
+        db.g1_2 flow = this.stateFlow;
+        Object value;
+        do {
+            value = flow.getValue();
+        } while (!flow.i(value, ItemListState.copy((ItemListState) value, false, false, null, names, null, null, 0, false, null, null, null,
+                false, false, null, 0, null, null, 131063)));
+    }
+
+    /** The label that the selected sessions are to take, once confirmed. */
+    public final void setNewLabel(final String label) {
+        db.g1_2 flow = this.stateFlow;
+        Object value;
+        do {
+            value = flow.getValue();
+        } while (!flow.i(value, ItemListState.copy((ItemListState) value, false, false, null, null, null, null, 0, false, label, null, null,
+                false, false, null, 0, null, null, 130815)));
+    }
+
+    public final void setShowBreaks(final boolean show) {
+        // Mask 23 keeps the charts' settings and showArchived.
+        updateSettings((ha.d_2) settings -> RecordOptions.copy((RecordOptions) settings, null, null, null, show, false, 23));
+    }
+
+    public final void setShowArchived(final boolean show) {
+        // Mask 15 keeps the charts' settings and showBreaks.
+        updateSettings((ha.d_2) settings -> RecordOptions.copy((RecordOptions) settings, null, null, null, false, show, 15));
+    }
+
+    /** Changes the statistics settings in the state and stores them. */
+    public final void updateSettings(final kotlin.jvm.functions.Function1 change) {
+        db.g1_2 flow = this.stateFlow;
+        Object value;
+        RecordOptions settings;
+        do {
+            value = flow.getValue();
+            settings = (RecordOptions) change.invoke(((ItemListState) value).settings);
+        } while (!flow.i(value, ItemListState.copy((ItemListState) value, false, false, null, null, null, null, 0, false, null, null, null,
+                false, false, null, 0, settings, null, 98303)));
+        StatisticsCollectors.saveSettings(this, settings);
     }
 }

@@ -12,11 +12,11 @@ public final class ValueChangeHandler implements ha.d_2 {
     public final int variant;
     public final jb.b0_2 dateTime;
     public final jb.g0_2 timeZone;
-    public final ItemListViewModel viewModel;
+    public final SessionViewModel viewModel;
     public final e1.a1_2 uiState;
     public final e1.a1_2 dialogVisible;
 
-    public ValueChangeHandler(jb.b0_2 dateTime, jb.g0_2 timeZone, ItemListViewModel viewModel, e1.a1_2 uiState, e1.a1_2 dialogVisible, int i) {
+    public ValueChangeHandler(jb.b0_2 dateTime, jb.g0_2 timeZone, SessionViewModel viewModel, e1.a1_2 uiState, e1.a1_2 dialogVisible, int i) {
         this.variant = i;
         this.dateTime = dateTime;
         this.timeZone = timeZone;
@@ -38,11 +38,11 @@ public final class ValueChangeHandler implements ha.d_2 {
                 jb.g0_2.Companion.getClass();
                 jb.v_2 date = ka.a.O(instant, jb.g0_2.b).a();
                 long d2 = ka.a.N(new jb.b0_2(date, this.dateTime.b()), this.timeZone).b();
-                ItemListViewModel viewModel = this.viewModel;
+                SessionViewModel viewModel = this.viewModel;
                 // The model is read from uiState at call time; only the value passed as d2
                 // changes, with the same 253 as the time branch.
-                p7.Model a2 = p7.Model.copy(((ItemListState) state.getValue()).model, d2, 0L, null, null, false, 253);
-                viewModel.updateModel(a2);
+                app.model.Model a2 = app.model.Model.copy(((ItemListState) state.getValue()).currentSession, d2, 0L, null, null, false, 253);
+                viewModel.updateSession(a2);
                 // Runs only after updateModel returns, so an exception there leaves the dialog
                 // visible.
                 this.dialogVisible.setValue(Boolean.FALSE);
@@ -54,9 +54,9 @@ public final class ValueChangeHandler implements ha.d_2 {
                 // dateTime.a().
                 jb.d0_2 time = new jb.d0_2(weVar.a(), weVar.b(), 0, 12, 0);
                 long d3 = ka.a.N(new jb.b0_2(this.dateTime.a(), time), this.timeZone).b();
-                ItemListViewModel viewModel2 = this.viewModel;
-                p7.Model a3 = p7.Model.copy(((ItemListState) state.getValue()).model, d3, 0L, null, null, false, 253);
-                viewModel2.updateModel(a3);
+                SessionViewModel viewModel2 = this.viewModel;
+                app.model.Model a3 = app.model.Model.copy(((ItemListState) state.getValue()).currentSession, d3, 0L, null, null, false, 253);
+                viewModel2.updateSession(a3);
                 this.dialogVisible.setValue(Boolean.FALSE);
                 break;
         }

@@ -22,6 +22,7 @@ fun AppMenu(navController: NavController, composer: Any?) {
     val expanded = remember { mutableStateOf(false) }
     val items: List<Pair<StringResource, Any>> = listOf(
         StringLabelsResources(20).invoke() as StringResource to LabelsDest.INSTANCE,
+        app.resources2.StatsStringResources(21).invoke() as StringResource to app.session.StatsDest.INSTANCE,
     )
     val description = StringResourcesKt.stringResource(IntroStringResources2(16).invoke() as StringResource, c)
     app.compose.x9_2.i(
