@@ -30,20 +30,26 @@ fun m(
     a1.a0_2.a(
         { c: Any?, _: Any? -> Material.text(title, null) }, null,
         { c: Any?, _: Any? ->
+            // Each branch in a group of its own, as the Compose compiler makes them, so that the
+            // remembered values of one do not take the other's places.
+            (c as e1.s_2).W(if (selecting) 1 else 2)
             if (selecting) {
                 iconButton(onClearSelection, "Filled.Close", string(SettingsStringResources3(22), c), c)
             } else {
                 iconButton(onBack, "AutoMirrored.Filled.ArrowBack", string(SettingsStringResources3(22), c), c)
             }
+            c.p(false)
         },
         { scope: Any?, c: Any?, _: Any? ->
+            (c as e1.s_2).W(if (selecting) 3 else 4)
             if (selecting) {
                 iconButton(onLabel, "Outlined.Label", string(StatsStringResources(11), c), c)
-                iconButton(onDelete, "Outlined.Delete", string(app.resources2.SettingsStringResources(5), c), c)
+                iconButton(onDelete, "Outlined.Delete", string(app.resources2.SettingsStringResources(3), c), c)
                 iconButton(onSelectAll, "Filled.SelectAll", string(StatsStringResources(16), c), c)
             } else {
                 MenuTopBar(onLabel, onAdd, onShowBreaksChange, showBreaks, onShowArchivedChange, showArchived).e(scope, c, 0)
             }
+            c.p(false)
         },
         0f, null, null, composer, 0, 0,
     )

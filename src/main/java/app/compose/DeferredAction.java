@@ -18,7 +18,13 @@ import tasks.SuspendTask;
  * Holds one boolean and four untyped slots that invoke() casts according to variant, so each slot
  * must hold the type its variant expects or invoke() fails with a ClassCastException.
  */
-public final class DeferredAction implements ResourceProvider {
+public final class DeferredAction implements ResourceProvider, ha.a {
+    /** invoke under the shrunk name its callers cast it to (MapStateKt's state factory). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     // Selects which of the captured actions invoke() runs.
     public final int variant;
     public final boolean flag;
@@ -56,7 +62,7 @@ public final class DeferredAction implements ResourceProvider {
                 {
                     s7.b_2 viewModel = (s7.b_2) this.second;
                     String labelName = (String) this.third;
-                    p7.a label = (p7.a) this.fourth;
+                    app.labels.ListItem label = (app.labels.ListItem) this.fourth;
                     ResourceProvider onDone = (ResourceProvider) this.first;
                     // labelName is null-checked only on this branch, so it may be null when flag
                     // is false.
@@ -92,7 +98,7 @@ public final class DeferredAction implements ResourceProvider {
      * Fixes variant 1 and stores onDone in first and viewModel in second, so the slot order
      * differs from the parameter order.
      */
-    public DeferredAction(boolean flag, s7.b_2 viewModel, String labelName, p7.a label, ResourceProvider onDone) {
+    public DeferredAction(boolean flag, s7.b_2 viewModel, String labelName, app.labels.ListItem label, ResourceProvider onDone) {
         variant = 1;
         this.flag = flag;
         this.second = viewModel;

@@ -1,9 +1,10 @@
 package app.resources;
 
 /**
- * A merged lazy initializer of the app (a Function0 with an int kind). LibraryLazies builds kinds
- * 28 and 29 under lazies that no code in the build reads; what they return is not known from any
- * caller, so computing one is an error rather than a guess.
+ * A merged lazy initializer of the app's resources (a Function0 with an int kind), the one the
+ * first commit also names kb.d1_2: kinds 24 to 27 are the string arrays of the launcher names, the
+ * theme options, the history intervals and the overview types (LicenseLazies), and so on; it
+ * hands on to that class.
  */
 public final class ResourceProvider implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
@@ -14,6 +15,6 @@ public final class ResourceProvider implements kotlin.jvm.functions.Function0<Ob
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("ResourceProvider kind " + kind + ": no caller reads this value");
+        return new kb.d1_2(this.kind).a();
     }
 }

@@ -1,6 +1,5 @@
 package app.settings
 
-import app.settings2.RecordState
 
 /**
  * State of the settings view model (TimerViewModel): the stored settings, the settings screen's
@@ -9,7 +8,7 @@ import app.settings2.RecordState
  */
 data class EditorUiState(
     @JvmField val isLoading: Boolean = true,
-    @JvmField val recordState: RecordState = RecordState(),
+    @JvmField val recordState: AppSettings = AppSettings(),
     @JvmField val settings: Settings = Settings(),
     @JvmField val timerStyle: TimerStyle = TimerStyle(),
     @JvmField val showTimeOfDayPicker: Boolean = false,
@@ -24,8 +23,8 @@ data class EditorUiState(
         @JvmField val timeOfDay: Int = 5 * 60 * 60,
         /** ISO day number (1 is Monday). */
         @JvmField val firstDayOfWeek: Int = 1,
-        /** Pro features are available: stored timer style, keep the screen on, screensaver. */
-        @JvmField val optionsAvailable: Boolean = true,
+        /** Pro features are available (isPro, app.pro.ProRepository): stored timer style, keep the screen on, screensaver. */
+        @JvmField val optionsAvailable: Boolean = false,
         @JvmField val options: Options = Options(),
     )
 
@@ -60,7 +59,7 @@ data class EditorUiState(
         /** The compiled copy the Java callers use: a set bit of mask keeps that field (bit n, field n). */
         @JvmStatic
         fun copy(
-            state: EditorUiState, isLoading: Boolean, recordState: RecordState?, settings: Settings?, timerStyle: TimerStyle?,
+            state: EditorUiState, isLoading: Boolean, recordState: AppSettings?, settings: Settings?, timerStyle: TimerStyle?,
             showTimeOfDayPicker: Boolean, showSchedulePicker: Boolean, showFallbackDialog: Boolean, showPrimaryDialog: Boolean,
             pendingRingtone: String?, mask: Int,
         ): EditorUiState = EditorUiState(

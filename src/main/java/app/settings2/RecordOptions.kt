@@ -45,7 +45,7 @@ data class RecordOptions(
     }
 
     /** As JSON: an object of the four values, each filter an object of its three. */
-    private object Serializer : KSerializer<RecordOptions> {
+    internal object Serializer : KSerializer<RecordOptions> {
         override val descriptor: SerialDescriptor = JsonElement.serializer().descriptor
 
         override fun serialize(encoder: Encoder, value: RecordOptions) {

@@ -1,6 +1,9 @@
 package app.session.ui;
 
 import app.dispatch.ScopeLambda;
+import app.settings2.LabelSettings;
+import app.settings2.RecordFilter;
+import app.settings2.RecordOptions;
 import profile.store.WeekDayEnum;
 import app.settings2.PermissionStateHolder;
 
@@ -28,12 +31,15 @@ public final class ArchiveViewModel extends androidx.lifecycle.w0_2 {
         this.selectedLabels.setValue(names);
     }
 
-    /** Whether the history is split by label (mask 127 takes showChart only). */
+    /** Whether the history is split by label (stored with the history chart's settings). */
     public final void setShowBreakdown(final boolean show) {
-        db.g1_2 flow = this.stateFlow;
-        Object value;
-        do {
-            value = flow.getValue();
-        } while (!flow.i(value, LabelSelection.copy((LabelSelection) value, null, 0, null, null, null, null, show, 127)));
+        StatisticsCollectors.storeOptions(this.settings, androidx.lifecycle.q0_2.h(this), options -> new RecordOptions(options.overview,
+                new RecordFilter(options.history.mode, options.history.order, show), options.showBreaks, options.showArchived));
+    }
+
+    /** The history's interval type (stored with the history chart's settings). */
+    public final void setIntervalType(final LabelSettings type) {
+        StatisticsCollectors.storeOptions(this.settings, androidx.lifecycle.q0_2.h(this), options -> new RecordOptions(options.overview,
+                new RecordFilter(type, options.history.order, options.history.enabled), options.showBreaks, options.showArchived));
     }
 }

@@ -8,7 +8,10 @@ import app.labels.ListItem
 import app.labels.observeLabels
 import app.settings2.RecordOptions
 import java.time.ZoneId
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.serialization.json.Json
+import app.settings.SettingsKeys
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -18,10 +21,22 @@ import kotlinx.coroutines.launch
 import model.Session
 
 /** The settings the statistics' figures depend on, as read from the app's settings. */
-private data class Calendar(val firstDayOfWeek: Int, val dayStartSeconds: Int)
+private data class Calendar(val firstDayOfWeek: Int, val dayStartSeconds: Int, val options: RecordOptions)
 
 private fun calendars(holder: app.settings2.PermissionStateHolder) =
-    holder.settings.map { Calendar(it.firstDayOfWeek, it.dayStartSeconds) }.distinctUntilChanged()
+    holder.settings.map { Calendar(it.firstDayOfWeek, it.dayStartSeconds, it.recordOptions) }.distinctUntilChanged()
+
+private val json = Json { ignoreUnknownKeys = true }
+
+/** Stores a change of the statistics settings (RecordOptions, under SettingsKeys.recordOptions). */
+fun storeOptions(holder: app.settings2.PermissionStateHolder, scope: CoroutineScope, change: (RecordOptions) -> RecordOptions) {
+    scope.launch {
+        holder.syncOnce { preferences ->
+            val stored = preferences[SettingsKeys.recordOptions]?.let { json.decodeFromString(RecordOptions.Serializer, it) }
+            preferences[SettingsKeys.recordOptions] = json.encodeToString(RecordOptions.Serializer, change(stored ?: RecordOptions()))
+        }
+    }
+}
 
 /** The labels the statistics offer: all, or those not archived unless archived ones are shown. */
 private fun shownLabels(vm: SessionViewModel) =
@@ -44,9 +59,9 @@ fun startStatistics(vm: SessionViewModel): Job = vm.viewModelScope.launch {
         calendars(vm.preferences).collect { calendar ->
             while (true) {
                 val value = state(vm).value as ItemListState
-                // Mask 106495 takes the first day of the week and the day start only.
+                // Mask 73727 takes the first day of the week, the day start and the statistics settings.
                 val copy = ItemListState.copy(value, false, false, null, null, null, null, 0, false, null, null, null, false, false,
-                    app.time.WeekDays.of(calendar.firstDayOfWeek), calendar.dayStartSeconds, null, null, 106495)
+                    app.time.WeekDays.of(calendar.firstDayOfWeek), calendar.dayStartSeconds, calendar.options, null, 73727)
                 if (state(vm).compareAndSet(value, copy)) break
             }
         }
@@ -67,41 +82,25 @@ fun startStatistics(vm: SessionViewModel): Job = vm.viewModelScope.launch {
     }
 }
 
-/** Stores the statistics settings. */
-fun saveSettings(vm: SessionViewModel, settings: RecordOptions) {
-}
+/** Stores the statistics settings the view model changed. */
+fun saveSettings(vm: SessionViewModel, settings: RecordOptions) = storeOptions(vm.preferences, vm.viewModelScope) { settings }
 
 /**
  * The history view model's collections while its state is collected (its onStart,
- * app.dispatch.ScopeLambda kind 5): the settings' first day of the week and day start; the labels
- * it shows (those the label filter keeps); and the history of their focus sessions over the
- * chosen interval type (the state's settings) and measure (its mode).
+ * app.dispatch.ScopeLambda kind 5): the settings (StateUpdater kind 1: the first day of the week,
+ * the day start, the history chart's settings); the labels it shows, those the label filter keeps
+ * (StateUpdater kind 0); and the history of their focus sessions over the chosen interval type and
+ * measure (StateUpdater kind 2, which ends the loading).
  */
 fun startHistory(vm: ArchiveViewModel): Job = vm.viewModelScope.launch {
     val history = vm.stateFlow as MutableStateFlow<Any?>
-    fun update(copy: (LabelSelection) -> LabelSelection) {
-        while (true) {
-            val value = history.value as LabelSelection
-            if (history.compareAndSet(value, copy(value))) return
-        }
-    }
-    launch {
-        calendars(vm.settings).collect { calendar ->
-            // Mask 249 takes the first day of the week and the day start (count) only.
-            update { LabelSelection.copy(it, app.time.WeekDays.of(calendar.firstDayOfWeek), calendar.dayStartSeconds, null, null, null, null, false, 249) }
-        }
-    }
+    launch { vm.settings.settings.collect(StateUpdater(vm, 1)) }
     @Suppress("UNCHECKED_CAST")
     val selectedLabels = vm.selectedLabels as kotlinx.coroutines.flow.Flow<List<String>?>
     val labels = combine(observeLabels(vm.repository), selectedLabels) { all: List<ListItem>, selected: List<String>? ->
         all.filter { if (selected == null) !it.archived else it.name in selected }
     }
-    launch {
-        labels.collect { shown ->
-            // Mask 191 takes the sources only.
-            update { LabelSelection.copy(it, null, 0, null, null, null, shown.map { l -> ItemOption(l.name, l.color) }, false, 191) }
-        }
-    }
+    launch { labels.collect(StateUpdater(vm, 0)) }
     launch {
         val keys = history.map { val s = it as LabelSelection; listOf<Any?>(s.firstDayOfWeek, s.count, s.settings, s.mode) }
         combine(labels, keys.distinctUntilChanged()) { shown: List<ListItem>, key: List<Any?> ->
@@ -111,9 +110,6 @@ fun startHistory(vm: ArchiveViewModel): Job = vm.viewModelScope.launch {
                 StatisticsCalculator.history(sessions, names, System.currentTimeMillis(), ZoneId.systemDefault(), key[1] as Int,
                     (key[0] as jb.q_2).toJavaDayOfWeek(), key[2] as app.settings2.LabelSettings, key[3] as app.settings2.TimeMode)
             }
-        }.collect { group ->
-            // Mask 246 takes the group and clears loading.
-            update { LabelSelection.copy(it, null, 0, group, null, null, null, false, 246) }
-        }
+        }.collect(StateUpdater(vm, 2))
     }
 }

@@ -25,6 +25,13 @@ private fun column(composer: Any?, content: (Any?) -> Unit) {
     Material.container("Column", null, { c: Any?, _: Any? -> content(c) }, composer)
 }
 
+/** Runs content in a replaceable group of this key (the group the Compose compiler puts around a conditional call). */
+private fun group(composer: Any?, key: Int, content: () -> Unit) {
+    (composer as e1.s_2).W(key)
+    content()
+    composer.p(false)
+}
+
 private fun row(composer: Any?, content: (Any?) -> Unit) {
     Material.container("Row", null, { c: Any?, _: Any? -> content(c) }, composer)
 }
@@ -47,9 +54,16 @@ object ItemListComponents {
         onLongClick: ha.d_2, listState: c0.y_2, composer: Any?, changed: Int,
     ) {
         if (items.b() == 0) {
-            Material.text(string(StatsStringResources(13), composer), null)
+            group(composer, 1) { Material.text(string(StatsStringResources(13), composer), null) }
             return
         }
+        group(composer, 2) { sessions(items, editing, selectedIds, editedIds, labels, onClick, onLongClick, listState, composer) }
+    }
+
+    private fun sessions(
+        items: g5.c_2, editing: Boolean, selectedIds: List<*>, editedIds: List<*>, labels: List<*>, onClick: ha.d_2,
+        onLongClick: ha.d_2, listState: c0.y_2, composer: Any?,
+    ) {
         val colors = labels.filterIsInstance<ItemOption>().associate { it.name to it.value }
         val format = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).withLocale(Locale.getDefault())
         android.support.v4.media.session.b_2.g(null, listState, null, null, null, null, true, null, { scope: Any? ->
@@ -94,7 +108,14 @@ object HomeComponents {
         @Suppress("UNUSED_PARAMETER") onHistoryChange: ha.d_2, @Suppress("UNUSED_PARAMETER") onLabels: ha.d_2, history: ArchiveViewModel,
         composer: Any?, changed: Int,
     ) {
-        val overview = statistics?.overviewData ?: return
+        val overview = statistics?.overviewData ?: return group(composer, 1) {}
+        group(composer, 2) { overview(firstDayOfWeek, statistics, overview, settings, onOverviewChange, history, composer) }
+    }
+
+    private fun overview(
+        firstDayOfWeek: jb.q_2, statistics: StatisticsData, overview: OverviewData, settings: RecordOptions, onOverviewChange: ha.d_2,
+        history: ArchiveViewModel, composer: Any?,
+    ) {
         column(composer) { c ->
             val sessions = settings.overview.order == TimeMode.COUNT
             fun value(figures: Figures): String = if (sessions) figures.workSessions.toString() else minutes(figures.work)
