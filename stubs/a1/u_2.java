@@ -24,7 +24,8 @@ public class u_2 {
 
     /** DropdownMenuItem: records a "MenuItem" with onClick, its text and icon inside. */
     public static void b(Object text, Object onClick, Object modifier, Object icon, boolean enabled, Object colors, Object contentPadding, Object composer, int changed, int defaults) {
-        standin.compose.Material.button("MenuItem", onClick, enabled, modifier, null, composer);
+        // Bit 0x10 of defaults leaves enabled at its default, true.
+        standin.compose.Material.button("MenuItem", onClick, (defaults & 0x10) != 0 || enabled, modifier, null, composer);
         standin.compose.UiNode item = lastChild();
         standin.compose.UiNode previous = standin.compose.UiTree.begin(item);
         try {

@@ -2,19 +2,21 @@ package app.session.ui;
 
 import standin.compose.Material;
 
-/** The label chip of the main destination's label row. */
+/** The label chip (the first commit's SessionComposables.LabelChip). */
 public final class LabelComponents {
     private LabelComponents() {
     }
 
     /**
-     * A chip showing the label's name in its colour; clicking it runs onClick while clickable.
+     * A chip showing the label's name in its colour, selected or not; a click runs onClick. The
+     * fourth flag is the one the label-choice dialog passes on (whether it shows a confirm
+     * button); it changes nothing the chip does.
      */
-    public static void labelChip(String name, long color, boolean selected, boolean clickable, ha.a onClick, e1.s_2 composer, int changed) {
-        Material.button("Chip", clickable ? onClick : null, clickable, null,
+    public static void labelChip(String name, long color, boolean selected, boolean confirmable, ha.a onClick, e1.s_2 composer, int changed) {
+        Material.button("Chip", onClick, true, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     Material.text(name, null);
                     return kotlin.Unit.INSTANCE;
-                }, composer);
+                }, composer).props.put("selected", selected);
     }
 }

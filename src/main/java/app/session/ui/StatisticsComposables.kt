@@ -84,7 +84,7 @@ object ItemListComponents {
         val modifier = androidx.compose.foundation.a.f(q1.o_2.a, { onLongClick.j(session); Unit }, { onClick.j(session); Unit })
         val node = Material.container("ListItem", modifier, { c: Any?, _: Any? ->
             Material.text(Instant.ofEpochMilli(session.end).atZone(ZoneId.systemDefault()).format(format), null)
-            LabelComponents.labelChip(session.label, color ?: 24L, false, false, ha.a { Unit }, c as e1.s_2, 0)
+            Material.text(session.label, null)
             Material.text(minutes(session.duration), null)
             if (!session.isWork) Material.text(string(IntroStringResources2(11), c), null)
             if (session.notes.isNotBlank()) Material.text(session.notes, null)

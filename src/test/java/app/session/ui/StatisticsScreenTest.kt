@@ -1,6 +1,7 @@
 package app.session.ui
 
 import app.background.SessionRepository
+import app.labels.duplicateLabel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -28,6 +29,12 @@ class StatisticsScreenTest {
         return app
     }
 
+    /** Adds a session of this many minutes through the sheet, once the list shows it. */
+    private fun add(minutes: Int) {
+        app.click("Add session").type("Duration", "$minutes").click("Save")
+        shown("${minutes}min")
+    }
+
     private fun stored() = runBlocking { GlobalContext.get().get<SessionRepository>().observeSessions().first() }
 
     @Test
@@ -35,20 +42,49 @@ class StatisticsScreenTest {
         app.start()
         shown("Close").click("Close")
         shown("Open app menu").click("Open app menu").click("Statistics")
-        app.click("Add session").type("Duration", "25").click("Save")
-        app.click("Add session").type("Duration", "40").click("Save")
+        app.click("Timeline")
+        add(25)
+        add(40)
         assertEquals(listOf(40L, 25L), stored().map { it.duration })
+        assertTrue(app.screen(), app.shows("40min") && app.shows("25min"))
         // The overview counts both: 65 minutes today.
+        app.click("Overview")
         assertTrue(app.screen(), app.screen().contains("Text \"1h 5min\""))
         app.click("Timeline")
-        assertTrue(app.screen(), app.shows("40min") && app.shows("25min"))
         // A long press selects a session; the selection's delete asks first, then deletes it.
         app.longClick("40min")
         assertTrue(app.screen(), app.shows("1"))
         app.click("Delete")
         assertTrue(app.screen(), app.shows("Delete selected sessions?"))
         app.click("OK")
+        repeat(50) { if (app.shows("40min")) app.settle() }
         assertEquals(listOf(25L), stored().map { it.duration })
         assertTrue(app.screen(), !app.shows("40min") && app.shows("25min"))
+    }
+
+    @Test
+    fun selectedSessionsTakeANewLabelAndSelectAllDeletesTheFiltersSessions() {
+        app.start()
+        shown("Close").click("Close")
+        shown("Open app menu").click("Open app menu").click("Statistics")
+        // A second label, made from the default one (the label editor is not in the build).
+        val other = "PRODUCTIVITY_DEFAULT_LABEL (1)"
+        runBlocking { duplicateLabel(GlobalContext.get().get<profile.store.WeekDayEnum>(), "PRODUCTIVITY_DEFAULT_LABEL", true) }
+        app.settle()
+        app.click("Timeline")
+        add(25)
+        add(40)
+        app.longClick("25min").click("Label")
+        // The picker offers the labels but the default; picking one asks to confirm.
+        assertTrue(app.screen(), app.shows("Change label for selected sessions") && app.shows(other))
+        app.click(other).click("OK")
+        shown(other)
+        assertEquals(mapOf(40L to "PRODUCTIVITY_DEFAULT_LABEL", 25L to other), stored().associate { it.duration to it.label })
+        // After select all, every session of the filter is selected; picking one off keeps it.
+        app.longClick("40min").click("Select all").click("40min")
+        assertTrue(app.screen(), app.screen().contains("Text \"1\""))
+        app.click("Delete").click("OK")
+        repeat(50) { if (app.shows("25min")) app.settle() }
+        assertEquals(listOf(40L), stored().map { it.duration })
     }
 }
