@@ -27,7 +27,8 @@ public class x9_2 {
 
     /** TextButton: records a "Button" with onClick and enabled, its content inside. */
     public static void p(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int defaults) {
-        standin.compose.Material.rowButton("Button", onClick, enabled, modifier, content, composer);
+        // Bit 0x4 of defaults leaves enabled at its default, true.
+        standin.compose.Material.rowButton("Button", onClick, (defaults & 0x4) != 0 || enabled, modifier, content, composer);
     }
 
     /**

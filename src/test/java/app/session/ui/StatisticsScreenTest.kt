@@ -87,4 +87,25 @@ class StatisticsScreenTest {
         repeat(50) { if (app.shows("25min")) app.settle() }
         assertEquals(listOf(40L), stored().map { it.duration })
     }
+
+    @Test
+    fun anEditedSessionTakesItsNewLabelAndTheLabelFilterNarrowsTheFigures() {
+        app.start()
+        shown("Close").click("Close")
+        shown("Open app menu").click("Open app menu").click("Statistics")
+        val other = "PRODUCTIVITY_DEFAULT_LABEL (1)"
+        runBlocking { duplicateLabel(GlobalContext.get().get<profile.store.WeekDayEnum>(), "PRODUCTIVITY_DEFAULT_LABEL", true) }
+        app.settle()
+        app.click("Timeline")
+        add(25)
+        add(40)
+        // A tap edits a session: its label chip opens the label picker (the overview under the
+        // sheet leaves the chip the only label to click).
+        app.click("40min").click("Overview").click("PRODUCTIVITY_DEFAULT_LABEL").click(other).click("Save")
+        shown(other)
+        assertEquals(mapOf(40L to other, 25L to "PRODUCTIVITY_DEFAULT_LABEL"), stored().associate { it.duration to it.label })
+        // The filter keeps the other label only: the figures are its 40 minutes.
+        app.click("Label").click("PRODUCTIVITY_DEFAULT_LABEL").click("OK")
+        assertTrue(app.screen(), app.screen().contains("Text \"40min\"") && !app.screen().contains("Text \"1h 5min\""))
+    }
 }
