@@ -29,6 +29,6 @@ public final class d_2 {
     public static void c(Object chart, app.chart2.model.SelectionState modelProducer, Object scrollState, Object composer) {
         UiNode node = UiTree.leaf("Chart");
         node.props.put("chart", chart);
-        node.props.put("model", modelProducer.model);
+        node.props.put("model", modelProducer.getModel());
     }
 }

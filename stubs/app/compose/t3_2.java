@@ -9,11 +9,11 @@ public class t3_2 extends standin.compose.MergedLambda {
         super(captured);
     }
 
-    /** Open handlers (add, edit, info, menu button) set their flag; dismiss handlers clear it. */
+    /** Open handlers (add, edit, info, menu button, a dropdown selector) set their flag; dismiss handlers clear it. */
     @Override
     protected Object stateValue(int kind) {
         return switch (kind) {
-            case 7, 11, 12, 15, 26 -> Boolean.TRUE;
+            case 7, 11, 12, 15, 26, 28 -> Boolean.TRUE;
             case 5, 8, 9, 10, 16, 17, 18, 19, 20, 21, 22, 27 -> Boolean.FALSE;
             default -> null;
         };

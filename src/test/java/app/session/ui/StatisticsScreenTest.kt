@@ -47,9 +47,10 @@ class StatisticsScreenTest {
         add(40)
         assertEquals(listOf(40L, 25L), stored().map { it.duration })
         assertTrue(app.screen(), app.shows("40min") && app.shows("25min"))
-        // The overview counts both: 65 minutes today.
+        // The overview counts both (65 minutes today), and the history chart's model holds them on today.
         app.click("Overview")
-        assertTrue(app.screen(), app.screen().contains("Text \"1h 5min\""))
+        repeat(50) { if (!app.screen().contains("65.0]]")) app.settle() }
+        assertTrue(app.screen(), app.screen().contains("Text \"1h 5min\"") && app.screen().contains("65.0]]"))
         app.click("Timeline")
         // A long press selects a session; the selection's delete asks first, then deletes it.
         app.longClick("40min")
