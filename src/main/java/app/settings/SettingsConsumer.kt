@@ -2,6 +2,7 @@ package app.settings
 
 import androidx.navigation.NavGraphBuilder
 import app.routes.StartRoute
+import app.session.BackupDest
 import app.session.ArchivedLabelsDest
 import app.session.DefaultLabelDest
 import app.session.LabelsDest
@@ -66,5 +67,6 @@ class SettingsConsumer(
         builder.composable<DefaultLabelDest> { _, _, c, _ ->
             app.library.ProfileDialogs.showProfileScreen(null, ha.a { navController.popBackStack(); s9.z_2.a }, c as app.runtime.Composer, 0)
         }
+        builder.composable<BackupDest> { _, _, c, _ -> app.backupui.BackupScreen({ navController.popBackStack() }, c) }
     }
 }
