@@ -8,7 +8,8 @@ package app.compose;
 public class IconButtonComposable {
     /** TextButton: records a "Button" with onClick and enabled, its content inside. */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int defaults) {
-        standin.compose.Material.rowButton("Button", onClick, enabled, modifier, content, composer);
+        // Bit 2 of defaults: enabled takes its default, true.
+        standin.compose.Material.rowButton("Button", onClick, (defaults & 4) != 0 || enabled, modifier, content, composer);
     }
 
     /** TextButton: records a "Button" with onClick and enabled, its content inside. */

@@ -19,11 +19,11 @@ public class eb_2 extends standin.compose.MergedLambda {
     public Object f(Object composer, Object changed) {
         if (kind() == 8 && captured.length >= 2 && captured[1] instanceof j5_2 state) {
             standin.compose.UiNode picker = standin.compose.UiTree.leaf("DatePicker");
-            picker.text = state.selection == null ? "" : java.time.Instant.ofEpochMilli(state.selection).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
+            picker.text = state.b() == null ? "" : java.time.Instant.ofEpochMilli(state.b()).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
             picker.props.put("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                 long millis = java.time.LocalDate.parse(value.toString().trim()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
                 if (selectable(state.d, millis)) {
-                    state.selection = millis;
+                    state.select(millis);
                 }
                 return kotlin.Unit.INSTANCE;
             });

@@ -5,8 +5,8 @@ import standin.compose.ModifierChain;
 /**
  * Stand-in for androidx.compose.foundation.BackgroundKt, ClickableKt and FocusableKt
  * (compose-foundation) under their shrunk name: a = background, c/d = clickable,
- * f = combinedClickable, g = focusable. Background and focus do no work; the clickable ones add
- * a ClickableElement that records the handler.
+ * f = combinedClickable, g = focusable. Background adds a BackgroundElement with its colour (no
+ * drawing), focus does no work; the clickable ones add a ClickableElement that records the handler.
  */
 public final class a {
     private a() {
@@ -14,12 +14,12 @@ public final class a {
 
     /** Modifier.background(color, shape): no drawing here. */
     public static q1.r_2 a(Object modifier, long color, Object shape) {
-        return (q1.r_2) modifier;
+        return ModifierChain.then((q1.r_2) modifier, new BackgroundElement(color));
     }
 
     /** Modifier.background(color, shape) with the colour as a boxed value: no drawing here. */
     public static q1.r_2 a(Object modifier, Object color, Object shape) {
-        return (q1.r_2) modifier;
+        return color instanceof x1.t_2 boxed ? a(modifier, boxed.a_2, shape) : (q1.r_2) modifier;
     }
 
     /**

@@ -35,6 +35,12 @@ class StatisticsScreenTest {
         shown("${minutes}min")
     }
 
+    /** The text shown right after this one (a figure beside its name). */
+    private fun figure(name: String): String {
+        val lines = app.screen().lines()
+        return lines[lines.indexOfFirst { it.trim() == "Text \"$name\"" } + 1].trim()
+    }
+
     private fun stored() = runBlocking { GlobalContext.get().get<SessionRepository>().observeSessions().first() }
 
     @Test
@@ -108,5 +114,28 @@ class StatisticsScreenTest {
         // The filter keeps the other label only: the figures are its 40 minutes.
         app.click("Label").click("PRODUCTIVITY_DEFAULT_LABEL").click("OK")
         assertTrue(app.screen(), app.screen().contains("Text \"40min\"") && !app.screen().contains("Text \"1h 5min\""))
+    }
+
+    @Test
+    fun aSessionDatedEarlierCountsInTheTotalOnlyAndBreaksCountWhenShown() {
+        app.start()
+        shown("Close").click("Close")
+        shown("Open app menu").click("Open app menu").click("Statistics")
+        add(25)
+        // Eight days back is always before this week; the date picker takes the day.
+        val today = java.time.LocalDate.now()
+        app.click("Add session").click(today.format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US)))
+        app.type(today.toString(), today.minusDays(8).toString()).click("OK").type("Duration", "40").click("Save")
+        app.click("Add session").type("Duration", "10").click("Break").click("Save")
+        repeat(50) { if (figure("Total") != "Text \"1h 5min\"") app.settle() }
+        assertEquals(listOf("Text \"25min\"", "Text \"25min\"", "Text \"1h 5min\""), listOf(figure("Today"), figure("This week"), figure("Total")))
+        assertTrue(app.screen(), !app.shows("Break 10min"))
+        // The productive hours and the heatmap draw the busiest hour and day full.
+        assertTrue(app.screen(), app.screen().substringAfter("Productive hours").contains("fill=100%"))
+        assertTrue(app.screen(), app.screen().substringAfter("Heatmap").substringBefore("Productive hours").contains("fill=100%"))
+        // Breaks count once shown: the break's 10 minutes today.
+        app.click("More options").click("Show breaks")
+        repeat(50) { if (!app.shows("Break 10min")) app.settle() }
+        assertTrue(app.screen(), app.shows("Break 10min"))
     }
 }
