@@ -83,6 +83,11 @@ public final class i_2 implements ha.d_2 {
                 single(module, background.SessionResetHandler.class, new app.di.ServiceFactory(12));
                 single(module, background.BackgroundWorkController.class, new app.di.ServiceFactory(13));
                 single(module, autobackup.AutoBackupManager.class, new app.di.ServiceFactory(14));
+                // The timer (its DI definition is not in the first commit).
+                single(module, app.background.BackgroundController.class, (scope, params) -> new app.background.BackgroundController(
+                        (android.content.Context) ((hd.a) scope).a(null, null, y_2.a(android.content.Context.class)),
+                        (app.background.TimerRepository) ((hd.a) scope).a(null, null, y_2.a(app.background.TimerRepository.class)),
+                        (PermissionStateHolder) ((hd.a) scope).a(null, null, y_2.a(PermissionStateHolder.class))));
                 // A worker is found by its class name.
                 Class<?> worker = com.apps.adrcotfas.goodtime.backup.AutoBackupWorker.class;
                 factory(module, worker, new ed.b_2(worker.getName()), new app.di.ServiceFactory(15));

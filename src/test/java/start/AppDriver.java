@@ -27,6 +27,10 @@ public final class AppDriver {
     private static Context providersOf;
     private ActivityController<? extends Activity> controller;
     private Composition composition;
+    /** The app's services that run, by class, as Android keeps one instance of each. */
+    private final java.util.Map<Class<?>, org.robolectric.android.controller.ServiceController<? extends android.app.Service>> services =
+            new java.util.LinkedHashMap<>();
+    private int startId;
 
     /** Starts the launcher activity (after a stop, a new one) and lets it settle. */
     public AppDriver start() {
@@ -56,6 +60,10 @@ public final class AppDriver {
     /** Stops the activity, closes the database and stops the Koin the application started. */
     public void shutdown() {
         stop();
+        for (org.robolectric.android.controller.ServiceController<? extends android.app.Service> service : services.values()) {
+            service.destroy();
+        }
+        services.clear();
         if (org.koin.core.context.GlobalContext.INSTANCE.getOrNull() != null) {
             org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.get();
             ((com.apps.adrcotfas.goodtime.data.local.ProductivityDatabase) koin.get(
@@ -109,10 +117,18 @@ public final class AppDriver {
         return composition.root();
     }
 
-    /** Runs the onClick of the control shown with this text or content description. */
+    /**
+     * Runs the onClick of the control shown with this text or content description; a node that
+     * takes pointer input instead (pointerInput) gets a tap.
+     */
     public AppDriver click(String label) {
         UiNode node = find(root(), label);
         while (node != null && !(node.props.get("onClick") instanceof kotlin.jvm.functions.Function0)) {
+            if (node.props.get("onPointerInput") != null) {
+                Pointer.deliver(node.props.get("onPointerInput"), Pointer.events(0f, 0f, 0));
+                settle();
+                return this;
+            }
             node = node.parent;
         }
         if (node == null) {
@@ -138,6 +154,25 @@ public final class AppDriver {
         return this;
     }
 
+    /**
+     * Swipes (up, down, left or right, 300 px) on the node shown with this text or description
+     * that takes pointer input: its recorded pointerInput block gets the finger's events.
+     */
+    public AppDriver swipe(String label, String direction) {
+        UiNode node = find(root(), label);
+        while (node != null && node.props.get("onPointerInput") == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new AssertionError("nothing to swipe shown as \"" + label + "\" on\n" + screen());
+        }
+        float dx = direction.equals("right") ? 300f : direction.equals("left") ? -300f : 0f;
+        float dy = direction.equals("down") ? 300f : direction.equals("up") ? -300f : 0f;
+        Pointer.deliver(node.props.get("onPointerInput"), Pointer.events(dx, dy, 10));
+        settle();
+        return this;
+    }
+
     /** Presses back (the activity's back dispatcher). */
     public AppDriver back() {
         ((ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
@@ -157,12 +192,86 @@ public final class AppDriver {
         return composition != null && find(root(), label) != null;
     }
 
+    /**
+     * Runs the services the app started (or a PendingIntent sent) as Android does: the first
+     * intent creates the service, each is delivered to onStartCommand; a service that stopped
+     * itself is destroyed.
+     */
+    private boolean runServices() {
+        boolean ran = false;
+        org.robolectric.shadows.ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent intent = app.getNextStartedService(); intent != null; intent = app.getNextStartedService()) {
+            try {
+                Class<? extends android.app.Service> type = Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Service.class);
+                org.robolectric.android.controller.ServiceController<? extends android.app.Service> service = services.get(type);
+                if (service == null) {
+                    service = Robolectric.buildService(type, intent).create();
+                    services.put(type, service);
+                }
+                service.withIntent(intent).startCommand(0, ++startId);
+                ran = true;
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        for (java.util.Iterator<org.robolectric.android.controller.ServiceController<? extends android.app.Service>> it = services.values().iterator(); it.hasNext(); ) {
+            org.robolectric.android.controller.ServiceController<? extends android.app.Service> service = it.next();
+            if (shadowOf(service.get()).isStoppedBySelf()) {
+                service.destroy();
+                it.remove();
+                ran = true;
+            }
+        }
+        return ran;
+    }
+
+    /** The notifications posted, one a line: channel, title, text and the titles of their actions. */
+    public String notifications() {
+        StringBuilder out = new StringBuilder();
+        android.app.NotificationManager manager = (android.app.NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (android.app.Notification n : shadowOf(manager).getAllNotifications()) {
+            out.append("Notification channel=").append(n.getChannelId())
+                    .append(" title=\"").append(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)).append('"')
+                    .append(" text=\"").append(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT, "")).append('"');
+            if (n.actions != null) {
+                for (android.app.Notification.Action action : n.actions) {
+                    out.append(" [").append(action.title).append(']');
+                }
+            }
+            out.append('\n');
+        }
+        return out.toString();
+    }
+
+    /** Taps the action of this title on a posted notification, as from the shade: its PendingIntent is sent. */
+    public AppDriver tapNotification(String title) {
+        android.app.NotificationManager manager = (android.app.NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (android.app.Notification n : shadowOf(manager).getAllNotifications()) {
+            for (android.app.Notification.Action action : n.actions == null ? new android.app.Notification.Action[0] : n.actions) {
+                if (title.contentEquals(action.title)) {
+                    try {
+                        action.actionIntent.send();
+                    } catch (android.app.PendingIntent.CanceledException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    settle();
+                    return this;
+                }
+            }
+        }
+        throw new AssertionError("no notification action \"" + title + "\" in\n" + notifications());
+    }
+
     /** Runs main-looper work until the screen stays the same a few rounds (background writes land). */
     public void settle() {
         String last = null;
         int same = 0;
         for (int round = 0; round < 200 && same < 5; round++) {
             shadowOf(Looper.getMainLooper()).idle();
+            if (runServices()) {
+                same = 0;
+                continue;
+            }
             String now = screen();
             same = now.equals(last) ? same + 1 : 0;
             last = now;

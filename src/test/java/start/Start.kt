@@ -8,8 +8,10 @@ import org.robolectric.annotation.Config
 /**
  * The start command: `mvn -q test -Dtest=Start -Dactions="click:Next;back;type:Name=Work;idle:5"`.
  * Starts the app as Android does (AppDriver), prints the screen tree, then carries out each action
- * (click:TEXT-OR-DESCRIPTION, type:FIELD=TEXT, back, idle:MINUTES, restart) and prints the screen
- * after each.
+ * (click:TEXT-OR-DESCRIPTION, type:FIELD=TEXT, back, idle:MINUTES, restart, notification:ACTION
+ * (taps the action of that title on a posted notification), swipe:TEXT=up|down|left|right (a
+ * swipe on the control that takes pointer input)) and prints the screen and the posted
+ * notifications after each.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -18,7 +20,7 @@ class Start {
     fun start() {
         val app = AppDriver().start()
         try {
-            print("== start\n" + app.screen())
+            print("== start\n" + app.screen() + app.notifications())
             for (action in System.getProperty("actions", "").split(";").map { it.trim() }.filter { it.isNotEmpty() }) {
                 val argument = action.substringAfter(':', "")
                 when {
@@ -27,9 +29,11 @@ class Start {
                     action == "back" -> app.back()
                     action.startsWith("idle:") -> app.idle(argument.toLong())
                     action == "restart" -> app.stop().also { app.start() }
+                    action.startsWith("notification:") -> app.tapNotification(argument)
+                    action.startsWith("swipe:") -> app.swipe(argument.substringBefore('='), argument.substringAfter('='))
                     else -> throw IllegalArgumentException("unknown action $action")
                 }
-                print("== $action\n" + app.screen())
+                print("== $action\n" + app.screen() + app.notifications())
             }
         } finally {
             app.shutdown()

@@ -1,6 +1,10 @@
 package app.background;
 
-/** The mode a timer starts in; a remembered state starts at FOCUS (app.paywall.ProviderFactory kind 2). Only the constant its callers name. */
+/**
+ * The kind of a timer session: a focus session, a break, or the long break that follows a timer
+ * profile's sessionsBeforeLongBreak focus sessions. A remembered state starts at FOCUS
+ * (app.paywall.ProviderFactory kind 2).
+ */
 public enum TimerMode {
-    FOCUS
+    FOCUS, BREAK, LONG_BREAK
 }

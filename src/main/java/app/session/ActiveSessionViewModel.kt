@@ -1,15 +1,14 @@
 package app.session
 
-import androidx.lifecycle.ViewModel
 import app.background.SessionRepository
 import app.background.TimerRepository
 import app.settings2.PermissionStateHolder
 import profile.store.WeekDayEnum
 
-/** The view model of the running session's screen, over the timer, sessions, settings and labels. */
+/** The main screen's view model as the DI graph builds it (ViewModelFactory kind 0): SessionViewModel. */
 class ActiveSessionViewModel(
-    val timerRepository: TimerRepository,
-    val sessionRepository: SessionRepository,
-    val settings: PermissionStateHolder,
-    val labels: WeekDayEnum,
-) : ViewModel()
+    timerRepository: TimerRepository,
+    sessionRepository: SessionRepository,
+    settings: PermissionStateHolder,
+    labels: WeekDayEnum,
+) : SessionViewModel(timerRepository, sessionRepository, settings, labels)

@@ -21,6 +21,8 @@ object SettingsKeys {
     @JvmField val recordSettingsKey: Preferences.Key<String> = recordSettings
     @JvmField val recordCacheKey: Preferences.Key<String> = recordCache
     @JvmField val recordHandleKey: Preferences.Key<String> = recordHandle
+    /** The id of the session the timer stored last (Long.MAX_VALUE: none), app/background/SessionIdSyncJob.kt. */
+    @JvmField val lastSessionId: Preferences.Key<Long> = longPreferencesKey("lastSessionId")
     @JvmField val dayStartSeconds: Preferences.Key<Int> = intPreferencesKey("dayStartSeconds")
     @JvmField val firstDayOfWeek: Preferences.Key<Int> = intPreferencesKey("firstDayOfWeek")
     /** The focus and break sounds as the readers name them: the keys StringSettingUpdate writes. */

@@ -50,4 +50,6 @@ data class RecordState(
     val vibrationStrength: Int = 3,
     val overrideSoundProfile: Boolean = false,
     val screenFlash: Boolean = false,
+    /** The id of the session the timer stored last; Long.MAX_VALUE while there is none. */
+    val lastSessionId: Long = Long.MAX_VALUE,
 )

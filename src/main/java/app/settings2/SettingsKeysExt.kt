@@ -57,5 +57,6 @@ fun Preferences.toRecordState(json: kotlinx.serialization.json.Json): RecordStat
         vibrationStrength = this[SettingsKeys.vibrationStrength] ?: defaults.vibrationStrength,
         overrideSoundProfile = this[SettingsKeys.overrideSoundProfile] ?: defaults.overrideSoundProfile,
         screenFlash = this[SettingsKeys.screenFlash] ?: defaults.screenFlash,
+        lastSessionId = this[SettingsKeys.lastSessionId] ?: defaults.lastSessionId,
     )
 }

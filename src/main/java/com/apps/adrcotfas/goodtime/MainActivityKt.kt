@@ -16,6 +16,23 @@ import app.resources2.LabelsResources
 import app.routes.StartRoute
 import app.session.LabelsDest
 import app.session.MainDest
+import app.session.ActiveSessionViewModel
+import app.session.TimedState
+import app.background.BackgroundState
+import app.background.TimerEvent
+import app.background.TimerMode
+import app.resources2.IntroStringResources2
+import app.resources2.SettingsStringResources
+import app.resources2.SettingsStringResources2
+import app.resources2.SettingsStringResources3
+import androidx.compose.animation.core.Animatable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.input.pointer.pointerInput
+import app.playback.PlaybackHolder
+import app.session.SessionRefresher
+import app.session.SessionSettings
 import androidx.compose.material3.SnackbarHost
 import app.compose.ComposeState
 import app.compose.oc_2
@@ -104,18 +121,107 @@ fun OnboardingScreen(onFinished: () -> Unit, composer: Any?) {
     app.device.ContentLambda(pagerState, pages, finish, scope).invoke(androidx.compose.foundation.layout.a.a, composer, 0)
 }
 
+/** The time a timer shows, as minutes and seconds ("25:00"); a countdown shows a second started as a whole one. */
+fun formatTime(millis: Long, countdown: Boolean): String {
+    val seconds = if (countdown) (millis + 999) / 1000 else millis / 1000
+    return "%02d:%02d".format(seconds / 60, seconds % 60)
+}
+
+private fun text(resource: Any?, composer: Any?): String =
+    StringResourcesKt.stringResource(resource as org.jetbrains.compose.resources.StringResource, composer)
+
+private fun button(label: String, composer: Any?, onClick: () -> Unit) =
+    app.compose.x9_2.p(ha.a { onClick(); s9.z_2.a }, null, true, null, null, null,
+        { _: Any?, _: Any?, _: Any? -> Material.text(label, null) }, composer, 0, 0)
+
 /**
- * The main destination until the timer screen comes: the first commit's label row
- * (app.session.VisibilityContent) for the label the timer uses; its label opens the labels; and
- * the app menu (AppMenu).
+ * The main destination: the first commit's label row (app.session.VisibilityContent) with the
+ * active label, the focus sessions toward the long break and today's; the time of the session
+ * (it blinks while paused, app.session.BlinkEffect); the timer's controls for its state; the
+ * break budget of a count-up profile; the tutorial until it is seen; and the app menu (AppMenu).
  */
 fun MainScreen(navController: NavController, composer: Any?) {
-    val settings = remember { org.koin.core.context.GlobalContext.get().get<app.settings2.PermissionStateHolder>().settings }
-    val state = Flows.collectAsState(settings, null, composer as ComposerCore).value as app.settings2.RecordState? ?: return
-    app.session.VisibilityContent(
-        app.background.Label(state.defaultLabel, 24L), remember { f2.a() }, ha.a { s9.z_2.a },
-        ha.a { navController.navigate(LabelsDest.INSTANCE); s9.z_2.a },
-        navController as a5.a0_2, 0, 0,
-    ).e(androidx.compose.animation.AnimatedVisibilityScope.INSTANCE, composer, 0)
+    val c = composer as ComposerCore
+    val owner = y4.a.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val viewModel = remember {
+        k5.y_2.P(ia.y_2.a(ActiveSessionViewModel::class.java), owner.f(), h2.c_2.u(owner), tc.b_2.a(c as e1.s_2)) as ActiveSessionViewModel
+    }
+    val state = Flows.collectAsState(viewModel.uiState, c).value as TimedState
     AppMenu(navController, composer)
+    if (state.isLoading) {
+        return
+    }
+    val timer = state.timer
+    val haptic = remember { f2.a() }
+    app.session.VisibilityContent(
+        timer.label, haptic, ha.a { s9.z_2.a },
+        ha.a { navController.navigate(LabelsDest.INSTANCE); s9.z_2.a },
+        navController as a5.a0_2, timer.streak, state.todayCount,
+    ).e(androidx.compose.animation.AnimatedVisibilityScope.INSTANCE, composer, 0)
+
+    val paused = timer.status == BackgroundState.Status.PAUSED
+    val alpha = remember { Animatable(1f) }
+    val blink: suspend CoroutineScope.() -> Unit = { app.session.BlinkEffect(0, !paused, alpha).run() }
+    Effects.launched(c, blink, paused)
+    // The timer's gestures (app.session.SessionRefresher follows each press and drag).
+    val gesture = remember {
+        PlaybackHolder({
+            when (viewModel.uiState.value.timer.status) {
+                BackgroundState.Status.RUNNING -> TimerEvent.PAUSE
+                BackgroundState.Status.PAUSED -> TimerEvent.RESUME
+                else -> TimerEvent.START
+            }
+        }, { viewModel.handle(it) })
+    }
+    val tracking = remember { mutableStateOf(SessionSettings(false)) }
+    tracking.value = SessionSettings(timer.status == BackgroundState.Status.RUNNING || paused)
+    val feedback = remember {
+        object : HapticFeedback {
+            override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) = haptic.a(hapticFeedbackType.value)
+        }
+    }
+    val gestures = Modifier.pointerInput(Unit) {
+        awaitPointerEventScope {
+            while (true) SessionRefresher(gesture, feedback, gesture, tracking)(this)
+        }
+    }
+    Material.text(formatTime(state.time, timer.isCountdown), gestures).props["alpha"] = alpha.value
+
+    val focusNext = when (timer.status) {
+        BackgroundState.Status.FINISHED -> timer.next(android.os.SystemClock.elapsedRealtime()) == TimerMode.FOCUS
+        else -> timer.mode == TimerMode.FOCUS
+    }
+    val start = text(SettingsStringResources(if (focusNext) 11 else 9).invoke(), c)
+    when (timer.status) {
+        BackgroundState.Status.RESET -> button(start, c) { viewModel.handle(TimerEvent.START) }
+        BackgroundState.Status.FINISHED -> {
+            button(start, c) { viewModel.handle(TimerEvent.START) }
+            button(text(SettingsStringResources(12).invoke(), c), c) { viewModel.handle(TimerEvent.STOP) }
+        }
+        else -> {
+            if (paused) {
+                button(text(SettingsStringResources3(14).invoke(), c), c) { viewModel.handle(TimerEvent.RESUME) }
+            } else {
+                button(text(SettingsStringResources(19).invoke(), c), c) { viewModel.handle(TimerEvent.PAUSE) }
+            }
+            button(text(SettingsStringResources(12).invoke(), c), c) { viewModel.handle(TimerEvent.STOP) }
+            if (timer.isCountdown) {
+                button(text(SettingsStringResources2(0).invoke(), c), c) { viewModel.handle(TimerEvent.ADD_ONE_MINUTE) }
+            }
+            button(text(IntroStringResources2(17).invoke(), c), c) { viewModel.handle(TimerEvent.SKIP) }
+        }
+    }
+    if (!timer.profile.isCountdown) {
+        Material.text(text(LabelsResources(11).invoke(), c) + ": " + formatTime(state.breakBudget, true), null)
+    }
+    if (!state.tutorialCompleted) {
+        // The timer's gestures, once: closing the tutorial marks it seen.
+        val done = ha.a { viewModel.completeTutorial(); s9.z_2.a }
+        app.compose.x9_2.a(
+            done, { cc: Any?, _: Any? -> button(text(app.resources2.StringLabelsResources(29).a(), cc), cc) { done.a() } }, null, null, null,
+            { cc: Any?, _: Any? -> Material.text(text(IntroStringResources2(28).invoke(), cc), null) },
+            { cc: Any?, _: Any? -> for (kind in intArrayOf(26, 25, 23, 24)) Material.text(text(IntroStringResources2(kind).invoke(), cc), null) },
+            null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0,
+        )
+    }
 }

@@ -1,0 +1,61 @@
+package com.apps.adrcotfas.goodtime.bl
+
+import android.app.Service
+import android.content.Intent
+import android.content.pm.ServiceInfo
+import android.os.IBinder
+import app.background.BackgroundController
+import app.background.BackgroundState
+import app.background.TimerEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import notifications.NotificationHelper
+import org.koin.core.context.GlobalContext
+
+/**
+ * The foreground service that keeps the timer running while the app is away: it shows the
+ * timer's ongoing notification and keeps it up to date, carries out the notification's actions
+ * (an intent whose action is a TimerEvent's name) on the timer, and stops once the timer is
+ * back at its start.
+ */
+class TimerService : Service() {
+    val timerManager: BackgroundController by lazy { GlobalContext.get().get<BackgroundController>() }
+    private val notifications: NotificationHelper by lazy { GlobalContext.get().get<NotificationHelper>() }
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    private var observer: Job? = null
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        startForeground(NotificationHelper.TIMER_NOTIFICATION_ID, notifications.timerNotification(timerManager.state.value),
+            ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE)
+        val event = TimerEvent.entries.firstOrNull { it.name == intent?.action }
+        if (event != null) {
+            // As app/compose/TimerFadeJob.kt kind 1 does (out of the build: its other kinds lack
+            // the labels' pieces): the service's own events start no service.
+            timerManager.handle(event, false)
+        }
+        if (observer == null) {
+            observer = scope.launch {
+                timerManager.state.collect { state ->
+                    if (state.status == BackgroundState.Status.RESET) {
+                        stopForeground(STOP_FOREGROUND_REMOVE)
+                        stopSelf()
+                    } else {
+                        notifications.notify(state)
+                    }
+                }
+            }
+        }
+        return START_STICKY
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
+}
