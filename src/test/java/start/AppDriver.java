@@ -118,18 +118,21 @@ public final class AppDriver {
     }
 
     /**
-     * Runs the onClick of the control shown with this text or content description; a node that
-     * takes pointer input instead (pointerInput) gets a tap.
+     * Runs the onClick of the control shown with this text or content description (the first one
+     * that has one); where none has, a node shown so that takes pointer input (pointerInput) gets a tap.
      */
     public AppDriver click(String label) {
-        UiNode node = find(root(), label);
-        while (node != null && !(node.props.get("onClick") instanceof kotlin.jvm.functions.Function0)) {
-            if (node.props.get("onPointerInput") != null) {
-                Pointer.deliver(node.props.get("onPointerInput"), Pointer.events(0f, 0f, 0));
+        UiNode node = clickable(root(), label);
+        if (node == null) {
+            UiNode pointer = find(root(), label);
+            while (pointer != null && pointer.props.get("onPointerInput") == null) {
+                pointer = pointer.parent;
+            }
+            if (pointer != null) {
+                Pointer.deliver(pointer.props.get("onPointerInput"), Pointer.events(0f, 0f, 0));
                 settle();
                 return this;
             }
-            node = node.parent;
         }
         if (node == null) {
             throw new AssertionError("nothing to click shown as \"" + label + "\" on\n" + screen());
@@ -282,6 +285,24 @@ public final class AppDriver {
                 return;
             }
         }
+    }
+
+    /** The first control, in screen order, that shows this text or description and takes a click. */
+    private static UiNode clickable(UiNode node, String label) {
+        if (label.equals(node.text) || label.equals(node.description)) {
+            for (UiNode control = node; control != null; control = control.parent) {
+                if (control.props.get("onClick") instanceof kotlin.jvm.functions.Function0) {
+                    return control;
+                }
+            }
+        }
+        for (UiNode child : node.children) {
+            UiNode found = clickable(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static UiNode find(UiNode node, String label) {
