@@ -1,0 +1,132 @@
+package start
+
+import app.settings2.PermissionStateHolder
+import com.apps.adrcotfas.goodtime.data.local.ProductivityDatabase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The timer on the main destination, driven as the start command does. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class TimerTest {
+    private val app = AppDriver()
+
+    @After
+    fun stop() = app.shutdown()
+
+    private fun db() = GlobalContext.get().get<ProductivityDatabase>()
+
+    /** The stored sessions as "duration/interruptions/isWork/label", oldest first. */
+    private fun sessions(): List<String> = storage.performBlocking(db(), true, false) { c ->
+        c.prepare("SELECT duration, interruptions, isWork, labelName FROM localSession ORDER BY id").use { s ->
+            val rows = ArrayList<String>()
+            while (s.step()) rows.add("${s.getLong(0)}/${s.getLong(1)}/${s.getLong(2) != 0L}/${s.getText(3)}")
+            rows
+        }
+    }
+
+    /** The default label runs by this timer profile (as the label editor stores one). */
+    private fun profile(countdown: Boolean, longBreak: Boolean) = storage.performBlocking(db(), false, true) { c ->
+        c.prepare("UPDATE timerProfile SET isCountdown = ?, isLongBreakEnabled = ? WHERE name = ?").use { s ->
+            s.bindBoolean(1, countdown)
+            s.bindBoolean(2, longBreak)
+            s.bindText(3, "PRODUCTIVITY_DEFAULT_LABEL")
+            s.step()
+        }
+    }
+
+    private fun main(): AppDriver = app.start().click("Close").click("Continue")
+
+    @Test
+    fun aFocusSessionRunsPausesGetsAMinuteSkipsToABreakAndStops() {
+        main().click("Start focus").idle(10)
+        assertTrue(app.screen(), app.shows("15:00") && app.notifications().contains("title=\"Focus session in progress\""))
+        app.click("Pause").idle(3)
+        assertTrue(app.screen(), app.shows("15:00") && app.shows("Resume") && app.notifications().contains("paused"))
+        app.click("Resume").click("+1 min")
+        assertTrue(app.screen(), app.shows("16:00"))
+        app.click("Skip")
+        assertTrue(app.screen(), app.shows("05:00") && app.notifications().contains("Break in progress"))
+        assertEquals(listOf("10/1/true/PRODUCTIVITY_DEFAULT_LABEL"), sessions())
+        val lastId = runBlocking { GlobalContext.get().get<PermissionStateHolder>().settings.first().lastSessionId }
+        assertEquals(storage.performBlocking(db(), true, false) { c -> c.prepare("SELECT MAX(id) FROM localSession").use { it.step(); it.getLong(0) } }, lastId)
+        app.idle(2)
+        app.click("Stop")
+        assertTrue(app.screen(), app.shows("25:00") && app.shows("Start focus") && app.notifications().isEmpty())
+        assertEquals("the stopped break is stored", 2, sessions().size)
+    }
+
+    @Test
+    fun theNotificationsActionsReachTheTimer() {
+        main().click("Start focus").idle(5)
+        app.tapNotification("Pause")
+        assertTrue(app.screen(), app.shows("20:00") && app.shows("Resume"))
+        app.tapNotification("Resume").tapNotification("+1 min")
+        assertTrue(app.screen(), app.shows("21:00"))
+        app.tapNotification("Skip")
+        assertTrue(app.screen(), app.shows("05:00"))
+        app.tapNotification("Stop")
+        assertTrue(app.screen(), app.shows("Start focus") && app.notifications().isEmpty())
+        // The timer runs with the activity gone; the next start shows where it is.
+        app.click("Start focus").stop()
+        app.idle(3)
+        app.start()
+        assertTrue(app.screen(), app.shows("22:00"))
+    }
+
+    @Test
+    fun theTimersGesturesAreTheTutorials() {
+        app.start().click("Close")
+        assertTrue(app.screen(), app.shows("Tutorial") && app.shows("Swipe right to skip to the next focus session or break"))
+        app.click("Continue").click("25:00").idle(1)
+        app.swipe("24:00", "up")
+        assertTrue(app.screen(), app.shows("25:00"))
+        app.click("25:00").idle(1)
+        assertTrue(app.screen(), app.shows("25:00") && app.shows("Resume"))
+        app.click("25:00").swipe("25:00", "right")
+        assertTrue(app.screen(), app.shows("05:00"))
+        app.swipe("05:00", "down")
+        assertTrue(app.screen(), app.shows("Start focus"))
+        // Seen once: the next start shows no tutorial.
+        app.stop()
+        app.start()
+        assertTrue(app.screen(), !app.shows("Tutorial"))
+    }
+
+    @Test
+    fun aCountUpProfileEarnsItsBreakBudget() {
+        main()
+        profile(countdown = false, longBreak = false)
+        app.settle()
+        app.click("Start focus").idle(30)
+        assertTrue(app.screen(), app.shows("30:00") && app.shows("Break budget: 00:00"))
+        // A third of the 30 minutes (workBreakRatio 3) is the break that follows.
+        app.click("Skip")
+        assertTrue(app.screen(), app.shows("10:00"))
+        app.idle(4).click("Stop")
+        assertTrue(app.screen(), app.shows("Break budget: 06:00"))
+    }
+
+    @Test
+    fun theFocusSessionThatCompletesTheCountIsFollowedByALongBreak() {
+        main()
+        profile(countdown = true, longBreak = true)
+        app.settle()
+        repeat(3) {
+            app.click("Start focus").idle(25)
+            assertTrue(app.screen(), app.shows("Start break") && app.notifications().contains("Focus session finished"))
+            app.click("Start break").idle(5)
+        }
+        app.click("Start focus").idle(25).click("Start break")
+        assertTrue(app.screen(), app.shows("15:00"))
+        assertEquals(7, sessions().size)
+    }
+}
