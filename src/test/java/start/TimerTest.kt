@@ -129,4 +129,22 @@ class TimerTest {
         assertTrue(app.screen(), app.shows("15:00"))
         assertEquals(7, sessions().size)
     }
+
+    @Test
+    fun theLabelRowShowsTheActiveLabelAndTodaysSessionsAndTheNotificationOpensTheApp() {
+        main()
+        val writer = GlobalContext.get().get<profile.store.TimerProfileBatchWriter>()
+        storage.performBlocking(writer.database, false, true) { c -> writer.insertAdapter.insertReturning(c, profile.store.ItemConverter("Reading", 3L, 1L)) }
+        runBlocking { GlobalContext.get().get<PermissionStateHolder>().setLocale("Reading") }
+        app.settle()
+        assertTrue(app.screen(), app.shows("Reading"))
+        app.click("Start focus").idle(3).click("Skip").click("Stop")
+        // Left: the focus sessions toward the long break; right: today's focus sessions.
+        assertTrue(app.screen(), app.screen().contains("BadgedBox\n            Text \"1\"") && app.screen().contains("Layout\n            Text \"1\""))
+        assertEquals(listOf("3/0/true/Reading"), sessions())
+        app.click("Start focus")
+        val manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)
+        val tap = org.robolectric.Shadows.shadowOf(manager).allNotifications.single().contentIntent
+        assertEquals(com.apps.adrcotfas.goodtime.MainActivity::class.java.name, org.robolectric.Shadows.shadowOf(tap).savedIntent.component!!.className)
+    }
 }
