@@ -2,7 +2,6 @@ package com.apps.adrcotfas.goodtime.bl
 
 import android.app.Service
 import android.content.Intent
-import android.content.pm.ServiceInfo
 import android.os.IBinder
 import app.background.BackgroundController
 import app.background.BackgroundState
@@ -31,8 +30,8 @@ class TimerService : Service() {
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        startForeground(NotificationHelper.TIMER_NOTIFICATION_ID, notifications.timerNotification(timerManager.state.value),
-            ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE)
+        // The manifest gives the service's foreground type (specialUse).
+        startForeground(NotificationHelper.TIMER_NOTIFICATION_ID, notifications.timerNotification(timerManager.state.value))
         val event = TimerEvent.entries.firstOrNull { it.name == intent?.action }
         if (event != null) {
             // As app/compose/TimerFadeJob.kt kind 1 does (out of the build: its other kinds lack
