@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
  * (click:TEXT-OR-DESCRIPTION, type:FIELD=TEXT, back, idle:MINUTES, restart, notification:ACTION
  * (taps the action of that title on a posted notification), swipe:TEXT=up|down|left|right (a
  * swipe on the control that takes pointer input)) and prints the screen and the posted
- * notifications after each.
+ * notifications after each, and the activities the app started (action, data, extras).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -34,6 +34,9 @@ class Start {
                     else -> throw IllegalArgumentException("unknown action $action")
                 }
                 print("== $action\n" + app.screen() + app.notifications())
+                for (intent in app.startedActivities()) {
+                    print("started: ${intent.action} ${intent.dataString ?: ""} ${intent.extras?.let { e -> e.keySet().sorted().joinToString { "$it=" + e.get(it).let { v -> if (v is Array<*>) v.toList() else v } } } ?: ""}\n")
+                }
             }
         } finally {
             app.shutdown()
