@@ -1,17 +1,15 @@
 package app.data
 
 import androidx.sqlite.SQLiteConnection
-import model.Session
-import profile.store.SessionDao
 
 /**
- * The query of one stored session (kind 3, ActiveSessionCollector mode 0: the session of an id,
- * as lastSessionId names it); null where there is no such row.
+ * A count over the stored sessions (kind 3, ActiveSessionCollector mode 0): the focus sessions that
+ * ended at since (epoch milliseconds) or later, today's from the day's start.
  */
-class SessionFilter(private val kind: Int, private val id: Long) : (SQLiteConnection) -> Session? {
-    override fun invoke(connection: SQLiteConnection): Session? =
-        connection.prepare("SELECT * FROM localSession WHERE id = ?").use { statement ->
-            statement.bindLong(1, id)
-            if (statement.step()) SessionDao.readSession(statement) else null
+class SessionFilter(private val kind: Int, private val since: Long) : (SQLiteConnection) -> Int {
+    override fun invoke(connection: SQLiteConnection): Int =
+        connection.prepare("SELECT COUNT(*) FROM localSession WHERE isWork = 1 AND timestamp >= ?").use { statement ->
+            statement.bindLong(1, since)
+            if (statement.step()) statement.getLong(0).toInt() else 0
         }
 }

@@ -9,10 +9,12 @@ import app.background.TimerEvent
 import app.background.TimerRepository
 import app.settings.SettingsKeys
 import app.settings2.PermissionStateHolder
+import app.settings2.SettingsRepository
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
@@ -21,42 +23,53 @@ import org.koin.core.context.GlobalContext
 import profile.store.WeekDayEnum
 
 /**
- * The main screen's view model (ActiveSessionViewModel in the DI graph): the timer's state polled
- * once a second while a session is under way (ActiveSessionCollector, SessionPoller), today's
- * focus sessions from the day start the settings give, and the timer events of the screen.
+ * The main screen's view model (ActiveSessionViewModel in the DI graph), run by the first commit's
+ * pieces: SessionWorker kind 0 (loading, then the settings' timer record through StateUpdater
+ * kind 1) and kind 1 (today's focus sessions counted from the day's start, handle, into
+ * StateUpdater's default kind); the timer's state polled once a second while a session is under
+ * way (ActiveSessionCollector, SessionPoller); StateUpdater kind 0 on what the timer shows (a
+ * countdown at its end finishes, a count-up past Thresholds.duration stops). The screen's timer
+ * events go to the timer (controller).
  */
 open class SessionViewModel(
     val timerRepository: TimerRepository,
     val sessionRepository: SessionRepository,
-    val settings: PermissionStateHolder,
+    settings: PermissionStateHolder,
     val labels: WeekDayEnum,
 ) : androidx.lifecycle.w0_2() {
-    val controller: BackgroundController = GlobalContext.get().get()
-    val state = MutableStateFlow(TimedState())
+    val settings: SettingsRepository = settings as SettingsRepository
+    @JvmField val controller: BackgroundController = GlobalContext.get().get()
+    @JvmField val state = MutableStateFlow(TimedState())
     val uiState: MutableStateFlow<TimedState> get() = state
 
+    /** Today's start (epoch milliseconds) from the settings' day start: the window of today's focus sessions. */
+    val handle: Flow<Long> = this.settings.settings.map { todayStart(it.dayStartSeconds) }.distinctUntilChanged()
+
     init {
+        viewModelScope.launch { SessionWorker(0, this@SessionViewModel).run() }
+        viewModelScope.launch { SessionWorker(1, this@SessionViewModel).run() }
         viewModelScope.launch {
             controller.state
                 .transformLatest<BackgroundState, Any?> { ActiveSessionCollector(1, this@SessionViewModel).run(this, it) }
                 .collect { polled ->
                     val (timer, time) = polled as Pair<*, *>
                     timer as BackgroundState
-                    time as Long
-                    state.update { it.copy(isLoading = false, timer = timer, time = time, breakBudget = timer.breakBudget.remainingAt(SystemClock.elapsedRealtime())) }
-                    // A countdown with less than half a second left is at its end (as app/session/StateUpdater reads it).
-                    val current = state.value
-                    if (current.enabled && current.timer.status == BackgroundState.Status.RUNNING && current.time < 500) {
-                        controller.onShortDuration()
+                    val running = timer.status == BackgroundState.Status.RUNNING || timer.status == BackgroundState.Status.PAUSED
+                    state.update {
+                        it.copy(
+                            timer = timer, time = time as Long, active = timer.status != BackgroundState.Status.RESET,
+                            enabled = running && timer.isCountdown, breakBudget = timer.breakBudget,
+                        )
                     }
                 }
         }
+        // The active states as (a countdown is under way, the time shown), as data/paging/SuspendInvoker cases 23 and 24 pass them.
         viewModelScope.launch {
-            settings.settings.map { it.dayStartSeconds to it.tutorialCompleted }.distinctUntilChanged().collectLatest { (dayStart, tutorialCompleted) ->
-                state.update { it.copy(tutorialCompleted = tutorialCompleted) }
-                timerRepository.observeLocalSessions(todayStart(dayStart)).collect { sessions ->
-                    state.update { it.copy(todayCount = sessions.count { session -> session.isWork }) }
-                }
+            state.filter { it.active }.map { s9.j(it.enabled, it.time) }.distinctUntilChanged().collect(StateUpdater(this@SessionViewModel, 0))
+        }
+        viewModelScope.launch {
+            this@SessionViewModel.settings.settings.map { it.tutorialCompleted }.distinctUntilChanged().collect { seen ->
+                state.update { it.copy(tutorialCompleted = seen) }
             }
         }
     }
@@ -75,7 +88,7 @@ open class SessionViewModel(
     }
 
     companion object {
-        /** Carries out the timer event of this code (its ordinal). */
+        /** Carries out the timer event of this code (its ordinal; 3 is STOP). */
         @JvmStatic
         fun applyAction(viewModel: SessionViewModel, code: Int) = viewModel.handle(TimerEvent.entries[code])
 

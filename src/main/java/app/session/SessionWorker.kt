@@ -20,14 +20,14 @@ class SessionWorker(
                     }
                 }
                 val settingsFlow = viewModel.settings
-                val startFlow = db.l_2.j(settingsFlow.flow, TimeoutBlock(6, 0.toByte()))
+                val startFlow = db.j(settingsFlow.flow, TimeoutBlock(6, 0.toByte()))
                 // collect suspends, so kinds 0 and 1 return only when the flow completes or is
                 // cancelled.
                 startFlow.collect(SessionCollector(viewModel, 1))
             }
             1 -> {
                 val handleFlow = viewModel.handle
-                val mapped = db.l_2.k(
+                val mapped = db.k(
                     db.k0_2(handleFlow, 10).transformLatest<Any?, Any?> { value ->
                         ActiveSessionCollector(0, viewModel).run(this, value)
                     }
@@ -40,10 +40,7 @@ class SessionWorker(
             }
             else -> {
                 val settings = viewModel.settings
-                qc.o_2.y(
-                    settings.store,
-                    PermissionRequest(false, null, 7)
-                )
+                settings.syncFromFlow(PermissionRequest(false, null, 7))
             }
         }
     }

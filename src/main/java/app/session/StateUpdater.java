@@ -20,8 +20,8 @@ public final class StateUpdater implements db.h_2 {
     }
 
     @Override
-    public final Object n(Object obj, w9.c_2 continuation) {
-        db.g1_2 stateFlow;
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         Object value;
         switch (this.kind) {
             case 0:
@@ -46,16 +46,16 @@ public final class StateUpdater implements db.h_2 {
                     // is built upon instead of overwritten.
                     stateFlow = this.owner.state;
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value, TimedState.copy((TimedState) value, false, recordState.target, options.mode, options.enabled, options.silent, options.repeat, options.alert, recordState.paused, options.autoStart, 0, 0L, recordState.locked, recordState.active, 1536)));
+                } while (!stateFlow.compareAndSet(value, TimedState.copy((TimedState) value, false, recordState.target, options.mode, options.enabled, options.silent, options.repeat, options.alert, recordState.paused, options.autoStart, 0, 0L, recordState.locked, recordState.active, 1536)));
                 return s9.z_2.a;
             default:
                 int intValue = ((Number) obj).intValue();
-                db.g1_2 stateFlow2 = this.owner.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = this.owner.state;
                 // This is the same compare-and-set loop as above; only the int field is taken from
                 // the incoming value.
                 do {
                     value = stateFlow2.getValue();
-                } while (!stateFlow2.i(value, TimedState.copy((TimedState) value, false, null, null, false, false, false, false, false, false, intValue, 0L, false, false, 7679)));
+                } while (!stateFlow2.compareAndSet(value, TimedState.copy((TimedState) value, false, null, null, false, false, false, false, false, false, intValue, 0L, false, false, 7679)));
                 return s9.z_2.a;
         }
     }

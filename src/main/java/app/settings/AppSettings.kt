@@ -98,6 +98,17 @@ data class AppSettings(
         recordExtras, lastUpdated, permissionStateRequested = false,
     )
 
+    /**
+     * The timer's record as app/session/StateUpdater kind 1 copies it into the main screen's state:
+     * the options (recordOptions) and, of the first stored record state, its target, paused, locked
+     * and active.
+     */
+    @JvmField val options: RecordOptions = recordOptions
+    @JvmField val target: Any? = recordStates.firstOrNull()?.target
+    @JvmField val paused: Boolean = recordStates.firstOrNull()?.paused ?: false
+    @JvmField val locked: Boolean = recordStates.firstOrNull()?.locked ?: false
+    @JvmField val active: Boolean = recordStates.firstOrNull()?.active ?: false
+
     /** The label the statistics start from (SuspendBranch kind 9): the default label. */
     val label: String get() = defaultLabel
 

@@ -2,13 +2,17 @@ package app.settings2
 
 /**
  * A settings record stored as JSON under "recordOptions" (read by app/compose/SuspendBranch.kt kind 15).
- * No caller in the build reads a field of it yet, so it holds none: all are equal.
+ * The fields app/session/StateUpdater kind 1 copies into the main screen's state (a timer record's
+ * options); nothing writes them yet, so the stored form keeps none and they read as their defaults.
  */
-class RecordOptions {
-    override fun equals(other: Any?): Boolean = other is RecordOptions
-
-    override fun hashCode(): Int = 0
-
+data class RecordOptions(
+    @JvmField val mode: Any? = null,
+    @JvmField val enabled: Boolean = false,
+    @JvmField val silent: Boolean = false,
+    @JvmField val repeat: Boolean = false,
+    @JvmField val alert: Boolean = false,
+    @JvmField val autoStart: Boolean = false,
+) {
     companion object {
         @JvmStatic
         fun serializer(): qb.a = qb.a.of(EmptyRecordSerializer("RecordOptions") { RecordOptions() })

@@ -41,6 +41,7 @@ class SettingsRepository(
     /** The same settings under the names other callers read them by. */
     val state: Flow<AppSettings> get() = settings
     val settingsFlow: Flow<AppSettings> get() = settings
+    val flow: Flow<AppSettings> get() = settings
     val values: Flow<AppSettings> get() = settings
 
     /** The context settings writes run on (withContext(dispatcher, ...)). */

@@ -16,7 +16,7 @@ import androidx.compose.ui.input.pointer.positionChange
  */
 suspend fun AwaitPointerEventScope.awaitTouchSlopOrCancellation(
     pointerId: Long,
-    onTouchSlopReached: (change: PointerInputChange, overSlop: Offset) -> Unit,
+    onTouchSlopReached: (change: PointerInputChange, overSlop: Offset) -> Any?,
 ): PointerInputChange? {
     val slop = viewConfiguration.touchSlop
     var total = Offset.Zero

@@ -156,7 +156,7 @@ fun MainScreen(navController: NavController, composer: Any?) {
     app.session.VisibilityContent(
         timer.label, haptic, ha.a { s9.z_2.a },
         ha.a { navController.navigate(LabelsDest.INSTANCE); s9.z_2.a },
-        navController as a5.a0_2, timer.streak, state.todayCount,
+        navController as a5.a0_2, timer.streak, state.count,
     ).e(androidx.compose.animation.AnimatedVisibilityScope.INSTANCE, composer, 0)
 
     val paused = timer.status == BackgroundState.Status.PAUSED
@@ -212,7 +212,7 @@ fun MainScreen(navController: NavController, composer: Any?) {
         }
     }
     if (!timer.profile.isCountdown) {
-        Material.text(text(LabelsResources(11).invoke(), c) + ": " + formatTime(state.breakBudget, true), null)
+        Material.text(text(LabelsResources(11).invoke(), c) + ": " + formatTime(state.breakBudget.remainingAt(android.os.SystemClock.elapsedRealtime()), true), null)
     }
     if (!state.tutorialCompleted) {
         // The timer's gestures, once: closing the tutorial marks it seen.
