@@ -33,13 +33,21 @@ class TimerTest {
         }
     }
 
-    /** The default label runs by this timer profile (as the label editor stores one). */
-    private fun profile(countdown: Boolean, longBreak: Boolean) = storage.performBlocking(db(), false, true) { c ->
-        c.prepare("UPDATE timerProfile SET isCountdown = ?, isLongBreakEnabled = ? WHERE name = ?").use { s ->
-            s.bindBoolean(1, countdown)
-            s.bindBoolean(2, longBreak)
-            s.bindText(3, "PRODUCTIVITY_DEFAULT_LABEL")
-            s.step()
+    /** The default label runs by this timer profile (as the label editor stores one), once the timer has read it. */
+    private fun profile(countdown: Boolean, longBreak: Boolean) {
+        storage.performBlocking(db(), false, true) { c ->
+            c.prepare("UPDATE timerProfile SET isCountdown = ?, isLongBreakEnabled = ? WHERE name = ?").use { s ->
+                s.bindBoolean(1, countdown)
+                s.bindBoolean(2, longBreak)
+                s.bindText(3, "PRODUCTIVITY_DEFAULT_LABEL")
+                s.step()
+            }
+        }
+        val timer = GlobalContext.get().get<app.background.BackgroundController>()
+        for (round in 0 until 100) {
+            val profile = timer.state.value.profile
+            if (profile.isCountdown == countdown && profile.isLongBreakEnabled == longBreak) break
+            app.settle()
         }
     }
 
@@ -105,7 +113,6 @@ class TimerTest {
     fun aCountUpProfileEarnsItsBreakBudget() {
         main()
         profile(countdown = false, longBreak = false)
-        app.settle()
         app.click("Start focus").idle(30)
         assertTrue(app.screen(), app.shows("30:00") && app.shows("Break budget: 00:00"))
         // A third of the 30 minutes (workBreakRatio 3) is the break that follows.
@@ -113,13 +120,15 @@ class TimerTest {
         assertTrue(app.screen(), app.shows("10:00"))
         app.idle(4).click("Stop")
         assertTrue(app.screen(), app.shows("Break budget: 06:00"))
+        // A count-up session stops past 90 minutes (Thresholds.duration), stored with its 90.
+        app.click("Start focus").idle(95)
+        assertTrue(app.screen(), app.shows("Start focus") && sessions().last() == "90/0/true/PRODUCTIVITY_DEFAULT_LABEL")
     }
 
     @Test
     fun theFocusSessionThatCompletesTheCountIsFollowedByALongBreak() {
         main()
         profile(countdown = true, longBreak = true)
-        app.settle()
         repeat(3) {
             app.click("Start focus").idle(25)
             assertTrue(app.screen(), app.shows("Start break") && app.notifications().contains("Focus session finished"))
@@ -136,7 +145,7 @@ class TimerTest {
         val writer = GlobalContext.get().get<profile.store.TimerProfileBatchWriter>()
         storage.performBlocking(writer.database, false, true) { c -> writer.insertAdapter.insertReturning(c, profile.store.ItemConverter("Reading", 3L, 1L)) }
         runBlocking { GlobalContext.get().get<PermissionStateHolder>().setLocale("Reading") }
-        app.settle()
+        repeat(100) { if (!app.shows("Reading")) app.settle() }
         assertTrue(app.screen(), app.shows("Reading"))
         app.click("Start focus").idle(3).click("Skip").click("Stop")
         // Left: the focus sessions toward the long break; right: today's focus sessions.
