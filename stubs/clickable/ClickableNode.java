@@ -6,6 +6,13 @@ public class ClickableNode {
     public Object activeInteractions;
     public Object coroutineScope;
     public boolean active;
+    /** The press this node has emitted (PressInteraction.Press), if any. */
+    public Object pressInteraction;
+
+    /** Whether a press waits pressIndicationDelay before it shows (inside a scrollable container); plain: no. */
+    public boolean shouldDelayPress() {
+        return false;
+    }
 
     public Object getCoroutineScope() {
         return coroutineScope;

@@ -113,6 +113,12 @@ class TimerTest {
     fun aCountUpProfileEarnsItsBreakBudget() {
         main()
         profile(countdown = false, longBreak = false)
+        // A budget saved before a reboot (its lastUpdate ahead of the uptime) is reset to now, not spent.
+        val repository = GlobalContext.get().get<app.background.TimerRepository>()
+        repository.save(budget.BreakBudget(5 * 60_000L, android.os.SystemClock.elapsedRealtime() + 3_600_000L, true))
+        app.settle()
+        assertTrue(app.screen(), app.shows("Break budget: 05:00") && repository.budgetFlow.value.lastUpdate <= android.os.SystemClock.elapsedRealtime())
+        repository.save(budget.BreakBudget())
         app.click("Start focus").idle(30)
         assertTrue(app.screen(), app.shows("30:00") && app.shows("Break budget: 00:00"))
         // A third of the 30 minutes (workBreakRatio 3) is the break that follows.

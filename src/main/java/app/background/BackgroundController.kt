@@ -41,6 +41,10 @@ class BackgroundController(
     val state: StateFlow<BackgroundState> = mutableState
 
     init {
+        // The break budget is the repository's (app/scroll/MultiStepCoroutine resets one saved before a reboot there).
+        scope.launch {
+            repository.budgetFlow.collect { budget -> mutableState.update { if (it.breakBudget == budget) it else it.copy(breakBudget = budget) } }
+        }
         scope.launch {
             // A label that is gone falls back to the default label (as data/paging/MultiStepCoroutine kind 3 does).
             settings.settings.map { it.defaultLabel }.distinctUntilChanged()
@@ -68,6 +72,9 @@ class BackgroundController(
         val after = reduce(before, event, now, wall)
         if (after == before) return
         mutableState.value = after
+        if (after.breakBudget != before.breakBudget) {
+            repository.save(after.breakBudget)
+        }
         val ended = endedSession(before, event, now, wall)
         if (ended != null) {
             scope.launch {

@@ -10,10 +10,10 @@ import profile.store.SessionDao
 
 /**
  * The timer's repository, a single over the database (app/di2/StorageModule.java): the label a
- * session runs under with its timer profile, the sessions since a moment, and the finished
- * session's row.
+ * session runs under with its timer profile, the sessions since a moment, the finished session's
+ * row, and the break budget (BudgetRepositoryImpl).
  */
-class TimerRepository(val database: AppDatabase) {
+class TimerRepository(val database: AppDatabase) : budget.BudgetRepositoryImpl() {
     private val sessionDao = SessionDao(database)
 
     /**

@@ -40,6 +40,8 @@ open class SessionViewModel(
     val settings: SettingsRepository = settings as SettingsRepository
     @JvmField val controller: BackgroundController = GlobalContext.get().get()
     @JvmField val state = MutableStateFlow(TimedState())
+    val repository: TimerRepository get() = timerRepository
+    val logger = logging.Logger("SessionViewModel")
     val uiState: MutableStateFlow<TimedState> get() = state
 
     /** Today's start (epoch milliseconds) from the settings' day start: the window of today's focus sessions. */
@@ -58,7 +60,7 @@ open class SessionViewModel(
                     state.update {
                         it.copy(
                             timer = timer, time = time as Long, active = timer.status != BackgroundState.Status.RESET,
-                            enabled = running && timer.isCountdown, breakBudget = timer.breakBudget,
+                            enabled = running && timer.isCountdown,
                         )
                     }
                 }
@@ -66,6 +68,10 @@ open class SessionViewModel(
         // The active states as (a countdown is under way, the time shown), as data/paging/SuspendInvoker cases 23 and 24 pass them.
         viewModelScope.launch {
             state.filter { it.active }.map { s9.j(it.enabled, it.time) }.distinctUntilChanged().collect(StateUpdater(this@SessionViewModel, 0))
+        }
+        // The break budget as the repository holds it (app/scroll/MultiStepCoroutine's refresh on each change).
+        viewModelScope.launch {
+            timerRepository.budgetFlow.collect { app.scroll.MultiStepCoroutine(this@SessionViewModel).invoke(null) }
         }
         viewModelScope.launch {
             this@SessionViewModel.settings.settings.map { it.tutorialCompleted }.distinctUntilChanged().collect { seen ->
