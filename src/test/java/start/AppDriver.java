@@ -209,6 +209,11 @@ public final class AppDriver {
     /** Runs the onClick of the control shown with this text or content description (the first one that has one). */
     public AppDriver click(String label) {
         UiNode node = clickable(root(), label);
+        // a screen still loading (settings read off the main thread) gets up to ten seconds
+        for (long end = System.currentTimeMillis() + 10_000; node == null && System.currentTimeMillis() < end; ) {
+            settle();
+            node = clickable(root(), label);
+        }
         if (node == null) {
             throw new AssertionError("nothing to click shown as \"" + label + "\" on\n" + screen());
         }
