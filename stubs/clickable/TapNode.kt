@@ -7,5 +7,5 @@ open class TapNode {
     @JvmField var pendingJob: Job? = null
 }
 
-/** Stand-in for compose-foundation's TapIndicationDelay under a readable name: how long a press waits before it shows (ms). */
-val pressIndicationDelay: Long = 40L
+/** compose-foundation's TapIndicationDelay under a readable name (the stand-in is gesture.PressTimings): how long a press waits before it shows (ms). */
+val pressIndicationDelay: Long get() = gesture.PressTimings.tapDelay

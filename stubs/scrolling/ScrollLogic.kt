@@ -1,12 +1,7 @@
 package scrolling
 
-/** Stand-in for compose-foundation's ScrollingLogic under a readable name: a packed velocity or offset along its axis. */
-open class ScrollLogic(@JvmField val vertical: Boolean = true) {
-    fun toAxisValue(packedValue: Long): Float =
-        Float.fromBits((if (vertical) packedValue else packedValue shr 32).toInt())
-}
+/** compose-foundation's ScrollingLogic under the name app/scroll/MultiStepCoroutine uses (the stand-in is gestures.ScrollLogic). */
+typealias ScrollLogic = gestures.ScrollLogic
 
-/** Stand-in for compose-foundation's scroll receiver (ScrollScope) under a readable name: scrollBy gives what it consumed. */
-interface ScrollReceiver {
-    fun scrollBy(pixels: Float): Float
-}
+/** compose-foundation's ScrollScope under the name app/scroll/MultiStepCoroutine uses (the stand-in is drag.ScrollScope). */
+typealias ScrollReceiver = drag.ScrollScope

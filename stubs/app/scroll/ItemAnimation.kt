@@ -6,9 +6,10 @@ import androidx.compose.animation.core.AnimationVector2D
 
 /**
  * Stand-in for compose-foundation's LazyLayoutItemAnimation under the name the first commit uses:
- * an item's placement offset (packed m3.j), the listener told of a change, and its flags.
+ * an item's placement offset (packed m3.j), the listener told of a change, and its flags (the
+ * appearance part is e0.w_2's, the same class under its shrunk name).
  */
-open class ItemAnimation(@JvmField val changeListener: ChangeListener = ChangeListener {}) {
+open class ItemAnimation(@JvmField val changeListener: ChangeListener = ChangeListener {}) : e0.w_2() {
     fun interface ChangeListener {
         fun onChanged()
     }

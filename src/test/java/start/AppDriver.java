@@ -45,6 +45,7 @@ public final class AppDriver {
         };
         Context app = RuntimeEnvironment.getApplication();
         installProviders(app);
+        installDocuments(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         try {
             ActivityInfo info = app.getPackageManager().getActivityInfo(launch.getComponent(), 0);
@@ -91,6 +92,102 @@ public final class AppDriver {
         }
     }
 
+    /** The application whose documents provider (the pickers' side) is set up. */
+    private static Context documentsOf;
+
+    /** Sets up the documents provider the pickers answer from, once per application. */
+    private static void installDocuments(Context app) {
+        if (documentsOf == app) {
+            return;
+        }
+        documentsOf = app;
+        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+        info.authority = HostDocuments.AUTHORITY;
+        info.exported = true;
+        info.grantUriPermissions = true;
+        info.readPermission = android.Manifest.permission.MANAGE_DOCUMENTS;
+        info.writePermission = android.Manifest.permission.MANAGE_DOCUMENTS;
+        Robolectric.buildContentProvider(HostDocuments.class).create(info);
+    }
+
+    /**
+     * Answers the latest open document picker as the system's would, with the file or folder at
+     * path: create document (a folder there gets a new file of the suggested name), open document,
+     * or open document tree (the folder, made if missing).
+     */
+    @SuppressWarnings("unchecked")
+    public AppDriver pick(String path) {
+        d.h_2.Request request = null;
+        // The app may still be on its way to the picker (work in the background, a short delay).
+        for (int round = 0; round < 100 && request == null; round++) {
+            synchronized (d.h_2.LAUNCHED) {
+                for (int i = d.h_2.LAUNCHED.size() - 1; i >= 0 && request == null; i--) {
+                    if (d.h_2.LAUNCHED.get(i).launcher.contract instanceof androidx.activity.result.contract.ActivityResultContract) {
+                        request = d.h_2.LAUNCHED.remove(i);
+                    }
+                }
+            }
+            if (request == null) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                pause();
+            }
+        }
+        if (request == null) {
+            throw new AssertionError("no document picker is open");
+        }
+        androidx.activity.result.contract.ActivityResultContract<Object, Object> contract =
+                (androidx.activity.result.contract.ActivityResultContract<Object, Object>) request.launcher.contract;
+        Intent intent = contract.createIntent(activity(), request.input);
+        java.io.File file = new java.io.File(path).getAbsoluteFile();
+        android.net.Uri answer;
+        try {
+            switch (intent.getAction()) {
+                case Intent.ACTION_CREATE_DOCUMENT:
+                    if (file.isDirectory()) {
+                        file = HostDocuments.create(file, intent.getStringExtra(Intent.EXTRA_TITLE));
+                    } else {
+                        file.getParentFile().mkdirs();
+                        file.createNewFile();
+                    }
+                    answer = android.provider.DocumentsContract.buildDocumentUri(HostDocuments.AUTHORITY, file.getPath());
+                    break;
+                case Intent.ACTION_OPEN_DOCUMENT:
+                    if (!file.isFile()) {
+                        throw new AssertionError("no file " + file);
+                    }
+                    answer = android.provider.DocumentsContract.buildDocumentUri(HostDocuments.AUTHORITY, file.getPath());
+                    break;
+                case Intent.ACTION_OPEN_DOCUMENT_TREE:
+                    file.mkdirs();
+                    answer = android.provider.DocumentsContract.buildTreeDocumentUri(HostDocuments.AUTHORITY, file.getPath());
+                    break;
+                default:
+                    throw new AssertionError("not a document picker: " + intent);
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        Intent result = new Intent().setData(answer).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION
+                | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+        String before = screen();
+        request.launcher.deliver(contract.parseResult(Activity.RESULT_OK, result));
+        // The answer is handled in the background; wait until the screen tells of it.
+        for (int round = 0; round < 300 && screen().equals(before); round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            pause();
+        }
+        settle();
+        return this;
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
     /** Stops the activity as leaving the app does (destroyed, not a configuration change). */
     public void stop() {
         if (controller != null) {
@@ -123,6 +220,11 @@ public final class AppDriver {
      */
     public AppDriver click(String label) {
         UiNode node = clickable(root(), label);
+        // a screen still loading (settings read off the main thread) gets up to ten seconds
+        for (long end = System.currentTimeMillis() + 10_000; node == null && System.currentTimeMillis() < end; ) {
+            settle();
+            node = clickable(root(), label);
+        }
         if (node == null) {
             UiNode pointer = find(root(), label);
             while (pointer != null && pointer.props.get("onPointerInput") == null) {
@@ -142,12 +244,22 @@ public final class AppDriver {
         return this;
     }
 
-    /** Types into the field shown with this text, label or description (its onValueChange). */
+    /**
+     * Types into the field shown with this text, label, description or value (its onValueChange);
+     * a text drawn beside a field in the same box (a placeholder) names that field.
+     */
     @SuppressWarnings("unchecked")
     public AppDriver type(String field, String text) {
-        UiNode node = find(root(), field);
+        UiNode shown = find(root(), field);
+        if (shown == null) {
+            shown = withValue(root(), field);
+        }
+        UiNode node = shown;
         while (node != null && !(node.props.get("onValueChange") instanceof kotlin.jvm.functions.Function1)) {
             node = node.parent;
+        }
+        if (node == null && shown != null && shown.parent != null) {
+            node = withValue(shown.parent, null);
         }
         if (node == null) {
             throw new AssertionError("no field \"" + field + "\" on\n" + screen());
@@ -297,6 +409,21 @@ public final class AppDriver {
                 return;
             }
         }
+    }
+
+    /** The first field under node whose value is this one (any field, for null). */
+    private static UiNode withValue(UiNode node, String value) {
+        if (node.props.get("onValueChange") instanceof kotlin.jvm.functions.Function1
+                && (value == null || value.equals(String.valueOf(node.props.get("value"))))) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = withValue(child, value);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The first control, in screen order, that shows this text or description and takes a click. */

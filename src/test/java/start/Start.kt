@@ -8,10 +8,11 @@ import org.robolectric.annotation.Config
 /**
  * The start command: `mvn -q test -Dtest=Start -Dactions="click:Next;back;type:Name=Work;idle:5"`.
  * Starts the app as Android does (AppDriver), prints the screen tree, then carries out each action
- * (click:TEXT-OR-DESCRIPTION, type:FIELD=TEXT, back, idle:MINUTES, restart, notification:ACTION
- * (taps the action of that title on a posted notification), swipe:TEXT=up|down|left|right (a
- * swipe on the control that takes pointer input)) and prints the screen and the posted
- * notifications after each, and the activities the app started (action, data, extras).
+ * (click:TEXT-OR-DESCRIPTION, type:FIELD=TEXT, back, idle:MINUTES, pick:PATH (answers the open
+ * document picker with that file or folder), restart, notification:ACTION (taps the action of that
+ * title on a posted notification), swipe:TEXT=up|down|left|right (a swipe on the control that takes
+ * pointer input)) and prints the screen and the posted notifications after each, and the
+ * activities the app started (action, data, extras).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -28,6 +29,7 @@ class Start {
                     action.startsWith("type:") -> app.type(argument.substringBefore('='), argument.substringAfter('='))
                     action == "back" -> app.back()
                     action.startsWith("idle:") -> app.idle(argument.toLong())
+                    action.startsWith("pick:") -> app.pick(argument)
                     action == "restart" -> app.stop().also { app.start() }
                     action.startsWith("notification:") -> app.tapNotification(argument)
                     action.startsWith("swipe:") -> app.swipe(argument.substringBefore('='), argument.substringAfter('='))
