@@ -7,7 +7,7 @@ package e1;
 public interface a1_2 extends t2_2, androidx.compose.runtime.MutableState<Object>, runtime.BooleanState,
         app.runtime.BooleanState, app.compose.runtime.BooleanState, runtime.MutableValue,
         app.state.ObservableState, app.state.StateCell, runtime.StateCell, composeruntime.MutableState,
-        MutableValue<Object> {
+        MutableValue<Object>, runtime.ValueState {
     @Override
     Object getValue();
 

@@ -4,7 +4,7 @@ package f3;
  * Stand-in for androidx.compose.ui.text.input.TextFieldValue under its shrunk name: a = text
  * (AnnotatedString), b = selection (TextRange long), c = composition (boxed TextRange or null).
  */
-public final class w_2 implements app.input.AnnotatedEdit {
+public class w_2 implements app.input.AnnotatedEdit {
     public final a3.g a;
     public final long b;
     public final Object c;

@@ -6,7 +6,7 @@ package f6;
  * beginStructure, K / L = encode(Nullable)SerializableElement, P = encodeStringElement, R =
  * endStructure; an encoder that bridges to kotlinx.serialization implements them). As an R8 holder
  * of merged statics: S is androidx.sqlite's execSQL, k is addSuppressed; Z, the permissions state
- * composable, hands on to the app's app.permissions.PermissionPrompts.
+ * composable, hands on to the app's app.permissions.PermissionPrompts.remember.
  */
 public interface w_2 {
 
@@ -54,7 +54,6 @@ public interface w_2 {
 
     /** The permission prompts still to show, for the composition's context. */
     static app.permissions.PermissionsState Z(Object composer) {
-        return app.permissions.PermissionPrompts.read((android.content.Context)
-                ((e1.s_2) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        return app.permissions.PermissionPrompts.remember(composer);
     }
 }

@@ -277,7 +277,7 @@ public abstract class LicenseTextLazies {
     public static final o_2 titleText = settingsStringResourcesLazy21; // settings_allow_background: permission rows
     public static final o_2 subtitleText = settingsStringResourcesLazy20; // settings_allow_alarms: permission rows
     public static final o_2 summaryText = settingsStringResourcesLazy23; // settings_allow_notifications: permission rows
-    public static final o_2 greetingText = introStringResources2Lazy2; // settings_update_available: sheet text (guess)
+    public static final o_2 greetingText = settingsStringResourcesLazy16; // settings_action_required: the permission prompts' header
     public static final o_2 navigateSectionTitle = settingsStringResources3Lazy20; // settings_timer_and_sessions: general settings
     public static final o_2 navigateItemTitle = settingsStringResources3Lazy23; // settings_timer_durations_title: general settings
     public static final o_2 navigateItemSubtitle = settingsStringResources3Lazy21; // settings_timer_durations_desc: general settings
@@ -298,8 +298,8 @@ public abstract class LicenseTextLazies {
     public static StringResource privacySectionTitle() { // settings_notifications_title: general settings (section and item)
         return getSettingsStringResources2Item29();
     }
-    public static final o_2 dialogOptionTitle = settingsStringResources3Lazy2; // settings_productivity_reminder_title: general settings (reminder)
-    public static final o_2 dialogOptionSubtitle = settingsStringResources2Lazy11; // main_productivity_reminder_desc: general settings (reminder)
+    public static final o_2 dialogOptionTitle = settingsStringResources2Lazy15; // settings_do_not_disturb_mode: general settings (the DND switch)
+    public static final o_2 dialogOptionSubtitle = settingsStringResourcesLazy29; // settings_click_to_grant_permission: general settings (DND, shown without policy access)
     public static final o_2 activeText = settingsStringResourcesLazy9; // main_start_break: session button (guess)
     public static final o_2 licenseText = settingsStringResourcesLazy10; // main_focus_session_finished: finished session, break mode
     public static final o_2 titleState = introStringResources2Lazy6; // main_session_complete: session card (guess)

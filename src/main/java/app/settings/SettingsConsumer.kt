@@ -1,6 +1,11 @@
 package app.settings
 
 import androidx.navigation.NavGraphBuilder
+import androidx.compose.runtime.remember
+import app.dispatch2.SwitchFunction
+import app.permissions2.PermissionHost
+import app.routes.SettingsRoute
+import standin.compose.Flows
 import app.routes.StartRoute
 import app.session.LabelsDest
 import app.session.MainDest
@@ -37,6 +42,20 @@ class SettingsConsumer(
                 app.functions.Consumer2 { Unit }, app.functions.ResourceProvider { Unit },
                 app.functions.ResourceProvider { Unit }, app.functions.ResourceProvider { navController.popBackStack() },
                 null, c as app.runtime.Composer, 0,
+            )
+        }
+        builder.composable<SettingsRoute> { _, _, c, _ ->
+            // The "action required" prompts above the settings: the notification permission's answer
+            // goes to the permission view model (SwitchFunction 25); once asked, the row opens the
+            // app's notification settings instead of asking again.
+            val owner = y4.a.a(c as e1.s_2)!!
+            val host = k5.y_2.P(ia.y_2.a(PermissionHost::class.java), owner.f(), h2.c_2.u(owner), tc.b_2.a(c)) as PermissionHost
+            val settings = Flows.collectAsState(remember { host.settingsRepo.settings }, null, c).value as AppSettings?
+            SettingsScreenKt.PermissionPrompt(settings?.permissionStateRequested == true, SwitchFunction(25, host), ha.a { s9.z_2.a }, c, 0)
+            // The user interface, notifications and default label destinations are not in the build yet.
+            SettingsScreenKt.SettingsScreen(
+                ha.a { navController.popBackStack(); s9.z_2.a }, ha.a { s9.z_2.a }, ha.a { s9.z_2.a }, ha.a { s9.z_2.a },
+                null, c, 0,
             )
         }
     }

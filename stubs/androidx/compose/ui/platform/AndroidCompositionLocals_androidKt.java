@@ -46,6 +46,11 @@ public final class AndroidCompositionLocals_androidKt {
         if (owner instanceof Context context) {
             return context;
         }
+        // Inside a NavHost the lifecycle owner is the back stack entry; the context stays the
+        // host activity's (provided as the back dispatcher owner too).
+        if (androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current() instanceof Context context) {
+            return context;
+        }
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
 

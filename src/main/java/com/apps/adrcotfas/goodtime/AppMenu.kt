@@ -20,8 +20,9 @@ import standin.compose.ComposerCore
 fun AppMenu(navController: NavController, composer: Any?) {
     val c = composer as ComposerCore
     val expanded = remember { mutableStateOf(false) }
-    val items: List<Pair<StringResource, Any>> = listOf(
+    val items: List<Pair<org.jetbrains.compose.resources.StringResource, Any>> = listOf(
         StringLabelsResources(20).invoke() as StringResource to LabelsDest.INSTANCE,
+        app.resources2.LicenseTextLazies.settingsStringResources3Lazy26.value as org.jetbrains.compose.resources.StringResource to app.routes.SettingsRoute,
     )
     val description = StringResourcesKt.stringResource(IntroStringResources2(16).invoke() as StringResource, c)
     app.compose.x9_2.i(
