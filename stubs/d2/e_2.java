@@ -24,7 +24,7 @@ public class e_2 {
     /** addPath$default(builder, pathData, fill, fillAlpha, strokeAlpha, strokeWidth, pathFillType, strokeMiter...). */
     public static void a(e_2 builder, List<?> pathData, x1.q0_2 fill, float fillAlpha, float strokeAlpha,
             float strokeWidth, int fillType, float strokeMiter) {
-        builder.paths.add(new ArrayList<Object>(pathData));
+        builder.paths.add(pathData == null ? new ArrayList<Object>() : new ArrayList<Object>(pathData));
     }
 
     /** build(). */

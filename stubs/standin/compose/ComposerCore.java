@@ -349,9 +349,10 @@ public class ComposerCore {
         if (group.advanced && group.cursor > 0) {
             return group.slots.set(group.cursor - 1, value);
         }
+        // An appended slot is not "just read": a following write without a read is a slot of its
+        // own (such as the composite key hash written while inserting), not a replacement of it.
         group.slots.add(value);
         group.cursor++;
-        group.advanced = true;
         return null;
     }
 

@@ -9,14 +9,22 @@ public final class Content {
     private Content() {
     }
 
-    /** Runs content(composer, changed) when it is there. */
+    /**
+     * Runs content(composer, changed) when it is there; a slot with a receiver scope (a button's
+     * RowScope content) given where a plain slot is run gets the layout scope.
+     */
     @SuppressWarnings("unchecked")
     public static void run(Object content, Object composer) {
-        if (content instanceof kotlin.jvm.functions.Function2) {
+        if (content instanceof ComposableLambdaCore lambda) {
+            if (lambda.block() instanceof kotlin.jvm.functions.Function2) {
+                lambda.invoke(composer, 0);
+            } else if (lambda.block() instanceof kotlin.jvm.functions.Function3) {
+                lambda.invoke(Material.SCOPE, composer, 0);
+            }
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
-        } else if (content instanceof ComposableLambdaCore lambda
-                && lambda.block() instanceof kotlin.jvm.functions.Function2) {
-            lambda.invoke(composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function3) {
+            run(content, Material.SCOPE, composer);
         }
     }
 

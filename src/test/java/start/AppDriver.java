@@ -142,9 +142,70 @@ public final class AppDriver {
         return this;
     }
 
-    /** Lets the clock run this many minutes (the main looper and SystemClock). */
+    /**
+     * Lets the clock run this many minutes (the main looper and SystemClock); each alarm that falls
+     * due on the way fires at its time, its PendingIntent sent as Android would.
+     */
     public AppDriver idle(long minutes) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(minutes));
+        long left = minutes * 60_000L;
+        org.robolectric.shadows.ShadowAlarmManager alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager.class));
+        while (true) {
+            org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
+            long wait = next == null ? Long.MAX_VALUE : Math.max(0, next.triggerAtTime - (next.type <= android.app.AlarmManager.RTC
+                    ? System.currentTimeMillis() : android.os.SystemClock.elapsedRealtime()));
+            if (wait > left) {
+                break;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(wait));
+            left -= wait;
+            alarms.fireAlarm(next);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(left));
+        settle();
+        return this;
+    }
+
+    /**
+     * Plays the system's part in a setting the user changes outside the app, then returns to the
+     * app (the activity pauses and resumes): notifications=on|off (the notification permission,
+     * and the answer to a pending request for it), policy=on|off (Do Not Disturb access),
+     * battery=on|off (exempt from battery optimization).
+     */
+    public AppDriver system(String setting) {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        boolean on = setting.endsWith("=on");
+        // The system's state, as the app's and the activity's service instances read it.
+        java.util.List<Context> contexts = controller == null ? java.util.List.of(app) : java.util.List.of(app, activity());
+        switch (setting.substring(0, setting.indexOf('='))) {
+            case "notifications":
+                if (on) {
+                    shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+                } else {
+                    shadowOf(app).denyPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+                }
+                contexts.forEach(c -> shadowOf(c.getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(on));
+                for (d.h_2.Request request : new java.util.ArrayList<>(d.h_2.LAUNCHED)) {
+                    if (android.Manifest.permission.POST_NOTIFICATIONS.equals(request.input)) {
+                        d.h_2.LAUNCHED.remove(request);
+                        request.launcher.deliver(on);
+                    }
+                }
+                break;
+            case "policy":
+                contexts.forEach(c -> shadowOf(c.getSystemService(android.app.NotificationManager.class)).setNotificationPolicyAccessGranted(on));
+                break;
+            case "battery":
+                contexts.forEach(c -> shadowOf(c.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), on));
+                break;
+            default:
+                throw new IllegalArgumentException("unknown system setting " + setting);
+        }
+        if (controller != null) {
+            controller.pause();
+            settle();
+            controller.resume();
+        }
         settle();
         return this;
     }

@@ -8,7 +8,7 @@ import org.robolectric.annotation.Config
 /**
  * The start command: `mvn -q test -Dtest=Start -Dactions="click:Next;back;type:Name=Work;idle:5"`.
  * Starts the app as Android does (AppDriver), prints the screen tree, then carries out each action
- * (click:TEXT-OR-DESCRIPTION, type:FIELD=TEXT, back, idle:MINUTES, restart) and prints the screen
+ * (click:TEXT-OR-DESCRIPTION, type:FIELD=TEXT, back, idle:MINUTES, system:SETTING=on|off, restart) and prints the screen
  * after each.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +26,7 @@ class Start {
                     action.startsWith("type:") -> app.type(argument.substringBefore('='), argument.substringAfter('='))
                     action == "back" -> app.back()
                     action.startsWith("idle:") -> app.idle(argument.toLong())
+                    action.startsWith("system:") -> app.system(argument)
                     action == "restart" -> app.stop().also { app.start() }
                     else -> throw IllegalArgumentException("unknown action $action")
                 }

@@ -14,8 +14,17 @@ public final class b_2 {
 
     public static void b(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
             Object composer, int changed) {
+        // The content keeps its remembered values in a group of its own, so that showing or hiding
+        // it leaves the places of what follows as they are.
+        standin.compose.ComposerCore core = composer instanceof standin.compose.ComposerCore c ? c : null;
+        if (core != null) {
+            core.startReplaceGroup(0x41560001);
+        }
         if (visible) {
             Content.run(content, AnimatedVisibilityScope.INSTANCE, composer);
+        }
+        if (core != null) {
+            core.endGroup(false);
         }
     }
 

@@ -58,6 +58,19 @@ fun NavHost(
         state.backDispatcher = dispatcherOwner.onBackPressedDispatcher
     }
     state.backCallback?.isEnabled = navController.currentBackStack.value.size > 1
+    // The entries' lifecycle is capped by the host's, as the real NavHost keeps it: when the
+    // activity pauses or resumes, so does the entry on top.
+    val host = LocalLifecycleOwner.current()
+    if (host != null && state.hostLifecycle !== host.lifecycle) {
+        state.hostLifecycle = host.lifecycle
+        host.lifecycle.addObserver(androidx.lifecycle.LifecycleEventObserver { _, event ->
+            val target = event.targetState
+            val top = navController.currentBackStackEntry
+            if (top != null && target != androidx.lifecycle.Lifecycle.State.DESTROYED) {
+                top.moveTo(androidx.lifecycle.p_2.values()[minOf(target.ordinal, androidx.lifecycle.p_2.RESUMED.ordinal)])
+            }
+        })
+    }
     val entry = navController.currentBackStackEntry ?: return
     val node = UiTree.open("NavHost")
     node.props["route"] = entry.destination.route
@@ -115,6 +128,7 @@ private class HostState {
     val backStackVersion: e1.a1_2 = e1.j1_2(0)
     var backCallback: OnBackPressedCallback? = null
     var backDispatcher: Any? = null
+    var hostLifecycle: Any? = null
 }
 
 private val NO_COMPOSER = Any()

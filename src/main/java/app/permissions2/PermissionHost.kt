@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class PermissionHost(
     val settingsRepo: PermissionStateHolder,
     val timerRepository: TimerRepository,
-) : ViewModel() {
+) : androidx.lifecycle.w0_2() {
     /** The prompt's state, kept in step with the stored request flag by the watchers below. */
     val coordinator = PermissionCoordinator()
 

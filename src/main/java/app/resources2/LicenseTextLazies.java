@@ -274,8 +274,8 @@ public abstract class LicenseTextLazies {
     public static StringResource getLicenseTextB() { // settings_allow: permission rows
         return getSettingsStringResourcesItem18();
     }
-    public static final o_2 titleText = settingsStringResourcesLazy21; // settings_allow_background: permission rows
-    public static final o_2 subtitleText = settingsStringResourcesLazy20; // settings_allow_alarms: permission rows
+    public static final o_2 titleText = settingsStringResourcesLazy20; // settings_allow_alarms: the alarms prompt (HelpTextContent kind 0)
+    public static final o_2 subtitleText = settingsStringResourcesLazy21; // settings_allow_background: the battery optimization prompt (HelpTextContent kind 1)
     public static final o_2 summaryText = settingsStringResourcesLazy23; // settings_allow_notifications: permission rows
     public static final o_2 greetingText = settingsStringResourcesLazy16; // settings_action_required: the permission prompts' header
     public static final o_2 navigateSectionTitle = settingsStringResources3Lazy20; // settings_timer_and_sessions: general settings

@@ -23,8 +23,6 @@ import app.timer.TimerProfile as RecordEntries
 import app.settings2.RingtoneChoice
 import app.resources2.LicenseTextLazies as LabelText
 import app.resources2.LibraryLazies
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import w.c0_2
 import w.t0_2
 
@@ -91,7 +89,7 @@ class ScreenLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any
                 val dismissChanged = composer.h(viewModel)
                 var onPickerDismiss = composer.K()
                 if (dismissChanged || onPickerDismiss === empty) {
-                    onPickerDismiss = { viewModel.setPickerVisible(true) }
+                    onPickerDismiss = { viewModel.onReminderDismiss() }
                     composer.h0(onPickerDismiss)
                 }
                 RingtonePickerKt.ReminderSettingsContent(
@@ -117,7 +115,7 @@ class ScreenLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any
                 val callbackChanged = composer.h(viewModel)
                 var onCheckedChange = composer.K()
                 if (callbackChanged || onCheckedChange === empty) {
-                    onCheckedChange = { value: Boolean -> viewModel.viewModelScope.launch(block = SettingsToggleLambda(viewModel, value, 14)) }
+                    onCheckedChange = { value: Boolean -> viewModel.onToggle(value) }
                     composer.h0(onCheckedChange)
                 }
                 LabelledField.CheckboxWithTitle(

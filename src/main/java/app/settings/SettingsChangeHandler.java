@@ -116,7 +116,7 @@ public final class SettingsChangeHandler implements ha.d_2 {
             case 12: {
                 // This setter and updateLabel below are called directly, without a coroutine.
                 boolean enabled = (Boolean) p0;
-                this.viewModel.setExclusiveMode(enabled);
+                this.viewModel.setKeepScreenOn(enabled);
                 break;
             }
             case 13: {

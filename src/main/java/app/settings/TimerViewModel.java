@@ -58,6 +58,21 @@ public final class TimerViewModel extends w0_2 {
         CoroutineScopeKt.launch(q0_2.h(this), null, null, new SettingsToggleLambda(this, z, null, 6), 3);
     }
 
+    /** The notifications screen's third option (SettingsChangeHandler case 12): the option the auto-starts exclude, setExclusiveMode. */
+    public final void setKeepScreenOn(boolean z) {
+        setExclusiveMode(z);
+    }
+
+    /** The true black mode switch (ScreenLambda kind 1). */
+    public final void onToggle(boolean z) {
+        CoroutineScopeKt.launch(q0_2.h(this), null, null, new SettingsToggleLambda(this, z, null, 14), 3);
+    }
+
+    /** The productivity reminder's time row: opens its time picker. */
+    public final void onReminderDismiss() {
+        setPickerVisible(true);
+    }
+
     public final void setDependentOption(boolean z) {
         CoroutineScopeKt.launch(q0_2.h(this), null, null, new SettingsToggleLambda(this, z, null, 9), 3);
     }

@@ -45,6 +45,11 @@ class GoodtimeApplication : Application(), KoinComponent, LifecycleHooks {
         applicationScope.launch {
             startupRepository.init()
         }
+        // The productivity reminder follows the settings from the start on.
+        val reminderHelper = getKoin().get<reminders.ReminderHelper>()
+        applicationScope.launch {
+            reminderHelper.init()
+        }
         val profileStats = getKoin().get<ProfileStats>()
         // Runs on its own scope with no ordering against startupRepository.init().
         profileStats.scope.launch {

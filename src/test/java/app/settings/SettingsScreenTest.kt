@@ -1,0 +1,100 @@
+package app.settings
+
+import android.app.NotificationManager
+import android.content.ComponentName
+import android.content.pm.PackageManager
+import app.di.ActionDispatcher
+import app.settings2.PermissionStateHolder
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import start.AppDriver
+
+/** The settings destination, driven as the start command does. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class SettingsScreenTest {
+    private val app = AppDriver()
+
+    @After
+    fun stop() = app.shutdown()
+
+    private fun settings(): AppSettings = runBlocking { GlobalContext.get().get<PermissionStateHolder>().settings.first() }
+
+    private fun openSettings() = app.click("Open app menu").click("Settings")
+
+    private fun checked(row: String): Boolean =
+        Regex("Text \"" + Regex.escape(row) + "\"[^\\n]*\\n(?:\\s+Text [^\\n]*\\n)*\\s+Checkbox checked=(\\w+)")
+            .find(app.screen())!!.groupValues[1].toBoolean()
+
+    @Test
+    fun autoStartBreakIsKeptAndClearsTheOptionItExcludes() {
+        app.start().click("Close")
+        runBlocking { GlobalContext.get().get<PermissionStateHolder>().syncOnce { it[SettingsKeys.torchEnabled] = true } }
+        openSettings().click("Auto-start breaks")
+        assertTrue(settings().autoStartBreak)
+        assertFalse("enabling an auto-start clears the excluded option", settings().torchEnabled)
+        app.stop()
+        app.start()
+        openSettings()
+        assertTrue(app.screen(), checked("Auto-start breaks"))
+        assertFalse(app.screen(), checked("Auto-start focus"))
+    }
+
+    @Test
+    fun theReminderIsPostedOnTheChosenDay() {
+        app.start().click("Close")
+        openSettings().click("Mon")
+        assertEquals(listOf(1), settings().productivityReminder.days)
+        val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+        assertTrue(notifications.allNotifications.isEmpty())
+        app.idle(8 * 24 * 60L)
+        val posted = notifications.allNotifications.single()
+        assertEquals(reminders.ReminderHelper.CHANNEL_ID, posted.channelId)
+        assertEquals("Ready for a focus session?", posted.extras.getCharSequence("android.text").toString())
+    }
+
+    @Test
+    fun theNotificationPromptShowsUntilTheUserAllowsThem() {
+        app.start().click("Close")
+        openSettings().system("notifications=off")
+        assertTrue(app.screen(), app.shows("Allow notifications"))
+        app.click("Allow notifications")
+        assertTrue(d.h_2.LAUNCHED.any { it.input == android.Manifest.permission.POST_NOTIFICATIONS })
+        app.system("notifications=on")
+        assertFalse(app.screen(), app.shows("Allow notifications"))
+    }
+
+    @Test
+    fun doNotDisturbIsSwitchedOffWhenItsAccessIsWithdrawn() {
+        app.start().click("Close")
+        openSettings().system("policy=on").click("Do not disturb mode")
+        assertTrue(settings().dndEnabled)
+        app.system("policy=off")
+        assertFalse(settings().dndEnabled)
+        assertTrue(app.screen(), app.shows("Click to grant permission"))
+    }
+
+    @Test
+    fun theLauncherNameSwapsTheEnabledAlias() {
+        app.start().click("Close")
+        val viewModel = GlobalContext.get().get<TimerViewModel>()
+        ActionDispatcher(2, viewModel, app.activity()).invoke(1)
+        app.settle()
+        val packages = app.activity().packageManager
+        fun state(alias: String) = packages.getComponentEnabledSetting(ComponentName(app.activity(), "com.apps.adrcotfas.goodtime.settings.$alias"))
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, state("ProductivityLauncherAlias"))
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, state("GoodtimeLauncherAlias"))
+        assertEquals(1, settings().launcherNameIndex)
+    }
+}
