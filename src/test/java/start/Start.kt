@@ -8,8 +8,9 @@ import org.robolectric.annotation.Config
 /**
  * The start command: `mvn -q test -Dtest=Start -Dactions="click:Next;back;type:Name=Work;idle:5"`.
  * Starts the app as Android does (AppDriver), prints the screen tree, then carries out each action
- * (click:TEXT-OR-DESCRIPTION, type:FIELD=TEXT, back, idle:MINUTES, system:SETTING=on|off, restart) and prints the screen
- * after each.
+ * (click:TEXT-OR-DESCRIPTION, type:FIELD=TEXT, back, idle:MINUTES, system:SETTING=on|off, pick:PATH (answers the open
+ * document picker with that file or folder), restart) and prints the screen
+ * after each, and the activities the app started (action, data, extras).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -27,10 +28,14 @@ class Start {
                     action == "back" -> app.back()
                     action.startsWith("idle:") -> app.idle(argument.toLong())
                     action.startsWith("system:") -> app.system(argument)
+                    action.startsWith("pick:") -> app.pick(argument)
                     action == "restart" -> app.stop().also { app.start() }
                     else -> throw IllegalArgumentException("unknown action $action")
                 }
                 print("== $action\n" + app.screen())
+                for (intent in app.startedActivities()) {
+                    print("started: ${intent.action} ${intent.dataString ?: ""} ${intent.extras?.let { e -> e.keySet().sorted().joinToString { "$it=" + e.get(it).let { v -> if (v is Array<*>) v.toList() else v } } } ?: ""}\n")
+                }
             }
         } finally {
             app.shutdown()

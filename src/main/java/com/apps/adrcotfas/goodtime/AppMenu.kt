@@ -24,6 +24,8 @@ fun AppMenu(navController: NavController, composer: Any?) {
         StringLabelsResources(20).invoke() as StringResource to LabelsDest.INSTANCE,
         app.resources2.StatsStringResources(1).invoke() as StringResource to app.session.ProDest.INSTANCE,
         app.resources2.LicenseTextLazies.settingsStringResources3Lazy26.value as org.jetbrains.compose.resources.StringResource to app.routes.SettingsRoute,
+        app.resources2.IntroStringResources(0).invoke() as StringResource to app.session.AboutDest.INSTANCE,
+        StringLabelsResources(24).invoke() as org.jetbrains.compose.resources.StringResource to app.session.BackupDest.INSTANCE,
     )
     val description = StringResourcesKt.stringResource(IntroStringResources2(16).invoke() as StringResource, c)
     app.compose.x9_2.i(
