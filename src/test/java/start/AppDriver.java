@@ -27,6 +27,10 @@ public final class AppDriver {
     private static Context providersOf;
     private ActivityController<? extends Activity> controller;
     private Composition composition;
+    /** The app's services that run, by class, as Android keeps one instance of each. */
+    private final java.util.Map<Class<?>, org.robolectric.android.controller.ServiceController<? extends android.app.Service>> services =
+            new java.util.LinkedHashMap<>();
+    private int startId;
 
     /** Starts the launcher activity (after a stop, a new one) and lets it settle. */
     public AppDriver start() {
@@ -57,6 +61,10 @@ public final class AppDriver {
     /** Stops the activity, closes the database and stops the Koin the application started. */
     public void shutdown() {
         stop();
+        for (org.robolectric.android.controller.ServiceController<? extends android.app.Service> service : services.values()) {
+            service.destroy();
+        }
+        services.clear();
         if (org.koin.core.context.GlobalContext.INSTANCE.getOrNull() != null) {
             org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.get();
             ((com.apps.adrcotfas.goodtime.data.local.ProductivityDatabase) koin.get(
@@ -206,9 +214,28 @@ public final class AppDriver {
         return composition.root();
     }
 
-    /** Runs the onClick of the control shown with this text or content description (the first one that has one). */
+    /**
+     * Runs the onClick of the control shown with this text or content description (the first one
+     * that has one); where none has, a node shown so that takes pointer input (pointerInput) gets a tap.
+     */
     public AppDriver click(String label) {
         UiNode node = clickable(root(), label);
+        // a screen still loading (settings read off the main thread) gets up to ten seconds
+        for (long end = System.currentTimeMillis() + 10_000; node == null && System.currentTimeMillis() < end; ) {
+            settle();
+            node = clickable(root(), label);
+        }
+        if (node == null) {
+            UiNode pointer = find(root(), label);
+            while (pointer != null && pointer.props.get("onPointerInput") == null) {
+                pointer = pointer.parent;
+            }
+            if (pointer != null) {
+                Pointer.deliver(pointer.props.get("onPointerInput"), Pointer.events(0f, 0f, 0));
+                settle();
+                return this;
+            }
+        }
         if (node == null) {
             throw new AssertionError("nothing to click shown as \"" + label + "\" on\n" + screen());
         }
@@ -256,6 +283,25 @@ public final class AppDriver {
         return this;
     }
 
+    /**
+     * Swipes (up, down, left or right, 300 px) on the node shown with this text or description
+     * that takes pointer input: its recorded pointerInput block gets the finger's events.
+     */
+    public AppDriver swipe(String label, String direction) {
+        UiNode node = find(root(), label);
+        while (node != null && node.props.get("onPointerInput") == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new AssertionError("nothing to swipe shown as \"" + label + "\" on\n" + screen());
+        }
+        float dx = direction.equals("right") ? 300f : direction.equals("left") ? -300f : 0f;
+        float dy = direction.equals("down") ? 300f : direction.equals("up") ? -300f : 0f;
+        Pointer.deliver(node.props.get("onPointerInput"), Pointer.events(dx, dy, 10));
+        settle();
+        return this;
+    }
+
     /** Presses back (the activity's back dispatcher). */
     public AppDriver back() {
         ((ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
@@ -263,9 +309,70 @@ public final class AppDriver {
         return this;
     }
 
-    /** Lets the clock run this many minutes (the main looper and SystemClock). */
+    /**
+     * Lets the clock run this many minutes (the main looper and SystemClock); each alarm that falls
+     * due on the way fires at its time, its PendingIntent sent as Android would.
+     */
     public AppDriver idle(long minutes) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(minutes));
+        long left = minutes * 60_000L;
+        org.robolectric.shadows.ShadowAlarmManager alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager.class));
+        while (true) {
+            org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
+            long wait = next == null ? Long.MAX_VALUE : Math.max(0, next.triggerAtTime - (next.type <= android.app.AlarmManager.RTC
+                    ? System.currentTimeMillis() : android.os.SystemClock.elapsedRealtime()));
+            if (wait > left) {
+                break;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(wait));
+            left -= wait;
+            alarms.fireAlarm(next);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(left));
+        settle();
+        return this;
+    }
+
+    /**
+     * Plays the system's part in a setting the user changes outside the app, then returns to the
+     * app (the activity pauses and resumes): notifications=on|off (the notification permission,
+     * and the answer to a pending request for it), policy=on|off (Do Not Disturb access),
+     * battery=on|off (exempt from battery optimization).
+     */
+    public AppDriver system(String setting) {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        boolean on = setting.endsWith("=on");
+        // The system's state, as the app's and the activity's service instances read it.
+        java.util.List<Context> contexts = controller == null ? java.util.List.of(app) : java.util.List.of(app, activity());
+        switch (setting.substring(0, setting.indexOf('='))) {
+            case "notifications":
+                if (on) {
+                    shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+                } else {
+                    shadowOf(app).denyPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+                }
+                contexts.forEach(c -> shadowOf(c.getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(on));
+                for (d.h_2.Request request : new java.util.ArrayList<>(d.h_2.LAUNCHED)) {
+                    if (android.Manifest.permission.POST_NOTIFICATIONS.equals(request.input)) {
+                        d.h_2.LAUNCHED.remove(request);
+                        request.launcher.deliver(on);
+                    }
+                }
+                break;
+            case "policy":
+                contexts.forEach(c -> shadowOf(c.getSystemService(android.app.NotificationManager.class)).setNotificationPolicyAccessGranted(on));
+                break;
+            case "battery":
+                contexts.forEach(c -> shadowOf(c.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), on));
+                break;
+            default:
+                throw new IllegalArgumentException("unknown system setting " + setting);
+        }
+        if (controller != null) {
+            controller.pause();
+            settle();
+            controller.resume();
+        }
         settle();
         return this;
     }
@@ -287,12 +394,86 @@ public final class AppDriver {
         return composition != null && find(root(), label) != null;
     }
 
+    /**
+     * Runs the services the app started (or a PendingIntent sent) as Android does: the first
+     * intent creates the service, each is delivered to onStartCommand; a service that stopped
+     * itself is destroyed.
+     */
+    private boolean runServices() {
+        boolean ran = false;
+        org.robolectric.shadows.ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent intent = app.getNextStartedService(); intent != null; intent = app.getNextStartedService()) {
+            try {
+                Class<? extends android.app.Service> type = Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Service.class);
+                org.robolectric.android.controller.ServiceController<? extends android.app.Service> service = services.get(type);
+                if (service == null) {
+                    service = Robolectric.buildService(type, intent).create();
+                    services.put(type, service);
+                }
+                service.withIntent(intent).startCommand(0, ++startId);
+                ran = true;
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        for (java.util.Iterator<org.robolectric.android.controller.ServiceController<? extends android.app.Service>> it = services.values().iterator(); it.hasNext(); ) {
+            org.robolectric.android.controller.ServiceController<? extends android.app.Service> service = it.next();
+            if (shadowOf(service.get()).isStoppedBySelf()) {
+                service.destroy();
+                it.remove();
+                ran = true;
+            }
+        }
+        return ran;
+    }
+
+    /** The notifications posted, one a line: channel, title, text and the titles of their actions. */
+    public String notifications() {
+        StringBuilder out = new StringBuilder();
+        android.app.NotificationManager manager = (android.app.NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (android.app.Notification n : shadowOf(manager).getAllNotifications()) {
+            out.append("Notification channel=").append(n.getChannelId())
+                    .append(" title=\"").append(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)).append('"')
+                    .append(" text=\"").append(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT, "")).append('"');
+            if (n.actions != null) {
+                for (android.app.Notification.Action action : n.actions) {
+                    out.append(" [").append(action.title).append(']');
+                }
+            }
+            out.append('\n');
+        }
+        return out.toString();
+    }
+
+    /** Taps the action of this title on a posted notification, as from the shade: its PendingIntent is sent. */
+    public AppDriver tapNotification(String title) {
+        android.app.NotificationManager manager = (android.app.NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (android.app.Notification n : shadowOf(manager).getAllNotifications()) {
+            for (android.app.Notification.Action action : n.actions == null ? new android.app.Notification.Action[0] : n.actions) {
+                if (title.contentEquals(action.title)) {
+                    try {
+                        action.actionIntent.send();
+                    } catch (android.app.PendingIntent.CanceledException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    settle();
+                    return this;
+                }
+            }
+        }
+        throw new AssertionError("no notification action \"" + title + "\" in\n" + notifications());
+    }
+
     /** Runs main-looper work until the screen stays the same a few rounds (background writes land). */
     public void settle() {
         String last = null;
         int same = 0;
         for (int round = 0; round < 200 && same < 5; round++) {
             shadowOf(Looper.getMainLooper()).idle();
+            if (runServices()) {
+                same = 0;
+                continue;
+            }
             String now = screen();
             same = now.equals(last) ? same + 1 : 0;
             last = now;

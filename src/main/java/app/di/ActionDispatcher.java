@@ -143,12 +143,6 @@ import kotlinx.coroutines.CoroutineStart;
  * or invoke throws ClassCastException.
  */
 public final class ActionDispatcher implements ha.d_2 {
-    /** invoke under the shrunk name its callers cast it to (DropdownMenuKt's onSelect). */
-    @Override
-    public final Object j(Object value) {
-        return invoke(value);
-    }
-
     public final int label;
     public final Object arg1;
     public final Object arg2;
@@ -161,6 +155,12 @@ public final class ActionDispatcher implements ha.d_2 {
         this.label = label;
         this.arg1 = arg1;
         this.arg2 = arg2;
+    }
+
+    /** invoke under the shrunk name, as callers that hold it as ha.d_2 call it. */
+    @Override
+    public final Object j(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -74,6 +74,8 @@ data class AppSettings(
     val vibrationStrength: Int = 3,
     val overrideSoundProfile: Boolean = false,
     val screenFlash: Boolean = false,
+    /** The id of the session the timer stored last; Long.MAX_VALUE while there is none. */
+    val lastSessionId: Long = Long.MAX_VALUE,
 ) {
     /**
      * The mapping's form: its 29 values, then a mask whose bit 0 leaves the settings with keys of
@@ -95,6 +97,17 @@ data class AppSettings(
         recordPeriod, permissionStatus, snoozeUntil, recordCache, recordHandle, notificationsEnabled, statsEnabled,
         recordExtras, lastUpdated, permissionStateRequested = false,
     )
+
+    /**
+     * The timer's record as app/session/StateUpdater kind 1 copies it into the main screen's state:
+     * the options (recordOptions) and, of the first stored record state, its target, paused, locked
+     * and active.
+     */
+    @JvmField val options: RecordOptions = recordOptions
+    @JvmField val target: Any? = recordStates.firstOrNull()?.target
+    @JvmField val paused: Boolean = recordStates.firstOrNull()?.paused ?: false
+    @JvmField val locked: Boolean = recordStates.firstOrNull()?.locked ?: false
+    @JvmField val active: Boolean = recordStates.firstOrNull()?.active ?: false
 
     /** The label the statistics start from (SuspendBranch kind 9): the default label. */
     val label: String get() = defaultLabel
@@ -123,5 +136,6 @@ data class AppSettings(
         vibrationStrength = preferences.c(SettingsKeys.vibrationStrength) ?: vibrationStrength,
         overrideSoundProfile = preferences.c(SettingsKeys.overrideSoundProfile) ?: overrideSoundProfile,
         screenFlash = preferences.c(SettingsKeys.screenFlash) ?: screenFlash,
+        lastSessionId = preferences.c(SettingsKeys.lastSessionId) ?: lastSessionId,
     )
 }

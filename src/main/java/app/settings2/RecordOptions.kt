@@ -12,17 +12,26 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /**
- * The statistics settings, stored as JSON under "recordOptions" (read by app/compose/SuspendBranch.kt
- * kind 15): the overview's chart settings, the history chart's, and whether breaks and archived
- * labels are shown (app/compose/ListScreenContent.java reads them as the state's settings .d and
- * .e). The first of the five slots that FilterCopy copies is never set by a caller of the first
- * commit (it passes null and keeps it), so nothing of it is known and it is not held.
+ * The record stored as JSON under "recordOptions" (read by app/compose/SuspendBranch.kt kind 15).
+ * Two first-commit readers name it. The statistics settings: the overview's chart settings, the
+ * history chart's, and whether breaks and archived labels are shown (app/compose/ListScreenContent.java
+ * reads them as the state's settings .d and .e); the first of the five slots that FilterCopy copies is
+ * never set by a caller of the first commit (it passes null and keeps it), so nothing of it is known
+ * and it is not held. And the fields app/session/StateUpdater kind 1 copies into the main screen's
+ * state (a timer record's options): nothing writes those yet, so the stored form keeps none and they
+ * read as their defaults.
  */
-data class RecordOptions(
+data class RecordOptions @JvmOverloads constructor(
     @JvmField val overview: RecordFilter = RecordFilter(),
     @JvmField val history: RecordFilter = RecordFilter(),
     @JvmField val showBreaks: Boolean = false,
     @JvmField val showArchived: Boolean = false,
+    @JvmField val mode: Any? = null,
+    @JvmField val enabled: Boolean = false,
+    @JvmField val silent: Boolean = false,
+    @JvmField val repeat: Boolean = false,
+    @JvmField val alert: Boolean = false,
+    @JvmField val autoStart: Boolean = false,
 ) {
     companion object {
         /**
@@ -33,11 +42,11 @@ data class RecordOptions(
         fun copy(
             from: RecordOptions, unknown: Any?, overview: RecordFilter?, history: RecordFilter?, showBreaks: Boolean,
             showArchived: Boolean, mask: Int,
-        ): RecordOptions = RecordOptions(
-            if (mask and 2 != 0) from.overview else overview!!,
-            if (mask and 4 != 0) from.history else history!!,
-            if (mask and 8 != 0) from.showBreaks else showBreaks,
-            if (mask and 16 != 0) from.showArchived else showArchived,
+        ): RecordOptions = from.copy(
+            overview = if (mask and 2 != 0) from.overview else overview!!,
+            history = if (mask and 4 != 0) from.history else history!!,
+            showBreaks = if (mask and 8 != 0) from.showBreaks else showBreaks,
+            showArchived = if (mask and 16 != 0) from.showArchived else showArchived,
         )
 
         @JvmStatic
