@@ -161,5 +161,10 @@ class TimerTest {
         val manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)
         val tap = org.robolectric.Shadows.shadowOf(manager).allNotifications.single().contentIntent
         assertEquals(com.apps.adrcotfas.goodtime.MainActivity::class.java.name, org.robolectric.Shadows.shadowOf(tap).savedIntent.component!!.className)
+        // An active label that is gone: the timer runs under the default label.
+        runBlocking { GlobalContext.get().get<PermissionStateHolder>().setLocale("Gone") }
+        val timer = GlobalContext.get().get<app.background.BackgroundController>()
+        repeat(100) { if (timer.state.value.label.name == "Reading") app.settle() }
+        assertEquals("PRODUCTIVITY_DEFAULT_LABEL", timer.state.value.label.name)
     }
 }

@@ -3,7 +3,7 @@ package app.background
 import android.content.Context
 import android.content.Intent
 import android.os.SystemClock
-import app.background.BackgroundState.Companion.DEFAULT_LABEL
+import app.timer.TimerProfile
 import app.background.BackgroundState.Companion.MINUTE
 import app.background.BackgroundState.Status
 import app.settings.SettingsKeys
@@ -15,9 +15,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
@@ -46,16 +46,15 @@ class BackgroundController(
             repository.budgetFlow.collect { budget -> mutableState.update { if (it.breakBudget == budget) it else it.copy(breakBudget = budget) } }
         }
         scope.launch {
-            // A label that is gone falls back to the default label (as data/paging/MultiStepCoroutine kind 3 does).
+            // The active label with its profile, through data/paging/MultiStepCoroutine kind 3 (a label that is gone falls back to the default label).
             settings.settings.map { it.defaultLabel }.distinctUntilChanged()
-                .flatMapLatest { name ->
-                    combine(repository.observeLabel(name), repository.observeLabel(DEFAULT_LABEL)) { label, default -> label ?: default }
-                }
+                .flatMapLatest { name -> flow<Any?> { data.paging.MultiStepCoroutine(3, this@BackgroundController).invoke(this, name) } }
                 .filterNotNull()
-                .collect { (label, profile) ->
+                .collect { value ->
+                    val (label, profile) = value as Pair<*, *>
                     mutableState.update {
                         // A session under way keeps the profile it started with.
-                        if (it.status == Status.RUNNING || it.status == Status.PAUSED) it.copy(label = label) else it.copy(label = label, profile = profile)
+                        if (it.status == Status.RUNNING || it.status == Status.PAUSED) it.copy(label = label as Label) else it.copy(label = label as Label, profile = profile as TimerProfile)
                     }
                 }
         }

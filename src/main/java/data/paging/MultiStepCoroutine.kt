@@ -37,7 +37,7 @@ class MultiStepCoroutine(
     private val source: Any?,
 ) {
 
-    constructor(pageFetcher: PageFetcher<Int, Any>) : this(1, pageFetcher)
+    internal constructor(pageFetcher: PageFetcher<Int, Any>) : this(1, pageFetcher)
 
     constructor(transform: suspend (Any?) -> Any?) : this(0, transform)
 
@@ -96,6 +96,7 @@ class MultiStepCoroutine(
                     pagingSource,
                     pageFetcher.config,
                     pageFetcher.retryEvents.flow,
+                    null,
                     previousState,
                     pageFetcher::refresh
                 )
@@ -108,9 +109,10 @@ class MultiStepCoroutine(
                 val pageFetcher = source as PageFetcher<Int, Any>
                 val collector = first as FlowCollector<Any?>
                 val generation = second as GenerationInfo<Int, Any>
-                val pageEvents = db.q_2(generation.snapshot.pageEventFlow, db.c1_2(2, null, 2), 3)
-                val uiReceiver = s0.i_2(pageFetcher, pageFetcher.retryEvents)
-                val hintReceiver = a1.k5_2(generation.snapshot)
+                // No remote mediator: the snapshot's events as they are.
+                val pageEvents = generation.snapshot.pageEventFlow
+                val uiReceiver = pageFetcher.PagerUiReceiver(pageFetcher.retryEvents)
+                val hintReceiver = pageFetcher.PagerHintReceiver(generation.snapshot)
                 collector.emit(PagingData(pageEvents, uiReceiver, hintReceiver))
             }
 
