@@ -208,11 +208,11 @@ public final class AppDriver {
 
     /** Runs the onClick of the control shown with this text or content description (the first one that has one). */
     public AppDriver click(String label) {
-        UiNode node = clickable(root(), label);
+        UiNode node = clickableOnTop(label);
         // a screen still loading (settings read off the main thread) gets up to ten seconds
         for (long end = System.currentTimeMillis() + 10_000; node == null && System.currentTimeMillis() < end; ) {
             settle();
-            node = clickable(root(), label);
+            node = clickableOnTop(label);
         }
         if (node == null) {
             throw new AssertionError("nothing to click shown as \"" + label + "\" on\n" + screen());
@@ -373,6 +373,26 @@ public final class AppDriver {
     }
 
     /** The first control, in screen order, that shows this text or description and takes a click. */
+    /** An open popup (menu, dialog, sheet) covers the screen: a touch lands on it first. */
+    private UiNode clickableOnTop(String label) {
+        java.util.List<UiNode> popups = new java.util.ArrayList<>();
+        collectPopups(root(), popups);
+        for (int i = popups.size() - 1; i >= 0; i--) {
+            UiNode found = clickable(popups.get(i), label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return clickable(root(), label);
+    }
+
+    private static void collectPopups(UiNode node, java.util.List<UiNode> popups) {
+        if (node.type.equals("Menu") || node.type.equals("Dialog") || node.type.equals("Sheet")) {
+            popups.add(node);
+        }
+        node.children.forEach(child -> collectPopups(child, popups));
+    }
+
     private static UiNode clickable(UiNode node, String label) {
         if (label.equals(node.text) || label.equals(node.description)) {
             for (UiNode control = node; control != null; control = control.parent) {

@@ -52,6 +52,14 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun startOfTheWeekIsPickedFromItsMenu() {
+        app.start().click("Close")
+        openSettings().click("Start of the week").click("Sun")
+        assertEquals(7, settings().firstDayOfWeek)
+        assertTrue(app.screen(), app.screen().contains("Text \"Start of the week\"\n") && Regex("Start of the week\"\\n\\s+Text \"Sun\"").containsMatchIn(app.screen()))
+    }
+
+    @Test
     fun theReminderIsPostedOnTheChosenDay() {
         app.start().click("Close")
         openSettings().click("Mon")
