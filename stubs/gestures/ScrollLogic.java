@@ -31,6 +31,11 @@ public class ScrollLogic {
                 : Float.intBitsToFloat((int) offset);
     }
 
+    /** A packed velocity or offset along the orientation (the fling's target). */
+    public float toAxisValue(long packedValue) {
+        return toFloat(packedValue);
+    }
+
     /** Plain: the whole offset is consumed. */
     public long dispatchScroll(Object source, long offset, int kind) {
         return offset;

@@ -8,9 +8,11 @@ import org.robolectric.annotation.Config
 /**
  * The start command: `mvn -q test -Dtest=Start -Dactions="click:Next;back;type:Name=Work;idle:5"`.
  * Starts the app as Android does (AppDriver), prints the screen tree, then carries out each action
- * (click:TEXT-OR-DESCRIPTION, type:FIELD=TEXT, back, idle:MINUTES, system:SETTING=on|off, pick:PATH (answers the open
- * document picker with that file or folder), restart) and prints the screen
- * after each, and the activities the app started (action, data, extras).
+ * (click:TEXT-OR-DESCRIPTION, type:FIELD=TEXT, back, idle:MINUTES, system:SETTING=on|off, pick:PATH
+ * (answers the open document picker with that file or folder), restart, notification:ACTION (taps
+ * the action of that title on a posted notification), swipe:TEXT=up|down|left|right (a swipe on the
+ * control that takes pointer input)) and prints the screen and the posted notifications after each,
+ * and the activities the app started (action, data, extras).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -19,7 +21,7 @@ class Start {
     fun start() {
         val app = AppDriver().start()
         try {
-            print("== start\n" + app.screen())
+            print("== start\n" + app.screen() + app.notifications())
             for (action in System.getProperty("actions", "").split(";").map { it.trim() }.filter { it.isNotEmpty() }) {
                 val argument = action.substringAfter(':', "")
                 when {
@@ -30,9 +32,11 @@ class Start {
                     action.startsWith("system:") -> app.system(argument)
                     action.startsWith("pick:") -> app.pick(argument)
                     action == "restart" -> app.stop().also { app.start() }
+                    action.startsWith("notification:") -> app.tapNotification(argument)
+                    action.startsWith("swipe:") -> app.swipe(argument.substringBefore('='), argument.substringAfter('='))
                     else -> throw IllegalArgumentException("unknown action $action")
                 }
-                print("== $action\n" + app.screen())
+                print("== $action\n" + app.screen() + app.notifications())
                 for (intent in app.startedActivities()) {
                     print("started: ${intent.action} ${intent.dataString ?: ""} ${intent.extras?.let { e -> e.keySet().sorted().joinToString { "$it=" + e.get(it).let { v -> if (v is Array<*>) v.toList() else v } } } ?: ""}\n")
                 }
