@@ -18,7 +18,13 @@ import tasks.SuspendTask;
  * Holds one boolean and four untyped slots that invoke() casts according to variant, so each slot
  * must hold the type its variant expects or invoke() fails with a ClassCastException.
  */
-public final class DeferredAction implements ResourceProvider {
+public final class DeferredAction implements ResourceProvider, ha.a {
+    /** invoke under the shrunk name its callers cast it to (MapStateKt's state factory). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     // Selects which of the captured actions invoke() runs.
     public final int variant;
     public final boolean flag;
