@@ -4,6 +4,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,6 +68,17 @@ class LabelsTest {
     }
 
     @Test
+    fun archivingTheActiveLabelFallsBackToTheDefault() {
+        val settings = GlobalContext.get().get<app.settings2.PermissionStateHolder>()
+        runBlocking { settings.setLocale("Work") }
+        for (i in 1..100) if (runBlocking { settings.settings.first().defaultLabel } != "Work") Thread.sleep(50).also { app.settle() }
+        app.settle()
+        app.click("More about Work").click("Archive Work")
+        for (i in 1..100) if (runBlocking { settings.settings.first().defaultLabel } == "Work") Thread.sleep(50).also { app.settle() }
+        assertEquals("PRODUCTIVITY_DEFAULT_LABEL", runBlocking { settings.settings.first().defaultLabel })
+    }
+
+    @Test
     fun emptyAndTakenNamesAreRefused() {
         app.click("Add label").type("Add label name", "Work")
         assertTrue(app.shows("Label name already exists"))
@@ -80,11 +93,12 @@ class LabelsTest {
         assertTrue(app.screen().contains("value=30"))
         app.click("Create profile").type("Profile name", "Deep").click("OK")
         assertTrue(app.shows("Deep"))
+        app.click("Dropdown").click("Pomodoro")
+        assertTrue(app.shows("Pomodoro"))
+        assertFalse(app.shows("Deep"))
         app.click("Edit")
         assertTrue(app.shows("25/5"))
-        app.click("Delete profile")
-        app.click("OK")
+        app.click("Delete profile").click("OK")
         assertFalse(app.shows("25/5"))
-        assertEquals(1, app.screen().lines().count { it.trim() == "Text \"Deep\"" } - 1)
     }
 }
