@@ -36,10 +36,12 @@ class LabelsTest {
     private fun line(text: String) = app.screen().lines().let { it[it.indexOfFirst { l -> l.trim() == "Text \"$text\"" } - 1] }
 
     @Test
-    fun editRenamesTheLabel() {
-        app.click("Work").type("Work", "Job").click("Save")
+    fun editChangesNameAndColour() {
+        app.click("Work").type("Work", "Job").click("Color(#FF8E24AA)").click("Save")
         assertTrue(app.shows("Job"))
         assertFalse(app.shows("Work"))
+        app.click("Job")
+        assertTrue(line("Color(#FF8E24AA)").contains("selected=true"))
     }
 
     @Test
