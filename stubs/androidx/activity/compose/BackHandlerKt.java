@@ -2,17 +2,14 @@ package androidx.activity.compose;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
- * Stand-in for androidx.activity.compose.BackHandler: registers, once per onBack handler, a back
- * callback with the current back dispatcher; each run updates whether it is enabled and which
- * handler it calls. A back press the host gives the dispatcher reaches the newest enabled one.
+ * Stand-in for androidx.activity.compose.BackHandler: a back callback remembered at its place in
+ * the composition, added to the current back dispatcher when remembered and removed when its place
+ * leaves the composition; each run updates whether it is enabled and which handler it calls. A back
+ * press the host gives the dispatcher reaches the newest enabled one.
  */
 public final class BackHandlerKt {
-    private static final Map<Object, Map<Object, Callback>> REGISTERED = new WeakHashMap<>();
-
     private BackHandlerKt() {
     }
 
@@ -21,12 +18,14 @@ public final class BackHandlerKt {
         if (owner == null) {
             return;
         }
-        Map<Object, Callback> callbacks = REGISTERED.computeIfAbsent(owner.getOnBackPressedDispatcher(), k -> new WeakHashMap<>());
-        Callback callback = callbacks.get(onBack);
-        if (callback == null) {
-            callback = new Callback(enabled);
-            callbacks.put(onBack, callback);
-            owner.getOnBackPressedDispatcher().addCallback(owner, callback);
+        standin.compose.ComposerCore core = (standin.compose.ComposerCore) composer;
+        Object stored = core.rememberedValue();
+        Callback callback;
+        if (stored instanceof Callback) {
+            callback = (Callback) stored;
+        } else {
+            callback = new Callback(enabled, owner);
+            core.updateRememberedValue(callback);
         }
         callback.onBack = onBack;
         callback.setEnabled(enabled);
@@ -36,11 +35,23 @@ public final class BackHandlerKt {
         BackHandler(enabled, onBack, composer, changed, 0);
     }
 
-    private static final class Callback extends OnBackPressedCallback {
+    private static final class Callback extends OnBackPressedCallback implements standin.compose.RememberObserver {
         Object onBack;
+        final OnBackPressedDispatcherOwner owner;
 
-        Callback(boolean enabled) {
+        Callback(boolean enabled, OnBackPressedDispatcherOwner owner) {
             super(enabled);
+            this.owner = owner;
+        }
+
+        @Override
+        public void onRemembered() {
+            owner.getOnBackPressedDispatcher().addCallback(owner, this);
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
         }
 
         @Override
