@@ -125,11 +125,19 @@ class StatisticsScreenTest {
         // Eight days back is always before this week; the date picker takes the day.
         val today = java.time.LocalDate.now()
         app.click("Add session").click(today.format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US)))
-        app.type(today.toString(), today.minusDays(8).toString()).click("OK").type("Duration", "40").click("Save")
+        app.type(today.toString(), today.minusDays(8).toString()).click("OK")
+        // The time button shows the session's time; the time picker takes 01:30.
+        val time = app.screen().lines().map { it.trim() }.first { it.matches(Regex("Text \"\\d{1,2}:\\d{2} [AP]M\"")) }
+        app.click(time.removePrefix("Text \"").removeSuffix("\""))
+        app.type(Regex("TimePicker \"(\\d\\d:\\d\\d)\"").find(app.screen())!!.groupValues[1], "01:30").click("OK")
+        app.type("Duration", "40").click("Save")
         app.click("Add session").type("Duration", "10").click("Break").click("Save")
         repeat(50) { if (figure("Total") != "Text \"1h 5min\"") app.settle() }
         assertEquals(listOf("Text \"25min\"", "Text \"25min\"", "Text \"1h 5min\""), listOf(figure("Today"), figure("This week"), figure("Total")))
         assertTrue(app.screen(), !app.shows("Break 10min"))
+        val earlier = today.minusDays(8).format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US))
+        assertTrue(app.click("Timeline").screen(), app.shows("$earlier, 1:30 AM"))
+        app.click("Overview")
         // The productive hours and the heatmap draw the busiest hour and day full.
         assertTrue(app.screen(), app.screen().substringAfter("Productive hours").contains("fill=100%"))
         assertTrue(app.screen(), app.screen().substringAfter("Heatmap").substringBefore("Productive hours").contains("fill=100%"))
