@@ -288,6 +288,18 @@ public final class AppDriver {
         return this;
     }
 
+    /** The window settings in force on the activity ("window: keep-screen-on fullscreen show-when-locked"), or "". */
+    public String window() {
+        if (controller == null) {
+            return "";
+        }
+        int flags = activity().getWindow().getAttributes().flags;
+        String shown = ((flags & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0 ? " keep-screen-on" : "")
+                + ((flags & android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0 ? " fullscreen" : "")
+                + (shadowOf(activity()).getShowWhenLocked() ? " show-when-locked" : "");
+        return shown.isEmpty() ? "" : "window:" + shown + "\n";
+    }
+
     /** Presses back (the activity's back dispatcher). */
     public AppDriver back() {
         ((ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();

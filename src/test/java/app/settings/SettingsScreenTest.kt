@@ -52,9 +52,12 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun startOfTheWeekIsPickedFromItsMenu() {
+    fun startOfTheDayAndWeekArePicked() {
         app.start().click("Close")
-        openSettings().click("Start of the week").click("Sun")
+        openSettings().click("Custom start of day").type("Hour", "6").type("Minute", "30").click("OK")
+        assertEquals(6 * 3600 + 30 * 60, settings().dayStartSeconds)
+        assertTrue(app.screen(), app.shows("06:30 AM"))
+        app.click("Start of the week").click("Sun")
         assertEquals(7, settings().firstDayOfWeek)
         assertTrue(app.screen(), app.screen().contains("Text \"Start of the week\"\n") && Regex("Start of the week\"\\n\\s+Text \"Sun\"").containsMatchIn(app.screen()))
     }
