@@ -63,6 +63,16 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun keepScreenOnAndFullscreenShowOnTheWindowWhileASessionRuns() {
+        app.start().click("Close")
+        GlobalContext.get().get<billing.BillingService>().setPaidForTest()
+        openSettings().click("Keep the screen on").click("Fullscreen mode").back()
+        assertEquals("", app.window())
+        app.click("Start focus")
+        assertEquals("window: keep-screen-on fullscreen\n", app.window())
+    }
+
+    @Test
     fun theReminderIsPostedOnTheChosenDay() {
         app.start().click("Close")
         openSettings().click("Mon")

@@ -49,6 +49,7 @@ public final class MainActivity extends ComponentActivity implements vc.a {
         super.onCreate(savedInstanceState);
         splash.setCondition(keepOnScreenCondition);
         ComponentActivityKt.enableEdgeToEdge(this);
+        app.settings.SessionWindow.follow(this);
         ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             MainActivityKt.MainContent(this, composer, (Integer) changed);
             return kotlin.Unit.INSTANCE;

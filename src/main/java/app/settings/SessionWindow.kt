@@ -1,0 +1,47 @@
+package app.settings
+
+import android.view.WindowManager
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import app.background.BackgroundController
+import app.background.BackgroundState
+import app.settings2.PermissionStateHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
+
+/**
+ * The display settings that act on the activity's window while a session runs (started or
+ * paused): keep the screen on, fullscreen, and show over the lock screen (also turning the screen
+ * on). Each is cleared again when the timer is back at its start or the setting is switched off.
+ */
+object SessionWindow {
+    @JvmStatic
+    fun follow(activity: ComponentActivity) {
+        val settings = GlobalContext.get().get<PermissionStateHolder>().settings
+        val timer = GlobalContext.get().get<BackgroundController>().state
+        val job = CoroutineScope(Dispatchers.Main.immediate).launch {
+            combine(settings, timer) { stored, state ->
+                val running = state.status == BackgroundState.Status.RUNNING || state.status == BackgroundState.Status.PAUSED
+                Triple(running && stored.keepScreenOn, running && stored.fullscreenEnabled, running && stored.displayOverLockScreen)
+            }.distinctUntilChanged().collect { (keepOn, fullscreen, overLock) ->
+                val window = activity.window
+                setFlag(window, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, keepOn)
+                setFlag(window, WindowManager.LayoutParams.FLAG_FULLSCREEN, fullscreen)
+                activity.setShowWhenLocked(overLock)
+                activity.setTurnScreenOn(overLock)
+            }
+        }
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) job.cancel()
+        })
+    }
+
+    private fun setFlag(window: android.view.Window, flag: Int, on: Boolean) {
+        if (on) window.addFlags(flag) else window.clearFlags(flag)
+    }
+}
