@@ -244,6 +244,20 @@ public final class AppDriver {
         return this;
     }
 
+    /** Runs the onLongClick of the control shown with this text or content description. */
+    public AppDriver longClick(String label) {
+        UiNode node = find(root(), label);
+        while (node != null && !(node.props.get("onLongClick") instanceof kotlin.jvm.functions.Function0)) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new AssertionError("nothing to long-press shown as \"" + label + "\" on\n" + screen());
+        }
+        ((kotlin.jvm.functions.Function0<?>) node.props.get("onLongClick")).invoke();
+        settle();
+        return this;
+    }
+
     /**
      * Types into the field shown with this text, label, description or value (its onValueChange);
      * a text drawn beside a field in the same box (a placeholder) names that field.

@@ -8,7 +8,7 @@ import org.robolectric.annotation.Config
 /**
  * The start command: `mvn -q test -Dtest=Start -Dactions="click:Next;back;type:Name=Work;idle:5"`.
  * Starts the app as Android does (AppDriver), prints the screen tree, then carries out each action
- * (click:TEXT-OR-DESCRIPTION, type:FIELD=TEXT, back, idle:MINUTES, system:SETTING=on|off, pick:PATH
+ * (click:TEXT-OR-DESCRIPTION, longclick:TEXT-OR-DESCRIPTION, type:FIELD=TEXT, back, idle:MINUTES, system:SETTING=on|off, pick:PATH
  * (answers the open document picker with that file or folder), restart, notification:ACTION (taps
  * the action of that title on a posted notification), swipe:TEXT=up|down|left|right (a swipe on the
  * control that takes pointer input)) and prints the screen and the posted notifications after each,
@@ -26,6 +26,7 @@ class Start {
                 val argument = action.substringAfter(':', "")
                 when {
                     action.startsWith("click:") -> app.click(argument)
+                    action.startsWith("longclick:") -> app.longClick(argument)
                     action.startsWith("type:") -> app.type(argument.substringBefore('='), argument.substringAfter('='))
                     action == "back" -> app.back()
                     action.startsWith("idle:") -> app.idle(argument.toLong())

@@ -5,11 +5,12 @@ package app.background;
  * FlowRow in MenuContent) show it: its name, which the selection holds, and the colour its chip is
  * drawn in.
  */
-public final class LabelItem {
+public class LabelItem extends ColorSource {
     public final String label;
     public final long value;
 
     public LabelItem(String label, long value) {
+        super(value);
         this.label = label;
         this.value = value;
     }

@@ -13,7 +13,8 @@ import standin.compose.UiNode;
  * day, from the first day of the week on, checked while the day is chosen; a tap hands the day to
  * onSelectDay. Kind 7 is a dropdown row's trailing content (LabelledField.DropdownSelector): the
  * value, and while expanded the menu of options; picking one hands its index on and closes the
- * menu. The other kinds are not on a path that runs yet and do what standin.compose.MergedLambda
+ * menu. Kind 6 is a dropdown item's text (captured: the item's text, the selected value, its
+ * style, its modifier; app/dropdown/DropdownLambda.java): Text(item). The other kinds are not on a path that runs yet and do what standin.compose.MergedLambda
  * does.
  */
 public class n7_2 extends standin.compose.MergedLambda {
@@ -63,6 +64,9 @@ public class n7_2 extends standin.compose.MergedLambda {
                         }, composer, 0);
                 return s9.z_2.a;
             }
+            case 6:
+                Material.text(captured[0], captured[3]);
+                return s9.z_2.a;
             default:
                 return super.f(composer, changed);
         }

@@ -59,6 +59,9 @@ class SettingsConsumer(
                 null, c as app.runtime.Composer, 0,
             )
         }
+        builder.composable<app.session.StatsDest> { _, _, c, _ ->
+            app.session.ui.StatisticsScreen({ navController.popBackStack() }, c)
+        }
         builder.composable<SettingsRoute> { _, _, c, _ ->
             // The "action required" prompts above the settings: the notification permission's answer
             // goes to the permission view model (SwitchFunction 25); once asked, the row opens the

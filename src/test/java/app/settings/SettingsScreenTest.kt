@@ -54,7 +54,7 @@ class SettingsScreenTest {
     @Test
     fun startOfTheDayAndWeekArePicked() {
         app.start().click("Close")
-        openSettings().click("Custom start of day").type("Hour", "6").type("Minute", "30").click("OK")
+        openSettings().click("Custom start of day").type("05:00", "06:30").click("OK")
         assertEquals(6 * 3600 + 30 * 60, settings().dayStartSeconds)
         assertTrue(app.screen(), app.shows("06:30 AM"))
         app.click("Start of the week").click("Sun")

@@ -22,6 +22,7 @@ fun AppMenu(navController: NavController, composer: Any?) {
     val expanded = remember { mutableStateOf(false) }
     val items: List<Pair<org.jetbrains.compose.resources.StringResource, Any>> = listOf(
         StringLabelsResources(20).invoke() as StringResource to LabelsDest.INSTANCE,
+        app.resources2.StatsStringResources(21).invoke() as StringResource to app.session.StatsDest.INSTANCE,
         app.resources2.StatsStringResources(1).invoke() as StringResource to app.session.ProDest.INSTANCE,
         app.resources2.LicenseTextLazies.settingsStringResources3Lazy26.value as org.jetbrains.compose.resources.StringResource to app.routes.SettingsRoute,
         app.resources2.IntroStringResources(0).invoke() as StringResource to app.session.AboutDest.INSTANCE,
