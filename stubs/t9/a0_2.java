@@ -15,6 +15,11 @@ public final class a0_2 {
     }
 
     /** setOf(element). */
+    /** Room's DBUtil.performBlocking: block runs on the database's connection (in a transaction when inTransaction is set). */
+    public static Object G(k5.w_2 db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1<? super androidx.sqlite.SQLiteConnection, ?> block) {
+        return storage.DBUtil.performBlocking(db, readOnly, inTransaction, (kotlin.jvm.functions.Function1) block);
+    }
+
     public static <T> Set<T> N(T element) {
         return SetsKt.setOf(element);
     }

@@ -36,7 +36,7 @@ class TimerFadeJob private constructor(private val kind: Int, private val enable
                 val label = subject as String
 
                 val viewModel = payload as LabelsViewModel
-                val activeLabel = viewModel.uiState.value.activeLabelName
+                val activeLabel = (viewModel.uiState.value as app.labels.LabelsUiState).activeLabelName
 
                 // True when the label passed in is the currently active one.
                 val activeLabelChanged = label == activeLabel

@@ -8,6 +8,8 @@ class TimerProfileBatchWriter(
   val database: AppDatabase,
 ) {
   @JvmField val insertAdapter = EntityAdapter(6)
+  /** The database under the name app/compose/TimerFadeJob kind 2 reads. */
+  val db: AppDatabase get() = database
 
   // Each (name, position) pair is written in its own transaction
   suspend fun insertProfiles(batch: ArrayList<Pair<String, Long>>) {

@@ -7,4 +7,7 @@ package profile.store
 class WeekDayEnum(
     val timerProfileStore: TimerProfileStore,
     val labelWriter: TimerProfileBatchWriter,
-)
+) {
+    /** The label table's writer under the name app/compose/TimerFadeJob kind 2 reads (labelDao.db). */
+    val labelDao: TimerProfileBatchWriter get() = labelWriter
+}

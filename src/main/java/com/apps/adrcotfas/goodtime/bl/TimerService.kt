@@ -34,9 +34,8 @@ class TimerService : Service() {
         startForeground(NotificationHelper.TIMER_NOTIFICATION_ID, notifications.timerNotification(timerManager.state.value))
         val event = TimerEvent.entries.firstOrNull { it.name == intent?.action }
         if (event != null) {
-            // As app/compose/TimerFadeJob.kt kind 1 does (out of the build: its other kinds lack
-            // the labels' pieces): the service's own events start no service.
-            timerManager.handle(event, false)
+            // app/compose/TimerFadeJob.kt kind 1: the service's own events start no service.
+            scope.launch { app.compose.TimerFadeJob(this@TimerService, event, true).run() }
         }
         if (observer == null) {
             observer = scope.launch {
