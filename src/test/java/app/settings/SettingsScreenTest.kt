@@ -52,6 +52,13 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun timerDurationsOpenTheDefaultLabelsProfiles() {
+        app.start().click("Close")
+        openSettings().click("Timer durations")
+        assertTrue(app.screen(), app.screen().contains("route=app.session.DefaultLabelDest") && app.shows("Focus time"))
+    }
+
+    @Test
     fun startOfTheDayAndWeekArePicked() {
         app.start().click("Close")
         openSettings().click("Custom start of day").type("05:00", "06:30").click("OK")
