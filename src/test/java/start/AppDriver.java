@@ -325,7 +325,10 @@ public final class AppDriver {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(wait));
             left -= wait;
-            alarms.fireAlarm(next);
+            if (alarms.getScheduledAlarms().contains(next)) {
+                // Robolectric may have fired it on the way already.
+                alarms.fireAlarm(next);
+            }
             shadowOf(Looper.getMainLooper()).idle();
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(left));

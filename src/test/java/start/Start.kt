@@ -33,6 +33,7 @@ class Start {
                     action.startsWith("system:") -> app.system(argument)
                     action.startsWith("pick:") -> app.pick(argument)
                     action == "restart" -> app.stop().also { app.start() }
+                    action == "home" -> app.stop()
                     action.startsWith("notification:") -> app.tapNotification(argument)
                     action.startsWith("swipe:") -> app.swipe(argument.substringBefore('='), argument.substringAfter('='))
                     else -> throw IllegalArgumentException("unknown action $action")

@@ -50,6 +50,11 @@ class GoodtimeApplication : Application(), KoinComponent, LifecycleHooks {
         applicationScope.launch {
             reminderHelper.init()
         }
+        // The alarm at the end of a countdown follows the timer.
+        val alarmHandler = getKoin().get<background.AlarmManagerHandler>()
+        applicationScope.launch {
+            alarmHandler.init()
+        }
         val profileStats = getKoin().get<ProfileStats>()
         // Runs on its own scope with no ordering against startupRepository.init().
         profileStats.scope.launch {

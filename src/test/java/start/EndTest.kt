@@ -1,0 +1,52 @@
+package start
+
+import android.app.AlarmManager
+import app.background.BackgroundController
+import app.background.BackgroundState
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The end of a session, driven as the start command does. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class EndTest {
+    private val app = AppDriver()
+
+    @After
+    fun stop() = app.shutdown()
+
+    private fun timer() = GlobalContext.get().get<BackgroundController>().state.value
+    private fun alarm() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()
+
+    private fun main(): AppDriver = app.start().click("Close").click("Continue")
+
+    @Test
+    fun aFocusSessionLeftAloneEndsByItsAlarm() {
+        main().click("Start focus")
+        app.stop()
+        app.idle(25)
+        assertEquals(BackgroundState.Status.FINISHED, timer().status)
+        assertTrue(app.notifications(), app.notifications().contains("[Start break]"))
+    }
+
+    @Test
+    fun theAlarmIsAtTheEndWhileTheCountdownRunsAndGoneWhilePaused() {
+        main().click("Start focus")
+        assertEquals(timer().base, alarm()?.triggerAtTime)
+        app.click("Pause")
+        assertNull(alarm())
+        app.idle(2).click("Resume")
+        assertEquals(timer().base, alarm()?.triggerAtTime)
+        app.click("Stop")
+        assertNull(alarm())
+    }
+}
