@@ -3,6 +3,10 @@ package start
 import android.app.AlarmManager
 import app.background.BackgroundController
 import app.background.BackgroundState
+import app.background.TimerMode
+import app.settings.SettingsKeys
+import app.settings2.PermissionStateHolder
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -48,5 +52,15 @@ class EndTest {
         assertEquals(timer().base, alarm()?.triggerAtTime)
         app.click("Stop")
         assertNull(alarm())
+    }
+
+    @Test
+    fun withAutoStartBreakTheBreakStartsByItself() {
+        main()
+        runBlocking { GlobalContext.get().get<PermissionStateHolder>().syncFromFlow { it[SettingsKeys.autoStartBreak] = true } }
+        app.click("Start focus").idle(25)
+        assertEquals(TimerMode.BREAK to BackgroundState.Status.RUNNING, timer().mode to timer().status)
+        app.idle(5)
+        assertEquals(BackgroundState.Status.FINISHED, timer().status)
     }
 }

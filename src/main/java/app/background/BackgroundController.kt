@@ -40,7 +40,11 @@ class BackgroundController(
     private val mutableState = MutableStateFlow(BackgroundState())
     val state: StateFlow<BackgroundState> = mutableState
 
+    /** The settings' autoStartBreak and autoStartWork: the session after a finished one starts by itself. */
+    private var autoStart = false to false
+
     init {
+        scope.launch { settings.settings.collect { autoStart = it.autoStartBreak to it.autoStartWork } }
         // The break budget is the repository's (app/scroll/MultiStepCoroutine resets one saved before a reboot there).
         scope.launch {
             repository.budgetFlow.collect { budget -> mutableState.update { if (it.breakBudget == budget) it else it.copy(breakBudget = budget) } }
@@ -83,6 +87,9 @@ class BackgroundController(
         }
         if (startService && before.status == Status.RESET && after.status != Status.RESET) {
             context.startForegroundService(Intent(context, TimerService::class.java))
+        }
+        if (event == TimerEvent.FINISH && (if (after.next(now) == TimerMode.FOCUS) autoStart.second else autoStart.first)) {
+            handle(TimerEvent.START, false)
         }
     }
 
