@@ -67,6 +67,9 @@ class StatisticsScreenTest {
         repeat(50) { if (app.shows("40min")) app.settle() }
         assertEquals(listOf(25L), stored().map { it.duration })
         assertTrue(app.screen(), !app.shows("40min") && app.shows("25min"))
+        // Once the screen is left, back works on the next destination again.
+        app.click("Navigate back").click("Open app menu").click("Backup and restore").back()
+        assertTrue(app.screen(), app.screen().contains("route=com.apps.adrcotfas.goodtime.main.MainDest"))
     }
 
     @Test
