@@ -39,6 +39,20 @@ private fun screen(kind: Int, onNavigateBack: () -> Unit, composer: Any?, conten
     )
 }
 
+/** A top bar with this title and back (IconListItem, as SettingsItemContent draws its bars) over content. */
+fun titledScreen(title: String, onNavigateBack: () -> Unit, composer: Any?, content: (Any?) -> Unit) {
+    app.compose.ScaffoldHost.scaffold(
+        null,
+        { cc: Any?, _: Any? ->
+            app.dropdown.LabelledField.IconListItem(false, title, ha.a { onNavigateBack(); s9.z_2.a }, null, null, false,
+                cc as e1.s_2, 0, 57)
+        },
+        null, null, null, 0, 0L, 0L, null,
+        { _: Any?, cc: Any?, _: Any? -> content(cc) },
+        composer, 0, 0,
+    )
+}
+
 private fun row(title: String, onClick: () -> Unit, composer: Any?) =
     app.dropdown.LabelledField.TitleListItem(title, null, ha.a { onClick(); s9.z_2.a }, true, composer as e1.s_2, 0, 2)
 
@@ -78,22 +92,12 @@ fun LicensesScreen(onNavigateBack: () -> Unit, composer: Any?) {
         libs.value = aboutlibraries.LibsBuilder().withJson(LicensesLoader().loadLibraries()).build()
     }
     Effects.launched(c, load, Unit)
-    val title = string(LabelsResources(6), c)
-    app.compose.ScaffoldHost.scaffold(
-        null,
-        { cc: Any?, _: Any? ->
-            app.dropdown.LabelledField.IconListItem(false, title, ha.a { onNavigateBack(); s9.z_2.a }, null, null, false,
-                cc as e1.s_2, 0, 57)
-        },
-        null, null, null, 0, 0L, 0L, null,
-        { _: Any?, cc: Any?, _: Any? ->
-            libs.value?.let {
-                screens.ClassUtils.LibrariesScreen(it, null, null, null, null, true, true, true, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, "", cc, 0)
-            }
-        },
-        c, 0, 0,
-    )
+    titledScreen(string(LabelsResources(6), c), onNavigateBack, c) { cc ->
+        libs.value?.let {
+            screens.ClassUtils.LibrariesScreen(it, null, null, null, null, true, true, true, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, "", cc, 0)
+        }
+    }
 }
 
 /**

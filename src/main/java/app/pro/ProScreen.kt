@@ -35,27 +35,18 @@ fun ProScreen(onNavigateBack: () -> Unit, composer: Any?) {
     val pro = remember { org.koin.core.context.GlobalContext.get().get<ProRepository>() }
     val isPro = Flows.collectAsState(pro.isPro, c).value as Boolean
     val title = StringResourcesKt.stringResource(StatsStringResources(1).invoke() as StringResource, c)
-    app.compose.ScaffoldHost.scaffold(
-        null,
-        { cc: Any?, _: Any? ->
-            app.dropdown.LabelledField.IconListItem(false, title, ha.a { onNavigateBack(); s9.z_2.a }, null, null, false,
-                cc as e1.s_2, 0, 57)
-        },
-        null, null, null, 0, 0L, 0L, null,
-        { _: Any?, cc: Any?, _: Any? ->
-            Material.container("Column", null, { c2: Any?, _: Any? ->
-                text(StatsStringResources(6), c2)
-                text(StatsStringResources(3), c2)
-                for ((featureTitle, descriptions) in features) {
-                    text(IntroStringResources(featureTitle), c2)
-                    for (description in descriptions) text(IntroStringResources(description), c2)
-                }
-                text(StatsStringResources(4), c2)
-                text(StatsStringResources(5), c2)
-                app.compose.x9_2.f(ha.a { pro.purchase(); s9.z_2.a }, null, !isPro, null, null, null, null,
-                    { _: Any?, c3: Any?, _: Any? -> Material.text(title, null) }, c2, 0)
-            }, cc)
-        },
-        c, 0, 0,
-    )
+    app.about.titledScreen(title, onNavigateBack, c) { cc ->
+        Material.container("Column", null, { c2: Any?, _: Any? ->
+            text(StatsStringResources(6), c2)
+            text(StatsStringResources(3), c2)
+            for ((featureTitle, descriptions) in features) {
+                text(IntroStringResources(featureTitle), c2)
+                for (description in descriptions) text(IntroStringResources(description), c2)
+            }
+            text(StatsStringResources(4), c2)
+            text(StatsStringResources(5), c2)
+            app.compose.x9_2.f(ha.a { pro.purchase(); s9.z_2.a }, null, !isPro, null, null, null, null,
+                { _: Any?, c3: Any?, _: Any? -> Material.text(title, null) }, c2, 0)
+        }, cc)
+    }
 }
