@@ -43,6 +43,23 @@ class StatisticsScreenTest {
 
     private fun stored() = runBlocking { GlobalContext.get().get<SessionRepository>().observeSessions().first() }
 
+    /**
+     * Statistics' timeline with a second label, made from the default one by duplicating it, and
+     * sessions of 25 and 40 minutes added; returns the second label's name.
+     */
+    private fun twoLabelsAndTwoSessions(): String {
+        app.start()
+        shown("Close").click("Close")
+        shown("Open app menu").click("Open app menu").click("Statistics")
+        val other = "PRODUCTIVITY_DEFAULT_LABEL (1)"
+        runBlocking { duplicateLabel(GlobalContext.get().get<profile.store.WeekDayEnum>(), "PRODUCTIVITY_DEFAULT_LABEL", true) }
+        app.settle()
+        app.click("Timeline")
+        add(25)
+        add(40)
+        return other
+    }
+
     @Test
     fun addedSessionsAreCountedListedAndDeleted() {
         app.start()
@@ -74,16 +91,7 @@ class StatisticsScreenTest {
 
     @Test
     fun selectedSessionsTakeANewLabelAndSelectAllDeletesTheFiltersSessions() {
-        app.start()
-        shown("Close").click("Close")
-        shown("Open app menu").click("Open app menu").click("Statistics")
-        // A second label, made from the default one (the label editor is not in the build).
-        val other = "PRODUCTIVITY_DEFAULT_LABEL (1)"
-        runBlocking { duplicateLabel(GlobalContext.get().get<profile.store.WeekDayEnum>(), "PRODUCTIVITY_DEFAULT_LABEL", true) }
-        app.settle()
-        app.click("Timeline")
-        add(25)
-        add(40)
+        val other = twoLabelsAndTwoSessions()
         app.longClick("25min").click("Label")
         // The picker offers the labels but the default; picking one asks to confirm.
         assertTrue(app.screen(), app.shows("Change label for selected sessions") && app.shows(other))
@@ -100,15 +108,7 @@ class StatisticsScreenTest {
 
     @Test
     fun anEditedSessionTakesItsNewLabelAndTheLabelFilterNarrowsTheFigures() {
-        app.start()
-        shown("Close").click("Close")
-        shown("Open app menu").click("Open app menu").click("Statistics")
-        val other = "PRODUCTIVITY_DEFAULT_LABEL (1)"
-        runBlocking { duplicateLabel(GlobalContext.get().get<profile.store.WeekDayEnum>(), "PRODUCTIVITY_DEFAULT_LABEL", true) }
-        app.settle()
-        app.click("Timeline")
-        add(25)
-        add(40)
+        val other = twoLabelsAndTwoSessions()
         // A tap edits a session: its label chip opens the label picker (the overview under the
         // sheet leaves the chip the only label to click).
         app.click("40min").click("Overview").click("PRODUCTIVITY_DEFAULT_LABEL").click(other).click("Save")
