@@ -15,6 +15,11 @@ public class a0_2 {
     public a0_2(g text, z0_2 style, java.util.List<?> placeholders, m3.c_2 density, Object fontFamilyResolver) {
     }
 
+    /** hasStaleResolvedFonts: no font is resolved in the plain stand-in, so none goes stale. */
+    public boolean b() {
+        return false;
+    }
+
     /** maxIntrinsicWidth. */
     public float c() {
         return 0f;

@@ -7,8 +7,8 @@ package g7;
  */
 public final class b_2 {
     public final Object e;
-    public final Object f;
-    public final Object g_2;
+    public Object f;
+    public Object g_2;
 
     public b_2(Object resolveResult, Object next) {
         this.e = resolveResult;

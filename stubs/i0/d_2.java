@@ -6,7 +6,7 @@ package i0;
  * a circle). Plain: no outline is built.
  */
 public class d_2 implements app.shape.CornerShape, app.shape.ShapeSpec, app.shapes.CornerShape, shapes.CornerShape,
-        shapes.ShapeStyle {
+        shapes.ShapeStyle, x1.o0_2 {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

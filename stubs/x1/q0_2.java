@@ -1,7 +1,7 @@
 package x1;
 
 /** Stand-in for androidx.compose.ui.graphics.SolidColor (a Brush of one colour) under its shrunk name. */
-public final class q0_2 {
+public final class q0_2 extends app.graphics.SolidColor {
     /** The packed colour. */
     public final long a;
 

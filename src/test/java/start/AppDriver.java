@@ -314,6 +314,22 @@ public final class AppDriver {
         return shown.isEmpty() ? "" : "window:" + shown + "\n";
     }
 
+    /**
+     * The activity's theme state and the app's locale as the platform holds it (LocaleManager), when
+     * either differs from the defaults: "theme: dark dynamic true-black locale=fr", or "".
+     */
+    public String appearance() {
+        if (controller == null) {
+            return "";
+        }
+        com.apps.adrcotfas.goodtime.MainActivity main = (com.apps.adrcotfas.goodtime.MainActivity) activity();
+        android.os.LocaleList locales = RuntimeEnvironment.getApplication().getSystemService(android.app.LocaleManager.class)
+                .getApplicationLocales();
+        String shown = (main.themeSettings().darkTheme ? " dark" : "") + (main.themeSettings().isDynamicTheme ? " dynamic" : "")
+                + (main.trueBlack() ? " true-black" : "") + (locales.isEmpty() ? "" : " locale=" + locales.toLanguageTags());
+        return shown.isEmpty() ? "" : "theme:" + shown + "\n";
+    }
+
     /** Presses back (the activity's back dispatcher). */
     public AppDriver back() {
         ((ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
@@ -352,7 +368,8 @@ public final class AppDriver {
      * Plays the system's part in a setting the user changes outside the app, then returns to the
      * app (the activity pauses and resumes): notifications=on|off (the notification permission,
      * and the answer to a pending request for it), policy=on|off (Do Not Disturb access),
-     * battery=on|off (exempt from battery optimization).
+     * battery=on|off (exempt from battery optimization); locale=TAG (the system's app-language
+     * screen sets the app's locale, and the activity is made again, as on a configuration change).
      */
     public AppDriver system(String setting) {
         android.app.Application app = RuntimeEnvironment.getApplication();
@@ -377,6 +394,14 @@ public final class AppDriver {
             case "policy":
                 contexts.forEach(c -> shadowOf(c.getSystemService(android.app.NotificationManager.class)).setNotificationPolicyAccessGranted(on));
                 break;
+            case "locale":
+                app.getSystemService(android.app.LocaleManager.class).setApplicationLocales(
+                        android.os.LocaleList.forLanguageTags(setting.substring(setting.indexOf('=') + 1)));
+                if (controller != null) {
+                    stop();
+                    start();
+                }
+                return this;
             case "battery":
                 contexts.forEach(c -> shadowOf(c.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), on));
                 break;

@@ -8,7 +8,7 @@ import org.robolectric.annotation.Config
 /**
  * The start command: `mvn -q test -Dtest=Start -Dactions="click:Next;back;type:Name=Work;idle:5"`.
  * Starts the app as Android does (AppDriver), prints the screen tree, then carries out each action
- * (click:TEXT-OR-DESCRIPTION, longclick:TEXT-OR-DESCRIPTION, type:FIELD=TEXT, back, idle:MINUTES, system:SETTING=on|off, pick:PATH
+ * (click:TEXT-OR-DESCRIPTION, longclick:TEXT-OR-DESCRIPTION, type:FIELD=TEXT, back, idle:MINUTES, system:SETTING=on|off|TAG, pick:PATH
  * (answers the open document picker with that file or folder), restart, notification:ACTION (taps
  * the action of that title on a posted notification), swipe:TEXT=up|down|left|right (a swipe on the
  * control that takes pointer input)) and prints the screen and the posted notifications after each,
@@ -38,7 +38,7 @@ class Start {
                     action.startsWith("swipe:") -> app.swipe(argument.substringBefore('='), argument.substringAfter('='))
                     else -> throw IllegalArgumentException("unknown action $action")
                 }
-                print("== $action\n" + app.screen() + app.notifications() + app.window())
+                print("== $action\n" + app.screen() + app.notifications() + app.window() + app.appearance())
                 for (intent in app.startedActivities()) {
                     print("started: ${intent.action} ${intent.dataString ?: ""} ${intent.extras?.let { e -> e.keySet().sorted().joinToString { "$it=" + e.get(it).let { v -> if (v is Array<*>) v.toList() else v } } } ?: ""}\n")
                 }

@@ -233,7 +233,7 @@ public abstract class TimerUtils {
         return ra.n_2.Z0(sb.toString()).toString();
     }
 
-    public static final boolean isLandscape(Configuration configuration) {
+    public static final boolean isPortrait(Configuration configuration) {
         l_2.f(configuration, "<this>");
         // 1 is Configuration.ORIENTATION_PORTRAIT
         return configuration.orientation == 1;

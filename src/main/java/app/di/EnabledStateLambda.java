@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Combines the enabled flag with the permission settings into a ThemeSettings value.
  */
-public final class EnabledStateLambda extends SuspendLambda implements Function3 {
+public final class EnabledStateLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean enabled;
     public PermissionSettings settings;
 

@@ -77,24 +77,32 @@ class UiStateCollector(val kind: Int, val owner: Any?, completion: kotlin.corout
     }
 
     /**
-     * Kind 1: the stored settings and isPro (as optionsAvailable) into TimerViewModel's state.
-     * Loading ends; the timer style follows the stored one only with Pro features (or on the first read): without them it is
-     * edited in memory.
+     * Kind 1: the stored settings, the default label and isPro (as optionsAvailable) into
+     * TimerViewModel's state. Loading ends; the timer style follows the stored one only with Pro
+     * features (or on the first read): without them it is edited in memory.
      */
     private fun startSettings(vm: TimerViewModel) {
         if (job?.isActive == true) return
+        val defaultLabel = createQueryFlow(vm.settingsRepository.timerProfileStore.database, arrayOf("timerProfile")) { connection ->
+            connection.prepare("SELECT * FROM timerProfile WHERE name = ? LIMIT 1").use { statement ->
+                statement.bindText(1, DEFAULT_LABEL)
+                if (statement.step()) readLabel(statement) else ListItem(DEFAULT_LABEL)
+            }
+        }
         job = vm.viewModelScope.launch {
-            combine(vm.profileRepository.settings, isPro()) { stored, pro -> stored to pro }.collect { (stored, pro) ->
+            combine(vm.profileRepository.settings, defaultLabel, isPro()) { stored, label, pro -> kotlin.Triple(stored, label, pro) }.collect { (stored, label, pro) ->
                 val state = vm.uiState
                 while (true) {
                     val old = state.value as EditorUiState
                     val settings = EditorUiState.Settings(stored.dayStartSeconds, stored.firstDayOfWeek, pro,
                         EditorUiState.Options(stored.fullscreenEnabled, stored.keepScreenOn, stored.screensaverMode,
                             stored.displayOverLockScreen, stored.dndEnabled, stored.trueBlackMode))
-                    val timerStyle = if (pro || old.isLoading) {
-                        EditorUiState.TimerStyle(stored.showStatus, stored.showSessionsBeforeLongBreak, stored.hideSeconds, stored.timerStyleLevel)
-                    } else old.timerStyle
-                    if (state.compareAndSet(old, old.copy(isLoading = false, recordState = stored, settings = settings, timerStyle = timerStyle))) break
+                    val storedStyle = stored.timerStyle(label.color.toInt())
+                    val timerStyle = if (pro || old.isLoading) storedStyle else old.phaseLayout
+                    val appearance = EditorUiState.Appearance(stored.themePreference, stored.dynamicColor, stored.launcherNameIndex)
+                    if (state.compareAndSet(old, old.copy(isLoading = false, recordState = stored, settings = settings, phaseLayout = timerStyle,
+                            preferences = EditorUiState.Preferences(appearance), layoutSettings = EditorUiState.LayoutSettings(pro, storedStyle),
+                            landscapeDuration = EditorUiState.LabelColor(label.color), previewItem = label))) break
                 }
             }
         }

@@ -21,16 +21,16 @@ import app.compose.x9_2;
 
 import a3.z0_2;
 
-import actions.ContextActionLambda;
+import app.di.ActionDispatcher;
 
 import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import background.BackgroundAction;
+import app.background.BackgroundState;
+import app.background.TimerMode;
 import background.BackgroundLambda;
-import background.BackgroundState;
 
 import app.dropdown.DashedBorderDrawer;
 import app.dropdown.LabelledField;
@@ -48,7 +48,7 @@ import ha.g;
 
 import ia.l_2;
 
-import item.ListItem;
+import app.labels.ListItem;
 
 import java.util.List;
 
@@ -69,20 +69,20 @@ import q1.r_2;
 import app.resource.y_2;
 
 import app.settings2.RecordSettings;
-import recording.SettingsSnapshot;
+import app.settings2.PhaseLayout;
 
 import resources.ExtraTextLazies;
 import app.resources2.LicenseLazies;
 import app.resources2.LicenseTextLazies;
 
 import app.session.ConfigState;
-import session.SessionComposables;
+import app.session.SessionComposables;
 
 import app.settings.EditorUiState;
 import app.settings.SettingsChangeHandler;
-import settings.SettingsViewModel;
+import app.settings.TimerViewModel;
 
-import system.SystemSettingHelper;
+import app.device.ContextUtilsKt;
 
 import t9.a0_2;
 
@@ -99,14 +99,14 @@ import x1.q0_2;
 public final class HomeContent implements g {
     public final j1_2 scrollState;
     public final Context context;
-    public final SettingsViewModel viewModel;
+    public final TimerViewModel viewModel;
     public final int selectedIndex;
-    public final SettingsSnapshot dimens;
+    public final PhaseLayout dimens;
     public final a1_2 uiState;
     public final boolean hideFooter;
     public final ha.a onAction;
 
-    public HomeContent(j1_2 scrollState, Context context, SettingsViewModel settingsViewModel, int selectedIndex, SettingsSnapshot settingsSnapshot, a1_2 mutableState, boolean hideFooter, ha.a onAction) {
+    public HomeContent(j1_2 scrollState, Context context, TimerViewModel settingsViewModel, int selectedIndex, PhaseLayout settingsSnapshot, a1_2 mutableState, boolean hideFooter, ha.a onAction) {
         this.scrollState = scrollState;
         this.context = context;
         this.viewModel = settingsViewModel;
@@ -173,40 +173,40 @@ public final class HomeContent implements g {
             Object longStateInit = composer.K();
             e1.v0 emptySlot = n_2.a;
             if (longStateInit == emptySlot) {
-                longStateInit = new HomeContentLambda(3);
+                longStateInit = new ProviderFactory(3);
                 composer.h0(longStateInit);
             }
             h1_2 longState = (h1_2) m_2.d(longStateInputs, (ha.a) longStateInit, composer, 48);
             Object[] firstIntStateInputs = new Object[0];
             Object firstIntStateInit = composer.K();
             if (firstIntStateInit == emptySlot) {
-                firstIntStateInit = new HomeContentLambda(0);
+                firstIntStateInit = new ProviderFactory(0);
                 composer.h0(firstIntStateInit);
             }
             g1_2 firstIntState = (g1_2) m_2.d(firstIntStateInputs, (ha.a) firstIntStateInit, composer, 48);
             Object[] secondIntStateInputs = new Object[0];
             Object secondIntStateInit = composer.K();
             if (secondIntStateInit == emptySlot) {
-                secondIntStateInit = new HomeContentLambda(1);
+                secondIntStateInit = new ProviderFactory(1);
                 composer.h0(secondIntStateInit);
             }
             g1_2 secondIntState = (g1_2) m_2.d(secondIntStateInputs, (ha.a) secondIntStateInit, composer, 48);
             Object[] backgroundStateInputs = new Object[0];
             Object backgroundStateInit = composer.K();
             if (backgroundStateInit == emptySlot) {
-                backgroundStateInit = new HomeContentLambda(2);
+                backgroundStateInit = new ProviderFactory(2);
                 composer.h0(backgroundStateInit);
             }
             t2_2 backgroundState = (a1_2) m_2.d(backgroundStateInputs, (ha.a) backgroundStateInit, composer, 48);
-            LabelledField.sectionHeader(null, qc.o_2.T((y_2) LicenseTextLazies.generalHeader.getValue(), composer), composer, 0);
+            LabelledField.PaddedText(null, qc.o_2.T((y_2) LicenseTextLazies.generalHeader.getValue(), composer), composer, 0);
             int sdkInt = Build.VERSION.SDK_INT;
             Context context = this.context;
             // This entry exists only on API 33 and above
             if (sdkInt >= 33) {
                 composer.W(851834837);
-                c.o_2 settingsEntry = SystemSettingHelper.settingsEntry(context);
+                c.o_2 settingsEntry = ContextUtilsKt.findActivity(context);
                 String strT = qc.o_2.T((y_2) LicenseTextLazies.systemSettingTitle.getValue(), composer);
-                String summary = SystemSettingHelper.currentSummary(context);
+                String summary = ContextUtilsKt.getDisplayLanguageName(context);
                 boolean entryChanged = composer.h(settingsEntry);
                 Object onEntryClick = composer.K();
                 // The click handler is rebuilt only when settingsEntry changes or nothing has been
@@ -215,7 +215,7 @@ public final class HomeContent implements g {
                     onEntryClick = new c.e_2(settingsEntry, 4);
                     composer.h0(onEntryClick);
                 }
-                LabelledField.clickableItem(null, strT, null, summary, (ha.a) onEntryClick, false, composer, 0, 37);
+                LabelledField.TrailingLabelItem(null, strT, null, summary, (ha.a) onEntryClick, false, composer, 0, 37);
             } else {
                 composer.W(844374315);
             }
@@ -231,14 +231,14 @@ public final class HomeContent implements g {
             // IndexOutOfBoundsException.
             String str = (String) themeList.get(((EditorUiState) state.getValue()).preferences.appearance.themeMode.ordinal());
             List listH0 = t9.m_2.H0(pc.d_2.g0((qc.t_2) themeOptions.getValue(), composer));
-            SettingsViewModel viewModel = this.viewModel;
+            TimerViewModel viewModel = this.viewModel;
             boolean zF6 = composer.h(viewModel);
             Object objK7 = composer.K();
             if (zF6 || objK7 == emptySlot) {
                 objK7 = new SettingsChangeHandler(viewModel, 18);
                 composer.h0(objK7);
             }
-            LabelledField.dropdownItem(null, strT2, str, false, listH0, (ha.d_2) objK7, composer, 0);
+            LabelledField.DropdownSelector(null, strT2, str, false, listH0, (ha.d_2) objK7, composer, 0);
             // Dynamic color needs API 31 and above
             if (sdkInt >= 31) {
                 composer.W(852908801);
@@ -250,7 +250,7 @@ public final class HomeContent implements g {
                     objK8 = new SettingsChangeHandler(viewModel, 19);
                     composer.h0(objK8);
                 }
-                LabelledField.switchItem(null, strT3, null, zB, false, (ha.d_2) objK8, composer, 0, 21);
+                LabelledField.CheckboxWithTitle(null, strT3, null, zB, false, (ha.d_2) objK8, composer, 0, 21);
             } else {
                 composer.W(844374315);
             }
@@ -267,12 +267,12 @@ public final class HomeContent implements g {
             boolean zF8 = composer.h(viewModel) | composer.h(context);
             Object objK9 = composer.K();
             if (zF8 || objK9 == emptySlot) {
-                objK9 = new ContextActionLambda(2, viewModel, context);
+                objK9 = new ActionDispatcher(2, viewModel, context);
                 composer.h0(objK9);
             }
-            LabelledField.dropdownItem(null, strT4, str2, false, listH02, (ha.d_2) objK9, composer, 0);
-            LabelledField.divider(0, composer);
-            LabelledField.sectionHeader(null, qc.o_2.T((y_2) LicenseTextLazies.previewHeader.getValue(), composer), composer, 0);
+            LabelledField.DropdownSelector(null, strT4, str2, false, listH02, (ha.d_2) objK9, composer, 0);
+            LabelledField.LoadingSpinner(0, composer);
+            LabelledField.PaddedText(null, qc.o_2.T((y_2) LicenseTextLazies.previewHeader.getValue(), composer), composer, 0);
             a0.h_2 rowArrangement = a0.l_2.g;
             q1_2 rowMeasurePolicy = o1_2.a(rowArrangement, q1.c_2.m, composer, 6);
             int i12 = Long.hashCode(composer.T);
@@ -292,7 +292,7 @@ public final class HomeContent implements g {
             e1.b_2.y(composer, setModifier, modifierC2);
             // Both sliders get half of the row, so together they fill it.
             r_2 modifierA = r1_2.a(modifierCompanion, 0.5f);
-            SettingsSnapshot dimens = this.dimens;
+            PhaseLayout dimens = this.dimens;
             float firstSliderMin = dimens.firstSliderMin;
             float previewWidth = dimens.previewWidth;
             // Casting to int truncates toward zero, so a firstSliderMin of 2.9 becomes 2.
@@ -307,7 +307,7 @@ public final class HomeContent implements g {
                 composer.h0(objK10);
             }
             ha.d_2 onFirstSliderChange = (ha.d_2) objK10;
-            LabelledField.sliderItem(modifierA, null, i15, PaywallScreens.firstSliderLabel, i13, i14, 0, onFirstSliderChange, null, false, false, composer, 805309440, 1346);
+            LabelledField.StepperField(modifierA, null, i15, PaywallScreens.bannerLambda, i13, i14, 0, onFirstSliderChange, null, false, false, composer, 805309440, 1346);
             r_2 modifierA2 = r1_2.a(modifierCompanion, 0.5f);
             List listR0 = ItemIndices.values;
             int iIntValue = ((Number) t9.m_2.j0(listR0)).intValue();
@@ -323,7 +323,7 @@ public final class HomeContent implements g {
                 composer.h0(objK11);
             }
             ha.d_2 onSecondSliderChange = (ha.d_2) objK11;
-            LabelledField.sliderItem(modifierA2, null, i16, PaywallScreens.secondSliderLabel, iIntValue, iIntValue2, size, onSecondSliderChange, null, false, false, composer, 805309440, 1282);
+            LabelledField.StepperField(modifierA2, null, i16, PaywallScreens.titleLambda, iIntValue, iIntValue2, size, onSecondSliderChange, null, false, false, composer, 805309440, 1282);
             composer.p(true);
             boolean zF11 = composer.h(viewModel);
             Object objK12 = composer.K();
@@ -333,7 +333,7 @@ public final class HomeContent implements g {
             }
             ha.d_2 onIndexChange = (ha.d_2) objK12;
             int selectedIndex = this.selectedIndex;
-            LabelledField.selectorItem(selectedIndex, onIndexChange, composer, 0);
+            LabelledField.ChipRow(selectedIndex, onIndexChange, composer, 0);
             h_2 centerHorizontally = q1.c_2.q;
             r_2 modifierF = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.r(new HorizontalAlignElement(centerHorizontally),
                     previewWidth), previewWidth * 0.6f);
@@ -399,11 +399,11 @@ public final class HomeContent implements g {
                 objK13 = new e8_2(longState, firstIntState, secondIntState, backgroundState, 2);
                 composer.h0(objK13);
             }
-            x9_2.i((ha.a) objK13, null, false, null, null, PaywallScreens.iconButtonContent, composer, 1572864, 62);
+            x9_2.i((ha.a) objK13, null, false, null, null, PaywallScreens.contentLambda, composer, 1572864, 62);
             composer.p(true);
             long longValue = longState.h();
-            BackgroundAction resetAction = BackgroundAction.RESET;
-            BackgroundState background = (BackgroundState) backgroundState.getValue();
+            BackgroundState.Status resetAction = BackgroundState.Status.RESET;
+            TimerMode background = (TimerMode) backgroundState.getValue();
             int firstIntValue = firstIntState.h();
             int secondIntValue = secondIntState.h();
             // ConfigState is rebuilt on every pass from the current values of the four remembered
@@ -413,12 +413,12 @@ public final class HomeContent implements g {
             r_2 modifierB = boxScope.a(androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0f, padding, 1), boxAlignment);
             // The preview item is the stored previewItem with selectedIndex substituted. The same
             // selectedIndex also drives the selector above, so the two always agree.
-            ListItem listItem = ListItem.copy$default(((EditorUiState) state.getValue()).previewItem, null, selectedIndex, false, null, 61);
+            ListItem listItem = ListItem.copy(((EditorUiState) state.getValue()).previewItem, null, selectedIndex, false, null, 61);
             BackgroundLambda previewContent = new BackgroundLambda(listItem, 2);
             // HomeContentLambda(23) captures no values, so it is stored once with no change check.
             Object objK14 = composer.K();
             if (objK14 == emptySlot) {
-                objK14 = new HomeContentLambda(23);
+                objK14 = new ProviderFactory(23);
                 composer.h0(objK14);
             }
             SessionComposables.preview(modifierB, modifierCompanion, null, configState, dimens, previewContent, (ha.a) objK14, null, null, composer, 14155824, 260);
@@ -448,7 +448,7 @@ public final class HomeContent implements g {
                 objK15 = new SettingsChangeHandler(viewModel, 23);
                 composer.h0(objK15);
             }
-            LabelledField.switchItem(null, strT5, strT6, z, false, (ha.d_2) objK15, composer, 0, 17);
+            LabelledField.CheckboxWithTitle(null, strT5, strT6, z, false, (ha.d_2) objK15, composer, 0, 17);
             String strT7 = qc.o_2.T((y_2) LicenseTextLazies.secondSwitchTitle.getValue(), composer);
             String strT8 = qc.o_2.T((y_2) LicenseTextLazies.secondSwitchSummary.getValue(), composer);
             boolean z2 = dimens.secondSwitchEnabled;
@@ -458,7 +458,7 @@ public final class HomeContent implements g {
                 objK16 = new SettingsChangeHandler(viewModel, 24);
                 composer.h0(objK16);
             }
-            LabelledField.switchItem(null, strT7, strT8, z2, false, (ha.d_2) objK16, composer, 0, 17);
+            LabelledField.CheckboxWithTitle(null, strT7, strT8, z2, false, (ha.d_2) objK16, composer, 0, 17);
             String strT9 = qc.o_2.T((y_2) LicenseTextLazies.thirdSwitchTitle.getValue(), composer);
             boolean z3 = dimens.thirdSwitchEnabled;
             boolean zF15 = composer.h(viewModel);
@@ -467,7 +467,7 @@ public final class HomeContent implements g {
                 objK17 = new SettingsChangeHandler(viewModel, 17);
                 composer.h0(objK17);
             }
-            LabelledField.switchItem(null, strT9, null, z3, false, (ha.d_2) objK17, composer, 0, 21);
+            LabelledField.CheckboxWithTitle(null, strT9, null, z3, false, (ha.d_2) objK17, composer, 0, 21);
             // The footer button handler wraps onAction and is rebuilt only when onAction itself
             // changes.
             if (!this.hideFooter) {
@@ -480,7 +480,7 @@ public final class HomeContent implements g {
                     objK18 = new d8_2(19, onAction);
                     composer.h0(objK18);
                 }
-                LabelledField.button(6, 6, composer, (ha.a) objK18, PaywallScreens.footerButtonIcon, null, strT10);
+                LabelledField.DescriptionCard(6, 6, composer, (ha.a) objK18, PaywallScreens.footerLambda, null, strT10);
             } else {
                 composer.W(-102347755);
             }

@@ -279,7 +279,7 @@ public abstract class PaywallScreens {
             composer.q();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             
-            a1_2 editorState = android.support.v4.media.session.b_2.v(settingsModel.uiState, composer);
+            a1_2 editorState = android.support.v4.media.session.b_2.v(settingsModel.profiles, composer);
             boolean isLandscape = ((EditorUiState) editorState.getValue()).layoutSettings.isLandscape;
             // While loading, a restart is registered and the screen is not built.
             if (((EditorUiState) editorState.getValue()).isLoading) {

@@ -13,8 +13,23 @@ public final class ConfigState {
     public final long startMillis;
     public final long totalMillis;
     public final long durationMillis;
+    /** The timer's data as the user interface screen's preview shows it: the sessions before the long break and the streak record. */
+    public final int sessionsBeforeLongBreak;
+    public final app.settings2.RecordSettings recordSettings;
+
+    /** The preview's form (HomeContent): the time shown, the mode, the sessions before the long break and the streak record; the rest default. */
+    public ConfigState(long time, app.background.TimerMode mode, int sessionsBeforeLongBreak, app.settings2.RecordSettings recordSettings, int mask) {
+        this(mode, false, 0L, time, time, sessionsBeforeLongBreak, recordSettings);
+    }
 
     public ConfigState(app.background.TimerMode mode, boolean paused, long startMillis, long totalMillis, long durationMillis) {
+        this(mode, paused, startMillis, totalMillis, durationMillis, 0, new app.settings2.RecordSettings());
+    }
+
+    private ConfigState(app.background.TimerMode mode, boolean paused, long startMillis, long totalMillis, long durationMillis,
+            int sessionsBeforeLongBreak, app.settings2.RecordSettings recordSettings) {
+        this.sessionsBeforeLongBreak = sessionsBeforeLongBreak;
+        this.recordSettings = recordSettings;
         this.mode = mode;
         this.paused = paused;
         this.startMillis = startMillis;

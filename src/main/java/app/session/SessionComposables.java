@@ -5,7 +5,7 @@ import app.functions.ResourceProvider;
 import app.model.Item;
 import app.runtime.Composer;
 
-/** The session list's composables that the first commit calls by this name. */
+/** The session list's and the timer's composables that the first commit calls by this name. */
 public final class SessionComposables {
     private SessionComposables() {
     }
@@ -14,5 +14,44 @@ public final class SessionComposables {
     public static void item(Item item, ResourceProvider onClick, int index, boolean enabled, ResourceProvider secondary,
             Consumer2 trailing, Composer composer, int changed) {
         standin.compose.Material.button("ListItem", onClick, enabled, null, trailing, composer);
+    }
+
+    /**
+     * The timer in the chosen style (the main screen, and the user interface screen's preview): the
+     * time (whole minutes when the style hides the seconds), then the session's mode when the style
+     * shows the status, and the focus sessions toward the long break when it shows them. Returns
+     * the time's node.
+     */
+    public static standin.compose.UiNode timer(app.settings2.PhaseLayout style, app.background.TimerMode mode, long time,
+            boolean countdown, int streak, int sessionsBeforeLongBreak, Object modifier, Object composer) {
+        standin.compose.UiNode node = standin.compose.Material.text(style.format(time, countdown), modifier);
+        node.props.put("fontSize", style.firstSliderValue);
+        node.props.put("fontWeight", style.secondSliderValue);
+        if (style.firstSwitchEnabled) {
+            Object status = mode == app.background.TimerMode.FOCUS ? new app.resources2.IntroStringResources2(15).invoke()
+                    : mode == app.background.TimerMode.BREAK ? new app.resources2.IntroStringResources2(11).invoke()
+                    : new app.resources2.StringLabelsResources(10).a();
+            standin.compose.Material.text(org.jetbrains.compose.resources.StringResourcesKt.stringResource(
+                    (org.jetbrains.compose.resources.StringResource) status, composer), null);
+        }
+        if (style.secondSwitchEnabled) {
+            standin.compose.Material.text(streak + "/" + sessionsBeforeLongBreak, null);
+        }
+        return node;
+    }
+
+    /**
+     * The user interface screen's preview of the timer style (HomeContent): the preview's label
+     * (content), then the timer of configState's time, mode and streak in the style (dimens).
+     */
+    public static void preview(Object modifier, Object contentModifier, Object unused, ConfigState configState,
+            app.settings2.PhaseLayout dimens, ha.f_2 content, ha.a onClick, Object unused2, Object unused3, Object composer,
+            int changed, int defaults) {
+        standin.compose.Material.container("Preview", modifier, (ha.f_2) (c, ch) -> {
+            content.f(c, 0);
+            timer(dimens, configState.mode, configState.totalMillis, true, configState.recordSettings.streak,
+                    configState.sessionsBeforeLongBreak, contentModifier, c);
+            return s9.z_2.a;
+        }, composer);
     }
 }

@@ -42,7 +42,7 @@ open class SessionViewModel(
     @JvmField val state = MutableStateFlow(TimedState())
     val repository: TimerRepository get() = timerRepository
     val logger = logging.Logger("SessionViewModel")
-    val uiState: MutableStateFlow<TimedState> get() = state
+    @JvmField val uiState: MutableStateFlow<TimedState> = state
 
     /** Today's start (epoch milliseconds) from the settings' day start: the window of today's focus sessions. */
     val handle: Flow<Long> = this.settings.settings.map { todayStart(it.dayStartSeconds) }.distinctUntilChanged()
@@ -74,8 +74,8 @@ open class SessionViewModel(
             timerRepository.budgetFlow.collect { app.scroll.MultiStepCoroutine(this@SessionViewModel).invoke(null) }
         }
         viewModelScope.launch {
-            this@SessionViewModel.settings.settings.map { it.tutorialCompleted }.distinctUntilChanged().collect { seen ->
-                state.update { it.copy(tutorialCompleted = seen) }
+            this@SessionViewModel.settings.settings.map { it.tutorialCompleted to it.timerStyle(0) }.distinctUntilChanged().collect { (seen, style) ->
+                state.update { it.copy(tutorialCompleted = seen, phaseLayout = style) }
             }
         }
     }

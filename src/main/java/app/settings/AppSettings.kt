@@ -66,7 +66,10 @@ data class AppSettings(
     val showStatus: Boolean = false,
     val showSessionsBeforeLongBreak: Boolean = false,
     val hideSeconds: Boolean = false,
-    val timerStyleLevel: Int = 0,
+    val timerStyleLevel: Int = 400,
+    val timerFontSize: Float = 0f,
+    val timerScreenSize: Float = 0f,
+    val themePreference: settings.ThemePreference = settings.ThemePreference.SYSTEM,
     val productivityReminder: ProductivityReminder = ProductivityReminder(),
     /** The notifications screen's rows (app/ringtone/PaddedContent.java). */
     val insistentNotification: Boolean = false,
@@ -109,6 +112,11 @@ data class AppSettings(
     @JvmField val locked: Boolean = recordStates.firstOrNull()?.locked ?: false
     @JvmField val active: Boolean = recordStates.firstOrNull()?.active ?: false
 
+    /** The timer style as stored (PhaseLayout) with the given colour index of the preview's label. */
+    fun timerStyle(colorIndex: Int): app.settings2.PhaseLayout = app.settings2.PhaseLayout(
+        timerFontSize, timerScreenSize, timerStyleLevel, colorIndex, showStatus, showSessionsBeforeLongBreak, hideSeconds,
+    )
+
     /** The label the statistics start from (SuspendBranch kind 9): the default label. */
     val label: String get() = defaultLabel
 
@@ -127,6 +135,10 @@ data class AppSettings(
         showSessionsBeforeLongBreak = preferences.c(SettingsKeys.showSessionsBeforeLongBreak) ?: showSessionsBeforeLongBreak,
         hideSeconds = preferences.c(SettingsKeys.hideSeconds) ?: hideSeconds,
         timerStyleLevel = preferences.c(SettingsKeys.timerStyleLevel) ?: timerStyleLevel,
+        timerFontSize = preferences.c(SettingsKeys.timerFontSize) ?: timerFontSize,
+        timerScreenSize = preferences.c(SettingsKeys.timerScreenSize) ?: timerScreenSize,
+        themePreference = preferences.c(SettingsKeys.themePreference)
+            ?.let { name -> settings.ThemePreference.entries.firstOrNull { it.name == name } } ?: themePreference,
         productivityReminder = ProductivityReminder(
             preferences.c(SettingsKeys.productivityReminderDays)?.mapNotNull { it.toIntOrNull() }?.sorted()
                 ?: productivityReminder.days,

@@ -3,20 +3,50 @@ package app.settings
 
 /**
  * State of the settings view model (TimerViewModel): the stored settings, the settings screen's
- * view of them, the timer style a user without Pro features edits in memory only, which pickers
- * and sound dialogs are open, and the sound picked in an open sound dialog (RingtoneChoice JSON).
+ * view of them, the timer style a user without Pro features edits in memory only (phaseLayout),
+ * which pickers and sound dialogs are open, and the sound picked in an open sound dialog
+ * (RingtoneChoice JSON). The user interface screen (app/paywall) also reads the appearance
+ * (preferences), the stored style with isPro (layoutSettings), the default label's colour
+ * (landscapeDuration) and the default label its preview shows (previewItem).
  */
 data class EditorUiState(
     @JvmField val isLoading: Boolean = true,
     @JvmField val recordState: AppSettings = AppSettings(),
     @JvmField val settings: Settings = Settings(),
-    @JvmField val timerStyle: TimerStyle = TimerStyle(),
+    @JvmField val phaseLayout: app.settings2.PhaseLayout = app.settings2.PhaseLayout(),
     @JvmField val showTimeOfDayPicker: Boolean = false,
     @JvmField val showSchedulePicker: Boolean = false,
     @JvmField val showFallbackDialog: Boolean = false,
     @JvmField val showPrimaryDialog: Boolean = false,
     @JvmField val pendingRingtone: String? = null,
+    @JvmField val preferences: Preferences = Preferences(),
+    @JvmField val layoutSettings: LayoutSettings = LayoutSettings(),
+    @JvmField val landscapeDuration: LabelColor = LabelColor(),
+    @JvmField val previewItem: app.labels.ListItem = app.labels.ListItem("PRODUCTIVITY_DEFAULT_LABEL"),
 ) {
+    /** The stored settings as the user interface screen reads them (preferences.appearance). */
+    data class Preferences(@JvmField val appearance: Appearance = Appearance())
+
+    /** The theme, dynamic colour and the launcher name's index (the screen's languageIndex: its list is the launcher names). */
+    data class Appearance(
+        @JvmField val themeMode: settings.ThemePreference = settings.ThemePreference.SYSTEM,
+        @JvmField val dynamicColor: Boolean = false,
+        @JvmField val languageIndex: Int = 0,
+    )
+
+    /**
+     * What PaywallScreen picks its style from: isLandscape, as the first commit names it, is isPro
+     * (the stored style and the default label's colour are shown, and the footer to the pro screen
+     * is hidden); landscapeLayout is the stored style.
+     */
+    data class LayoutSettings(
+        @JvmField val isLandscape: Boolean = false,
+        @JvmField val landscapeLayout: app.settings2.PhaseLayout = app.settings2.PhaseLayout(),
+    )
+
+    /** The default label's stored colour index (minutes, as the first commit names it). */
+    data class LabelColor(@JvmField val minutes: Long = 24L)
+
     /** The general settings as the settings screen shows them. */
     data class Settings(
         /** The custom start of the day, in seconds of the day. */
@@ -44,29 +74,18 @@ data class EditorUiState(
         @JvmField val requirement: String? = null,
     )
 
-    /** The timer style switches and level. */
-    data class TimerStyle(
-        @JvmField val showStatus: Boolean = false,
-        @JvmField val showSessionsBeforeLongBreak: Boolean = false,
-        @JvmField val hideSeconds: Boolean = false,
-        /** The second slider of the timer style preview. */
-        @JvmField val level: Int = 0,
-        /** The colour picked for the preview's default label without Pro features (ScheduledTaskCoroutine kind 0). */
-        @JvmField val colorIndex: Int = 0,
-    )
-
     companion object {
         /** The compiled copy the Java callers use: a set bit of mask keeps that field (bit n, field n). */
         @JvmStatic
         fun copy(
-            state: EditorUiState, isLoading: Boolean, recordState: AppSettings?, settings: Settings?, timerStyle: TimerStyle?,
+            state: EditorUiState, isLoading: Boolean, recordState: AppSettings?, settings: Settings?, timerStyle: app.settings2.PhaseLayout?,
             showTimeOfDayPicker: Boolean, showSchedulePicker: Boolean, showFallbackDialog: Boolean, showPrimaryDialog: Boolean,
             pendingRingtone: String?, mask: Int,
-        ): EditorUiState = EditorUiState(
+        ): EditorUiState = state.copy(
             if (mask and 1 != 0) state.isLoading else isLoading,
             if (mask and 2 != 0) state.recordState else recordState!!,
             if (mask and 4 != 0) state.settings else settings!!,
-            if (mask and 8 != 0) state.timerStyle else timerStyle!!,
+            if (mask and 8 != 0) state.phaseLayout else timerStyle!!,
             if (mask and 16 != 0) state.showTimeOfDayPicker else showTimeOfDayPicker,
             if (mask and 32 != 0) state.showSchedulePicker else showSchedulePicker,
             if (mask and 64 != 0) state.showFallbackDialog else showFallbackDialog,

@@ -68,8 +68,8 @@ class LevelUpdateCoroutine(
             val state = settings.uiState
             state.update { s ->
                 (s as EditorUiState).copy(
-                    timerStyle = s.timerStyle.copy(
-                        level = level,
+                    phaseLayout = s.phaseLayout.copy(
+                        secondSliderValue = level,
                     ),
                 )
             }

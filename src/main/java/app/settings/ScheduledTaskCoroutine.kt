@@ -61,8 +61,8 @@ class ScheduledTaskCoroutine(
             // toInt keeps the low 32 bits, so values beyond the Int range wrap.
             viewModelState.update { state ->
                 (state as EditorUiState).copy(
-                    timerStyle = state.timerStyle.copy(
-                        colorIndex = amount.toInt(),
+                    phaseLayout = state.phaseLayout.copy(
+                        durationMinutes = amount.toInt(),
                     ),
                 )
             }

@@ -2,6 +2,7 @@ package app.settings
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -53,6 +54,10 @@ object SettingsKeys {
     @JvmField val dynamicColor: Preferences.Key<Boolean> = booleanPreferencesKey("dynamicColor")
     @JvmField val launcherNameIndex: Preferences.Key<Int> = intPreferencesKey("launcherNameIndex")
     @JvmField val timerStyleLevel: Preferences.Key<Int> = intPreferencesKey("timerStyleLevel")
+    /** The theme (settings.ThemePreference's name) and the timer's font size: the one chosen, or fitted to screenSize. */
+    @JvmField val themePreference: Preferences.Key<String> = stringPreferencesKey("themePreference")
+    @JvmField val timerFontSize: Preferences.Key<Float> = floatPreferencesKey("timerFontSize")
+    @JvmField val timerScreenSize: Preferences.Key<Float> = floatPreferencesKey("timerScreenSize")
     /** Encoded RingtoneChoice JSON of the focus and break sounds (SettingsLoadLambda). */
     @JvmField val focusRingtone: Preferences.Key<String> = stringPreferencesKey("focusRingtone")
     @JvmField val breakRingtone: Preferences.Key<String> = stringPreferencesKey("breakRingtone")

@@ -102,7 +102,7 @@ class SettingsToggleLambda(private val owner: TimerViewModel, private val enable
                     // compareAndSet, so concurrent updates are not lost.
                     while (true) {
                         val current = stateFlow.value as EditorUiState
-                        if (stateFlow.compareAndSet(current, current.copy(timerStyle = current.timerStyle.copy(showStatus = enabled)))) break
+                        if (stateFlow.compareAndSet(current, current.copy(phaseLayout = current.phaseLayout.copy(firstSwitchEnabled = enabled)))) break
                     }
                 }
             }
@@ -115,7 +115,7 @@ class SettingsToggleLambda(private val owner: TimerViewModel, private val enable
                     val stateFlow = owner.uiState
                     while (true) {
                         val current = stateFlow.value as EditorUiState
-                        if (stateFlow.compareAndSet(current, current.copy(timerStyle = current.timerStyle.copy(showSessionsBeforeLongBreak = enabled)))) break
+                        if (stateFlow.compareAndSet(current, current.copy(phaseLayout = current.phaseLayout.copy(secondSwitchEnabled = enabled)))) break
                     }
                 }
             }
@@ -132,7 +132,7 @@ class SettingsToggleLambda(private val owner: TimerViewModel, private val enable
                     val stateFlow = owner.uiState
                     while (true) {
                         val current = stateFlow.value as EditorUiState
-                        if (stateFlow.compareAndSet(current, current.copy(timerStyle = current.timerStyle.copy(hideSeconds = enabled)))) break
+                        if (stateFlow.compareAndSet(current, current.copy(phaseLayout = current.phaseLayout.copy(thirdSwitchEnabled = enabled)))) break
                     }
                 }
             }

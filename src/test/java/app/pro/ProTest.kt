@@ -113,13 +113,19 @@ class ProTest {
         // Unpaid: the status switch (SettingsChangeHandler 23, toggle 10) changes only the screen's
         // state (a stored change would not reach it while unpaid).
         SettingsChangeHandler(vm, 23).j(true)
+        // The style slider (case 20, app.compose.m8_2) follows the same rule.
+        SettingsChangeHandler(vm, 20).j(90)
         app.settle()
-        assertTrue((vm.uiState.value as EditorUiState).timerStyle.showStatus)
+        assertTrue((vm.uiState.value as EditorUiState).phaseLayout.firstSwitchEnabled)
+        assertEquals(90f, (vm.uiState.value as EditorUiState).phaseLayout.fontSize)
         assertFalse(runBlocking { settings.first() }.showStatus)
+        assertEquals(0f, runBlocking { settings.first() }.timerFontSize)
         paid()
         assertTrue((vm.uiState.value as EditorUiState).settings.optionsAvailable)
         SettingsChangeHandler(vm, 23).j(true)
+        SettingsChangeHandler(vm, 20).j(90)
         app.settle()
         assertTrue(runBlocking { withTimeout(5000) { settings.first { it.showStatus } } }.showStatus)
+        assertEquals(90f, runBlocking { withTimeout(5000) { settings.first { it.timerFontSize > 0f } } }.timerFontSize)
     }
 }

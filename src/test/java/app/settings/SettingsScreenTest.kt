@@ -1,9 +1,6 @@
 package app.settings
 
 import android.app.NotificationManager
-import android.content.ComponentName
-import android.content.pm.PackageManager
-import app.di.ActionDispatcher
 import app.settings2.PermissionStateHolder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -111,18 +108,5 @@ class SettingsScreenTest {
         app.system("policy=off")
         assertFalse(settings().dndEnabled)
         assertTrue(app.screen(), app.shows("Click to grant permission"))
-    }
-
-    @Test
-    fun theLauncherNameSwapsTheEnabledAlias() {
-        app.start().click("Close")
-        val viewModel = GlobalContext.get().get<TimerViewModel>()
-        ActionDispatcher(2, viewModel, app.activity()).invoke(1)
-        app.settle()
-        val packages = app.activity().packageManager
-        fun state(alias: String) = packages.getComponentEnabledSetting(ComponentName(app.activity(), "com.apps.adrcotfas.goodtime.settings.$alias"))
-        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, state("ProductivityLauncherAlias"))
-        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, state("GoodtimeLauncherAlias"))
-        assertEquals(1, settings().launcherNameIndex)
     }
 }

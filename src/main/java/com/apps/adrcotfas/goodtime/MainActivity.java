@@ -1,6 +1,5 @@
 package com.apps.adrcotfas.goodtime;
 
-import android.content.res.Configuration;
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -26,14 +25,20 @@ public final class MainActivity extends ComponentActivity implements vc.a {
         return viewModel$delegate.getValue();
     }
 
+    /** The theme state (app.di.ThemeState), made in onCreate. */
+    private app.di.ThemeState themeState;
+
     /**
-     * The theme state: the system's night mode, no dynamic colours. The first commit combines the
-     * dark flag with the UI settings (app/di/EnabledStateLambda.java), which the settings do not
-     * hold yet; no theme composable reads it in the plain stand-in.
+     * The theme state: the system's night mode combined with the stored theme and dynamic colour
+     * (app/di/EnabledStateLambda.java); no theme composable reads it in the plain stand-in.
      */
     public final ThemeSettings themeSettings() {
-        int night = getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
-        return new ThemeSettings(night == Configuration.UI_MODE_NIGHT_YES, false);
+        return themeState.theme.getValue();
+    }
+
+    /** The true black mode of the dark theme, as stored. */
+    public final boolean trueBlack() {
+        return themeState.trueBlack.getValue();
     }
 
     /** The synthetic accessor of the private ready flag (DispatchAction kind 14). */
@@ -50,6 +55,7 @@ public final class MainActivity extends ComponentActivity implements vc.a {
         splash.setCondition(keepOnScreenCondition);
         ComponentActivityKt.enableEdgeToEdge(this);
         app.settings.SessionWindow.follow(this);
+        themeState = new app.di.ThemeState(this);
         ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             MainActivityKt.MainContent(this, composer, (Integer) changed);
             return kotlin.Unit.INSTANCE;

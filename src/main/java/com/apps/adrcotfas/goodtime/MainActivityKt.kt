@@ -185,7 +185,10 @@ fun MainScreen(navController: NavController, composer: Any?) {
             while (true) SessionRefresher(gesture, feedback, gesture, tracking)(this)
         }
     }
-    Material.text(formatTime(state.time, timer.isCountdown), gestures).props["alpha"] = alpha.value
+    // The time in the stored timer style (app.session.SessionComposables.timer).
+    app.session.SessionComposables.timer(
+        state.phaseLayout, timer.mode, state.time, timer.isCountdown, timer.streak, timer.profile.sessionsBeforeLongBreak, gestures, c,
+    ).props["alpha"] = alpha.value
 
     val focusNext = when (timer.status) {
         BackgroundState.Status.FINISHED -> timer.next(android.os.SystemClock.elapsedRealtime()) == TimerMode.FOCUS

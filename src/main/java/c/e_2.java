@@ -6,9 +6,10 @@ import android.net.Uri;
 import android.provider.Settings;
 
 /**
- * A merged lambda in androidx.activity's shrunk package under its shrunk name. The one kind the
- * first commit builds (4, the "system setting" row shown on API 33+) opens the app's language
- * settings for the captured activity; the others do nothing.
+ * A merged lambda of the app, which the shrinker put in androidx.activity's package. The one kind
+ * the first commit builds (4, the user interface screen's language row, shown on API 33+) opens
+ * the system's app-language settings for the captured activity, where the app's locale is chosen
+ * (LocaleManager's application locales).
  */
 public class e_2 implements ha.a {
     public final Object captured;

@@ -1,0 +1,27 @@
+package app.compose;
+
+/**
+ * A merged coroutine lambda of the app (captured values, then the kind): kind 9 is the user
+ * interface screen's theme write (SettingsChangeHandler case 18: the view model and the chosen
+ * settings.ThemePreference), app.settings.AppearanceActions.setThemePreference. The other kinds the
+ * first commit builds (7 and 16, and 13 the notifications screen's effect) do nothing here yet.
+ */
+public class j2_2 implements ha.f_2 {
+    public final Object[] captured;
+    public final int kind;
+
+    public j2_2(Object... captured) {
+        this.captured = captured;
+        Object last = captured[captured.length - 1];
+        this.kind = last instanceof Integer ? (Integer) last : (Integer) captured[0];
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        if (kind == 9) {
+            return app.settings.AppearanceActions.setThemePreference((app.settings.TimerViewModel) captured[0],
+                    (settings.ThemePreference) captured[1], (kotlin.coroutines.Continuation) continuation);
+        }
+        return s9.z_2.a;
+    }
+}
