@@ -94,6 +94,9 @@ class UserInterfaceScreenTest {
         app.start().click("Close").click("Continue")
         openUserInterface().click("Hide seconds")
         assertTrue(app.screen(), app.shows("25") && !settings().hideSeconds)
+        // The preview's demo moves on to a break.
+        app.click("Hide seconds").click("Refresh demo data")
+        assertTrue(app.screen(), app.shows("05:00"))
         app.click(FOOTER)
         assertTrue(app.screen(), app.screen().contains("ProDest"))
         app.back().back().back()
