@@ -76,11 +76,23 @@ public class i_2 extends lazylist.LazyListBuilder {
      * LazyColumn/LazyRow (type names the container): collects the items that content (a
      * LazyListScope -> Unit function) adds, and records each one's content.
      */
-    @SuppressWarnings("unchecked")
     public static void compose(String type, Object modifier, Object content, Object composer) {
+        compose(type, modifier, null, content, composer);
+    }
+
+    /** The same, telling the list's state (app.lazy.ListScrollState) the keys of the items laid out (the index where none is given). */
+    @SuppressWarnings("unchecked")
+    public static void compose(String type, Object modifier, Object state, Object content, Object composer) {
         i_2 scope = new i_2();
         if (content instanceof kotlin.jvm.functions.Function1<?, ?> function) {
             ((kotlin.jvm.functions.Function1<Object, Object>) function).invoke(scope);
+        }
+        if (state instanceof app.lazy.ListScrollState listState) {
+            List<Object> keys = new ArrayList<>();
+            for (Item item : scope.items) {
+                keys.add(item.key != null ? item.key : keys.size());
+            }
+            listState.laidOut(keys);
         }
         Content.container(type, modifier, () -> scope.composeItems(composer));
     }

@@ -302,6 +302,23 @@ public final class AppDriver {
         return this;
     }
 
+    /**
+     * Presses the node shown with this text or description that takes pointer input and drags it
+     * dy px down (up when negative) in ten moves, then lifts the finger.
+     */
+    public AppDriver drag(String label, float dy) {
+        UiNode node = find(root(), label);
+        while (node != null && node.props.get("onPointerInput") == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new AssertionError("nothing to drag shown as \"" + label + "\" on\n" + screen());
+        }
+        Pointer.deliver(node.props.get("onPointerInput"), Pointer.events(0f, dy, 10));
+        settle();
+        return this;
+    }
+
     /** The window settings in force on the activity ("window: keep-screen-on fullscreen show-when-locked"), or "". */
     public String window() {
         if (controller == null) {

@@ -11,7 +11,8 @@ import org.robolectric.annotation.Config
  * (click:TEXT-OR-DESCRIPTION, longclick:TEXT-OR-DESCRIPTION, type:FIELD=TEXT, back, idle:MINUTES, system:SETTING=on|off, pick:PATH
  * (answers the open document picker with that file or folder), restart, notification:ACTION (taps
  * the action of that title on a posted notification), swipe:TEXT=up|down|left|right (a swipe on the
- * control that takes pointer input)) and prints the screen and the posted notifications after each,
+ * control that takes pointer input), drag:TEXT=PX (a press on that control dragged PX px down, up
+ * when negative)) and prints the screen and the posted notifications after each,
  * and the activities the app started (action, data, extras).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +37,7 @@ class Start {
                     action == "home" -> app.stop()
                     action.startsWith("notification:") -> app.tapNotification(argument)
                     action.startsWith("swipe:") -> app.swipe(argument.substringBefore('='), argument.substringAfter('='))
+                    action.startsWith("drag:") -> app.drag(argument.substringBefore('='), argument.substringAfter('=').toFloat())
                     else -> throw IllegalArgumentException("unknown action $action")
                 }
                 print("== $action\n" + app.screen() + app.notifications() + app.window())

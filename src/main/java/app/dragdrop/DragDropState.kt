@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 
 /**
- * The drag-to-reorder state of the labels list: which row is dragged (by its index in the list),
- * where it started and how far it has moved. A drag over another laid-out row moves the dragged one
- * there through onMove(from, to); a drag past the list's edge asks the list (CoroutineTask kind 8)
- * to scroll through scrollChannel.
+ * The drag-to-reorder state of the labels list: which row is dragged (by its index in the list)
+ * and where it started (both set as a drag starts, ActionDispatcher kind 11), and how far it has
+ * moved. A drag over another laid-out row moves the dragged one there through onMove(from, to); a
+ * drag past the list's edge asks the list (CoroutineTask kind 8) to scroll through scrollChannel.
  */
 class DragDropState(
     listState: app.lazy.LazyListState,
@@ -27,14 +27,6 @@ class DragDropState(
     @JvmField val dragDelta = app.runtime.IntState(0)
 
     @JvmField val scrollChannel = Channel<Float>(Channel.UNLIMITED)
-
-    /** Starts dragging the laid-out row of this key (none when it is not laid out). */
-    fun onDragStart(key: Any) {
-        val item = listState.layoutInfo().items.firstOrNull { it.key == key }
-        draggedIndex.value = item?.index
-        targetOffset.intValue = item?.offset ?: 0
-        dragDelta.intValue = 0
-    }
 
     /** Moves the dragged row by offsetY px; over another row's middle the two change places. */
     fun onDrag(offsetY: Float) {

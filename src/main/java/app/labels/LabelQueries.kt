@@ -34,7 +34,7 @@ fun observeLabels(repository: WeekDayEnum): Flow<List<ListItem>> =
     }
 
 /**
- * Moves a row of the shown list (the labels not archived, as LabelScreen.visibleLabels shows them)
+ * Moves a row of the shown list (LabelScreen.visibleLabels: neither archived nor the default label)
  * from one place to another in the view model's state; the table is written when the drag ends
  * (saveLabelOrder).
  */
@@ -42,7 +42,7 @@ fun moveLabel(viewModel: LabelsViewModel, from: Int, to: Int) {
     viewModel.uiState.update { value ->
         val state = value as LabelsUiState
         val labels = ArrayList(state.labels.filterIsInstance<ListItem>())
-        val shown = labels.filter { !it.archived }
+        val shown = LabelScreen.visibleLabels(state).filterIsInstance<ListItem>()
         if (from !in shown.indices || to !in shown.indices || from == to) return@update state
         val moved = shown[from]
         val target = labels.indexOf(shown[to])

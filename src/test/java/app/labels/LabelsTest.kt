@@ -61,6 +61,42 @@ class LabelsTest {
         assertFalse(app.shows("Navigate to archived labels"))
     }
 
+    /** The labels shown, in the list's order. */
+    private fun shownOrder(vararg names: String) = names.sortedBy { app.screen().indexOf("Text \"$it\"") }
+
+    @Test
+    fun dragMovesALabelAndTheOrderIsKept() {
+        app.click("Add label").type("Add label name", "Rest").click("Save")
+        assertEquals(listOf("Rest", "Work"), shownOrder("Work", "Rest"))
+        app.drag("Drag indicator for Work", -100f)
+        assertEquals(listOf("Work", "Rest"), shownOrder("Work", "Rest"))
+        app.stop()
+        app.start().click("Labels")
+        assertEquals(listOf("Work", "Rest"), shownOrder("Work", "Rest"))
+    }
+
+    @Test
+    fun dragUnderHalfARowOrOverAnArchivedLabelMovesOnlyAmongTheShown() {
+        app.click("Add label").type("Add label name", "Rest").click("Save")
+        app.click("Add label").type("Add label name", "Read").click("Save")
+        app.drag("Drag indicator for Work", -40f)
+        assertEquals(listOf("Read", "Rest", "Work"), shownOrder("Work", "Rest", "Read"))
+        app.click("More about Rest").click("Archive Rest").drag("Drag indicator for Work", -100f)
+        app.stop()
+        app.start().click("Labels")
+        assertEquals(listOf("Work", "Read"), shownOrder("Work", "Read"))
+    }
+
+    @Test
+    fun aMoveCountsTheShownRowsOnlyWhereverTheDefaultLabelStands() {
+        val koin = GlobalContext.get()
+        val viewModel = LabelsViewModel(koin.get(), koin.get())
+        val labels = listOf(ListItem("PRODUCTIVITY_DEFAULT_LABEL"), ListItem("Work"), ListItem("Rest"))
+        viewModel.uiState.value = LabelsUiState(false, true, labels, "PRODUCTIVITY_DEFAULT_LABEL", 0)
+        moveLabel(viewModel, 1, 0)
+        assertEquals(listOf("PRODUCTIVITY_DEFAULT_LABEL", "Rest", "Work"), (viewModel.uiState.value as LabelsUiState).labels.map { (it as ListItem).name })
+    }
+
     @Test
     fun deleteAsksFirst() {
         app.click("More about Work").click("Delete Work")

@@ -6,6 +6,7 @@ package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.positionChange
 
@@ -46,6 +47,45 @@ suspend fun AwaitPointerEventScope.awaitDragOrCancellation(pointerId: Long): Poi
         }
         if (!change.pressed || change.positionChange() != Offset.Zero) {
             return change
+        }
+    }
+}
+
+/**
+ * detectDragGestures: for each gesture, once the pressed pointer moves past the touch slop,
+ * onDragStart gets where it went down and onDrag each move (the first one the distance past the
+ * slop); the pointer's up ends the drag (onDragEnd), a change consumed by another cancels it
+ * (onDragCancel).
+ */
+suspend fun PointerInputScope.detectDragGestures(
+    onDragStart: (Offset) -> Unit = { },
+    onDragEnd: () -> Unit = { },
+    onDragCancel: () -> Unit = { },
+    onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit,
+) {
+    awaitPointerEventScope {
+        while (true) {
+            val down = awaitFirstDown(requireUnconsumed = false)
+            var overSlop = Offset.Zero
+            val drag = awaitTouchSlopOrCancellation(down.id) { change, over ->
+                change.consume()
+                overSlop = over
+            } ?: continue
+            onDragStart(down.position)
+            onDrag(drag, overSlop)
+            while (true) {
+                val change = awaitDragOrCancellation(drag.id)
+                if (change == null) {
+                    onDragCancel()
+                    break
+                }
+                if (!change.pressed) {
+                    onDragEnd()
+                    break
+                }
+                onDrag(change, change.positionChange())
+                change.consume()
+            }
         }
     }
 }

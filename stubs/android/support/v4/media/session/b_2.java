@@ -80,7 +80,7 @@ public class b_2 extends app.labels.LabelMembers {
     public static void g(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
             Object alignment, boolean userScrollEnabled, Object flingBehavior, Object content, Object composer,
             int changed, int defaults) {
-        c0.i_2.compose("LazyColumn", modifier, content, composer);
+        c0.i_2.compose("LazyColumn", modifier, state, content, composer);
     }
 
     /** LazyRow(modifier, state, ..., content): every item is composed (nothing is lazy). */
