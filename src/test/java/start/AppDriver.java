@@ -239,7 +239,11 @@ public final class AppDriver {
         if (node == null) {
             throw new AssertionError("nothing to click shown as \"" + label + "\" on\n" + screen());
         }
-        ((kotlin.jvm.functions.Function0<?>) node.props.get("onClick")).invoke();
+        if (node.props.get("onClick") instanceof kotlin.jvm.functions.Function0<?> onClick) {
+            onClick.invoke();
+        } else { // a toggle (switch, checkbox, icon toggle) without its own click: it flips
+            ((kotlin.jvm.functions.Function1<Object, ?>) node.props.get("onCheckedChange")).invoke(!Boolean.TRUE.equals(node.props.get("checked")));
+        }
         settle();
         return this;
     }
@@ -540,7 +544,7 @@ public final class AppDriver {
     private static UiNode clickable(UiNode node, String label) {
         if (label.equals(node.text) || label.equals(node.description)) {
             for (UiNode control = node; control != null; control = control.parent) {
-                if (control.props.get("onClick") instanceof kotlin.jvm.functions.Function0) {
+                if (control.props.get("onClick") instanceof kotlin.jvm.functions.Function0 || control.props.get("onCheckedChange") instanceof kotlin.jvm.functions.Function1) {
                     return control;
                 }
             }

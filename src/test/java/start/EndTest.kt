@@ -3,9 +3,11 @@ package start
 import android.app.AlarmManager
 import app.background.BackgroundController
 import app.background.BackgroundState
+import app.background.SessionRepository
 import app.background.TimerMode
 import app.settings.SettingsKeys
 import app.settings2.PermissionStateHolder
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -62,5 +64,19 @@ class EndTest {
         assertEquals(TimerMode.BREAK to BackgroundState.Status.RUNNING, timer().mode to timer().status)
         app.idle(5)
         assertEquals(BackgroundState.Status.FINISHED, timer().status)
+    }
+
+    @Test
+    fun theFinishedSheetAddsTheIdleTimeOnResetAndStartsTheBreakOnNext() {
+        main().click("Start focus").idle(25).idle(3)
+        assertTrue(app.screen(), app.shows("Focus session finished") && app.shows("03:00"))
+        app.click("Add idle time").click("Reset")
+        assertEquals(BackgroundState.Status.RESET, timer().status)
+        app.idle(1)
+        val sessions = runBlocking { GlobalContext.get().get<SessionRepository>().observeSessions().first() }
+        assertEquals(listOf(28L), sessions.map { it.duration })
+        app.click("Start focus").idle(25).click("Start break")
+        assertEquals(TimerMode.BREAK to BackgroundState.Status.RUNNING, timer().mode to timer().status)
+        assertTrue(app.screen(), !app.shows("Focus session finished"))
     }
 }

@@ -245,7 +245,7 @@ public abstract class LibraryLazies {
     public static final o_2 longBreakDurationTitle = stringLabelsResourcesLazy10; // labels_long_break: timer profile durations
     public static final o_2 sessionsBeforeLongBreakTitle = stringLabelsResourcesLazy19; // labels_sessions_before_long_break: timer profile durations
     public static final o_2 idleText = stringLabelsResourcesLazy29; // main_continue: session button (guess)
-    public static final o_2 libraryText = stringLabelsResourcesLazy23; // main_break_finished: finished session, work mode
+    public static final o_2 libraryText = LicenseTextLazies.settingsStringResourcesLazy10; // main_focus_session_finished: finished session, work mode
     public static StringResource iconDescription() { // labels_title: labels icon
         return getStringLabelsResourcesItem20();
     }

@@ -301,16 +301,16 @@ public abstract class LicenseTextLazies {
     public static final o_2 dialogOptionTitle = settingsStringResources2Lazy15; // settings_do_not_disturb_mode: general settings (the DND switch)
     public static final o_2 dialogOptionSubtitle = settingsStringResourcesLazy29; // settings_click_to_grant_permission: general settings (DND, shown without policy access)
     public static final o_2 activeText = settingsStringResourcesLazy9; // main_start_break: session button (guess)
-    public static final o_2 licenseText = settingsStringResourcesLazy10; // main_focus_session_finished: finished session, break mode
-    public static final o_2 titleState = introStringResources2Lazy6; // main_session_complete: session card (guess)
-    public static StringResource compactLabel() { // main_stop: session card stop button
-        return getSettingsStringResourcesItem12();
+    public static final o_2 licenseText = LibraryLazies.stringLabelsResourcesLazy23; // main_break_finished: finished session, break mode
+    public static final o_2 titleState = settingsStringResourcesLazy13; // main_this_session: session card
+    public static StringResource compactLabel() { // stats_total: session card, the session's time
+        return (StringResource) ArtifactLazies.statsStringResourcesLazy23.getValue();
     }
-    public static StringResource defaultLabel() { // main_stop: session card stop button
-        return getSettingsStringResourcesItem12();
+    public static StringResource defaultLabel() { // stats_total: session card, the session's time
+        return (StringResource) ArtifactLazies.statsStringResourcesLazy23.getValue();
     }
     public static final o_2 durationLabel = introStringResources2Lazy14; // stats_duration: session card
-    public static final o_2 interruptedLabel = settingsStringResources2Lazy28; // main_interruptions: session card
+    public static final o_2 interruptedLabel = settingsStringResources2Lazy16; // main_idle: session card, the idle time
     public static final o_2 captionState = introStringResources2Lazy9; // stats_add_notes: session card (guess)
     public static final o_2 licenseTextState = settingsStringResources3Lazy4; // settings_refresh_demo_label: refresh icon
     public static StringResource getLicenseTextD() { // stats_break: session type

@@ -2863,7 +2863,7 @@ public final class SettingsStringResources implements a {
         // other folders get a language-only set from LocaleSetFactory. The language codes "in" and
         // "iw" are written exactly as their folder names spell them, so they must not be swapped
         // for other codes unless the folders are renamed as well.
-        return new StringResource(
+        return new app.resource.ResourceKey(
             "string:main_focus_session_finished",
             SetUtils.toSet(new ResourceFile[]{
                 new ResourceFile(LocaleSetFactory.forLanguage("ar"), "composeResources/goodtime_productivity.composeapp.generated.resources/values-ar/strings_main.commonMain.cvr", 866L, 83L),

@@ -997,7 +997,7 @@ public final class StringLabelsResources implements ha.a {
         // whose tags, folder and numbers all match that locale's compiled file. The entries are
         // collected through SetUtils.setOf. The result is returned as Object, so callers must cast
         // it to StringResource to use it.
-        return new StringResource("string:main_break_finished", SetUtils.setOf(new ResourceFile[]{
+        return new app.resource.ResourceKey("string:main_break_finished", SetUtils.setOf(new ResourceFile[]{
                 new ResourceFile(LocaleSets.of("ar"), "composeResources/goodtime_productivity.composeapp.generated.resources/values-ar/strings_main.commonMain.cvr", 82, 67),
                 new ResourceFile(LocaleSets.of("bn"), "composeResources/goodtime_productivity.composeapp.generated.resources/values-bn/strings_main.commonMain.cvr", 94, 79),
                 new ResourceFile(LocaleSets.of("bs"), "composeResources/goodtime_productivity.composeapp.generated.resources/values-bs/strings_main.commonMain.cvr", 58, 47),

@@ -23,11 +23,10 @@ public final class LambdaFactory implements ha.f_2 {
                 return ((AutoScrollController) state).getOffset().getFloatValue();
             case 15:
                 return ((ZoomState) state).zoom.getFloatValue();
-            case 11:
-                standin.compose.Material.text("Start break", null);
-                return kotlin.Unit.INSTANCE;
-            case 12:
-                standin.compose.Material.text("Start focus", null);
+            case 11: // main_start_break
+            case 12: // main_start_focus
+                standin.compose.Material.text(org.jetbrains.compose.resources.StringResourcesKt.stringResource(
+                        (org.jetbrains.compose.resources.StringResource) new app.resources2.SettingsStringResources(kind == 11 ? 9 : 11).invoke(), saverScope), null);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("LambdaFactory kind " + kind);

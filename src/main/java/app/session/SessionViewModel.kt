@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
@@ -87,6 +88,25 @@ open class SessionViewModel(
 
     /** A timer event from the screen; a session that gets under way starts the timer's service. */
     fun handle(event: TimerEvent) = controller.handle(event, true)
+
+    /** The finished session is left: the timer goes back to its start, the idle time since the end added to the stored session where addIdle. */
+    fun reset(addIdle: Boolean) {
+        val idle = (SystemClock.elapsedRealtime() - controller.state.value.endedAt) / BackgroundState.MINUTE
+        handle(TimerEvent.STOP)
+        if (addIdle && idle > 0) viewModelScope.launch { updateLastSession { it.copy(duration = it.duration + idle) } }
+    }
+
+    /** The notes typed on the finished-session sheet go to the stored session. */
+    fun updateNotes(notes: String) {
+        viewModelScope.launch { updateLastSession { it.copy(notes = notes) } }
+    }
+
+    /** The session stored last (the settings' lastSessionId) changed as change gives it. */
+    private suspend fun updateLastSession(change: (model.Session) -> model.Session) {
+        val id = settings.settings.first().lastSessionId
+        val session = sessionRepository.observeSessions().first().firstOrNull { it.id == id } ?: return
+        sessionRepository.update(id, change(session))
+    }
 
     /** The tutorial was seen: it is not shown again. */
     fun completeTutorial() {

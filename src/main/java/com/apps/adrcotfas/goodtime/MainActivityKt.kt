@@ -197,6 +197,7 @@ fun MainScreen(navController: NavController, composer: Any?) {
         BackgroundState.Status.FINISHED -> {
             button(start, c) { viewModel.handle(TimerEvent.START) }
             button(text(SettingsStringResources(12).invoke(), c), c) { viewModel.handle(TimerEvent.STOP) }
+            finishedSheet(viewModel, timer, c)
         }
         else -> {
             if (paused) {
@@ -224,4 +225,20 @@ fun MainScreen(navController: NavController, composer: Any?) {
             null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0,
         )
     }
+}
+
+/**
+ * The finished-session sheet (app.session.ui2.TimerContent.showFinishedSheet) over the main screen
+ * until the user hides it: the session that ended, idle since its end; next starts the session
+ * that follows, reset stops (adding the idle time to the stored session where chosen), notes go to
+ * the stored session.
+ */
+private fun finishedSheet(viewModel: ActiveSessionViewModel, timer: BackgroundState, c: ComposerCore) {
+    val hidden = remember(timer.endedAt) { mutableStateOf(false) }
+    if (hidden.value) return
+    val ended = app.session.ConfigState(timer.mode, false, timer.endedAt, timer.duration / BackgroundState.MINUTE, timer.duration)
+    app.session.ui2.TimerContent.showFinishedSheet(
+        null, ended, app.functional.Consumer2 { viewModel.handle(TimerEvent.START) }, app.functional.Consumer2 { viewModel.reset(it as Boolean) },
+        app.functional.Consumer2 { viewModel.updateNotes(it as String) }, { hidden.value = true; s9.z_2.a }, c as app.runtime.GroupComposer, 0,
+    )
 }
