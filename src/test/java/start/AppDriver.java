@@ -239,7 +239,11 @@ public final class AppDriver {
         if (node == null) {
             throw new AssertionError("nothing to click shown as \"" + label + "\" on\n" + screen());
         }
-        ((kotlin.jvm.functions.Function0<?>) node.props.get("onClick")).invoke();
+        if (node.props.get("onClick") instanceof kotlin.jvm.functions.Function0<?> onClick) {
+            onClick.invoke();
+        } else { // a toggle (switch, checkbox, icon toggle) without its own click: it flips
+            ((kotlin.jvm.functions.Function1<Object, ?>) node.props.get("onCheckedChange")).invoke(!Boolean.TRUE.equals(node.props.get("checked")));
+        }
         settle();
         return this;
     }
@@ -298,6 +302,23 @@ public final class AppDriver {
         float dx = direction.equals("right") ? 300f : direction.equals("left") ? -300f : 0f;
         float dy = direction.equals("down") ? 300f : direction.equals("up") ? -300f : 0f;
         Pointer.deliver(node.props.get("onPointerInput"), Pointer.events(dx, dy, 10));
+        settle();
+        return this;
+    }
+
+    /**
+     * Presses the node shown with this text or description that takes pointer input and drags it
+     * dy px down (up when negative) in ten moves, then lifts the finger.
+     */
+    public AppDriver drag(String label, float dy) {
+        UiNode node = find(root(), label);
+        while (node != null && node.props.get("onPointerInput") == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new AssertionError("nothing to drag shown as \"" + label + "\" on\n" + screen());
+        }
+        Pointer.deliver(node.props.get("onPointerInput"), Pointer.events(0f, dy, 10));
         settle();
         return this;
     }
@@ -565,7 +586,7 @@ public final class AppDriver {
     private static UiNode clickable(UiNode node, String label) {
         if (label.equals(node.text) || label.equals(node.description)) {
             for (UiNode control = node; control != null; control = control.parent) {
-                if (control.props.get("onClick") instanceof kotlin.jvm.functions.Function0) {
+                if (control.props.get("onClick") instanceof kotlin.jvm.functions.Function0 || control.props.get("onCheckedChange") instanceof kotlin.jvm.functions.Function1) {
                     return control;
                 }
             }
