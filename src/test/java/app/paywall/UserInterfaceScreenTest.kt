@@ -83,8 +83,10 @@ class UserInterfaceScreenTest {
         app.start().click("Close").click("Continue")
         GlobalContext.get().get<BillingService>().setPaidForTest()
         app.settle()
-        openUserInterface().click("Hide seconds").click("Show status")
+        openUserInterface().click("Hide seconds").click("Show status").click("Color(#FFE53935)")
         assertFalse(app.screen(), app.shows(FOOTER))
+        // The colour is the default label's own, read back from it.
+        assertTrue(app.screen(), app.screen().contains("Text \"Default\" color=0"))
         app.back().back()
         assertTrue(app.screen(), app.shows("25") && !app.shows("25:00") && app.shows("Focus"))
     }
