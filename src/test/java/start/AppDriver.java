@@ -46,6 +46,7 @@ public final class AppDriver {
         Context app = RuntimeEnvironment.getApplication();
         installProviders(app);
         installDocuments(app);
+        installDevice(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         try {
             ActivityInfo info = app.getPackageManager().getActivityInfo(launch.getComponent(), 0);
@@ -56,6 +57,55 @@ public final class AppDriver {
         }
         settle();
         return this;
+    }
+
+    /** The sound players the app made, in order (Robolectric's ShadowMediaPlayer). */
+    private final java.util.List<android.media.MediaPlayer> players = new java.util.ArrayList<>();
+
+    /** The device's part: any sound plays (for three seconds), a back camera has a flash unit. */
+    private void installDevice(Context app) {
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
+        org.robolectric.shadows.ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        android.hardware.camera2.CameraManager cameras = app.getSystemService(android.hardware.camera2.CameraManager.class);
+        try {
+            if (cameras.getCameraIdList().length > 0) {
+                return; // a start after a stop: the device is the same
+            }
+        } catch (android.hardware.camera2.CameraAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        android.hardware.camera2.CameraCharacteristics camera = org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(camera).set(android.hardware.camera2.CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        shadowOf(cameras).addCamera("0", camera);
+    }
+
+    /**
+     * What the app does to the device now, read from Robolectric's shadows ("device: sound URI
+     * looping vibrating torch do-not-disturb"), or "".
+     */
+    public String device() {
+        Context app = RuntimeEnvironment.getApplication();
+        StringBuilder shown = new StringBuilder();
+        for (android.media.MediaPlayer player : players) {
+            if (shadowOf(player).getState() == org.robolectric.shadows.ShadowMediaPlayer.State.STARTED) {
+                shown.append(" sound ").append(shadowOf(player).getSourceUri()).append(player.isLooping() ? " looping" : "");
+            }
+        }
+        org.robolectric.shadows.ShadowVibrator vibrator = shadowOf(app.getSystemService(android.os.Vibrator.class));
+        if (vibrator.isVibrating()) {
+            shown.append(" vibrating");
+        }
+        try {
+            if (shadowOf(app.getSystemService(android.hardware.camera2.CameraManager.class)).getTorchMode("0")) {
+                shown.append(" torch");
+            }
+        } catch (NullPointerException neverSet) {
+            // the shadow has no torch mode until the app sets one
+        }
+        if (app.getSystemService(android.app.NotificationManager.class).getCurrentInterruptionFilter() == android.app.NotificationManager.INTERRUPTION_FILTER_PRIORITY) {
+            shown.append(" do-not-disturb");
+        }
+        return shown.length() == 0 ? "" : "device:" + shown + "\n";
     }
 
     /** Stops the activity, closes the database and stops the Koin the application started. */

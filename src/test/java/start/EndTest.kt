@@ -1,6 +1,8 @@
 package start
 
 import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
 import app.background.BackgroundController
 import app.background.BackgroundState
 import app.background.SessionRepository
@@ -78,5 +80,52 @@ class EndTest {
         app.click("Start focus").idle(25).click("Start break")
         assertEquals(TimerMode.BREAK to BackgroundState.Status.RUNNING, timer().mode to timer().status)
         assertTrue(app.screen(), !app.shows("Focus session finished"))
+    }
+
+    /** What the device does, once the sound player's worker thread has caught up with the expected (or after two seconds). */
+    private fun device(expected: String): String {
+        for (i in 0 until 100) {
+            if (app.device() == expected) break
+            Thread.sleep(20)
+            app.settle()
+        }
+        return app.device()
+    }
+
+    private fun settings(change: (androidx.datastore.preferences.core.MutablePreferences) -> Unit) =
+        runBlocking { GlobalContext.get().get<PermissionStateHolder>().syncFromFlow { change(it) } }
+
+    @Test
+    fun theEndSoundsVibratesAndFlashesAsTheSettingsAskUntilTheUserActs() {
+        main()
+        settings {
+            for (key in listOf(SettingsKeys.soundEnabled, SettingsKeys.vibrationEnabled, SettingsKeys.torchEnabled, SettingsKeys.insistentNotification)) it[key] = true
+            it[SettingsKeys.focusRingtone] = """{"name":"Bell","uriString":"content://sounds/bell","isSilent":false}"""
+        }
+        app.click("Start focus").idle(25)
+        assertEquals("device: sound content://sounds/bell looping vibrating torch\n", device("device: sound content://sounds/bell looping vibrating torch\n"))
+        val notification = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals(Notification.FLAG_INSISTENT, notification.flags and Notification.FLAG_INSISTENT)
+        app.click("Start break")
+        assertEquals("", app.device())
+    }
+
+    @Test
+    fun withTheSettingsOffTheEndIsSilent() {
+        main().click("Start focus").idle(25)
+        assertEquals(BackgroundState.Status.FINISHED, timer().status)
+        assertEquals("", app.device())
+    }
+
+    @Test
+    fun doNotDisturbIsOnWhileFocusIsUnderWayAndTheFilterBeforeComesBack() {
+        main().system("policy=on")
+        settings { it[SettingsKeys.dndEnabled] = true }
+        app.click("Start focus")
+        assertEquals("device: do-not-disturb\n", app.device())
+        app.click("Pause")
+        assertEquals("device: do-not-disturb\n", app.device())
+        app.click("Stop")
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)!!.currentInterruptionFilter)
     }
 }

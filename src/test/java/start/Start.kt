@@ -38,7 +38,7 @@ class Start {
                     action.startsWith("swipe:") -> app.swipe(argument.substringBefore('='), argument.substringAfter('='))
                     else -> throw IllegalArgumentException("unknown action $action")
                 }
-                print("== $action\n" + app.screen() + app.notifications() + app.window())
+                print("== $action\n" + app.screen() + app.notifications() + app.window() + app.device())
                 for (intent in app.startedActivities()) {
                     print("started: ${intent.action} ${intent.dataString ?: ""} ${intent.extras?.let { e -> e.keySet().sorted().joinToString { "$it=" + e.get(it).let { v -> if (v is Array<*>) v.toList() else v } } } ?: ""}\n")
                 }

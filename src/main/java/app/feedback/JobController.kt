@@ -4,9 +4,11 @@ import android.content.Context
 import android.media.AudioAttributes
 import android.media.MediaPlayer
 import android.net.Uri
+import app.settings.AppSettings
 import app.settings2.PermissionStateHolder
 import app.settings2.RingtoneChoice
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
@@ -29,6 +31,28 @@ class JobController(
 
     /** The sound that plays, null while none does. */
     var mediaPlayer: MediaPlayer? = null
+
+    /** The settings as JobCoroutine variant 0 keeps them (app.settings.MultiStepLambda kind 13). */
+    var settings: AppSettings? = null
+
+    /** Keeps the settings from now on. */
+    fun init() {
+        scope.launch { JobCoroutine(this@JobController, 0).invoke() }
+    }
+
+    /** Plays the focus (isWork) or break sound of the settings, over again until stop where loop is set. */
+    fun play(isWork: Boolean, loop: Boolean) {
+        val settings = settings ?: return
+        val stored = if (isWork) settings.primaryText else settings.secondaryText
+        pendingFirst = if (stored.isEmpty()) RingtoneChoice() else (repository as app.settings2.SettingsRepository).json.a(stored, RingtoneChoice.serializer()) as RingtoneChoice
+        pendingSecond = loop
+        scope.launch { JobCoroutine(this@JobController, 2).invoke() }
+    }
+
+    /** Stops the sound that plays. */
+    fun stop() {
+        scope.launch { JobCoroutine(this@JobController, 1).invoke() }
+    }
 
     companion object {
         /** Stops the sound that plays, if any, and releases its player. */

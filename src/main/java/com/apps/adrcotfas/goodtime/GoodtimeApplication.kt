@@ -55,6 +55,11 @@ class GoodtimeApplication : Application(), KoinComponent, LifecycleHooks {
         applicationScope.launch {
             alarmHandler.init()
         }
+        // The end-of-session feedback and Do Not Disturb during focus follow the timer.
+        val feedback = getKoin().get<feedback.FeedbackController>()
+        applicationScope.launch {
+            feedback.init()
+        }
         val profileStats = getKoin().get<ProfileStats>()
         // Runs on its own scope with no ordering against startupRepository.init().
         profileStats.scope.launch {
