@@ -74,9 +74,16 @@ class EndTest {
         assertTrue(app.screen(), app.shows("Focus session finished") && app.shows("03:00"))
         app.click("Add idle time").click("Reset")
         assertEquals(BackgroundState.Status.RESET, timer().status)
+        // The update runs on the database's worker thread: wait for it (at most two seconds).
         app.idle(1)
-        val sessions = runBlocking { GlobalContext.get().get<SessionRepository>().observeSessions().first() }
-        assertEquals(listOf(28L), sessions.map { it.duration })
+        var durations: List<Long> = emptyList()
+        for (i in 0 until 100) {
+            app.settle()
+            durations = runBlocking { GlobalContext.get().get<SessionRepository>().observeSessions().first() }.map { it.duration }
+            if (durations == listOf(28L)) break
+            Thread.sleep(20)
+        }
+        assertEquals(listOf(28L), durations)
         app.click("Start focus").idle(25).click("Start break")
         assertEquals(TimerMode.BREAK to BackgroundState.Status.RUNNING, timer().mode to timer().status)
         assertTrue(app.screen(), !app.shows("Focus session finished"))
