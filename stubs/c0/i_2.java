@@ -64,10 +64,18 @@ public class i_2 extends lazylist.LazyListBuilder {
     /** Runs every collected item's content with the item scope. */
     public void composeItems(Object composer) {
         for (Item item : new ArrayList<>(items)) {
+            // a keyed item keeps its remembered values when items before it come or go
+            standin.compose.ComposerCore core = item.key != null && composer instanceof standin.compose.ComposerCore c ? c : null;
+            if (core != null) {
+                core.startMovableGroup(-1, item.key);
+            }
             if (item.indexed) {
                 Content.run(item.content, androidx.compose.foundation.lazy.a.INSTANCE, item.index, composer);
             } else {
                 Content.run(item.content, androidx.compose.foundation.lazy.a.INSTANCE, composer);
+            }
+            if (core != null) {
+                core.end(false);
             }
         }
     }

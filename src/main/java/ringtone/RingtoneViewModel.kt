@@ -1,5 +1,7 @@
 package ringtone
 
+import android.app.Activity
+import android.media.RingtoneManager
 import androidx.lifecycle.w0_2
 import androidx.lifecycle.viewModelScope
 import app.settings2.PermissionStateHolder
@@ -17,4 +19,16 @@ class RingtoneViewModel(val settings: PermissionStateHolder) : w0_2() {
     /** The sounds the user added, as the settings hold them. */
     val userSounds: StateFlow<Set<RingtoneChoice>> =
         settings.hiddenItems.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptySet())
+
+    /** Fills systemSounds with the system's notification sounds (their titles and uris), in the system's order. */
+    fun loadSystemSounds(activity: Activity) {
+        val manager = RingtoneManager(activity)
+        manager.setType(RingtoneManager.TYPE_NOTIFICATION)
+        val cursor = manager.cursor
+        val sounds = LinkedHashSet<RingtoneChoice>()
+        while (cursor.moveToNext()) {
+            sounds += RingtoneChoice(cursor.getString(RingtoneManager.TITLE_COLUMN_INDEX), manager.getRingtoneUri(cursor.position).toString())
+        }
+        systemSounds.value = sounds
+    }
 }

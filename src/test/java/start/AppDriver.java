@@ -95,7 +95,7 @@ public final class AppDriver {
     /** The application whose documents provider (the pickers' side) is set up. */
     private static Context documentsOf;
 
-    /** Sets up the documents provider the pickers answer from, once per application. */
+    /** Sets up the documents provider the pickers answer from and the system's media store, once per application. */
     private static void installDocuments(Context app) {
         if (documentsOf == app) {
             return;
@@ -107,7 +107,9 @@ public final class AppDriver {
         info.grantUriPermissions = true;
         info.readPermission = android.Manifest.permission.MANAGE_DOCUMENTS;
         info.writePermission = android.Manifest.permission.MANAGE_DOCUMENTS;
-        Robolectric.buildContentProvider(HostDocuments.class).create(info);
+        HostDocuments.Access.documents = Robolectric.buildContentProvider(HostDocuments.class).create(info).get();
+        Robolectric.buildContentProvider(HostDocuments.Access.class).create(info);
+        Robolectric.setupContentProvider(HostMedia.class, android.provider.MediaStore.AUTHORITY);
     }
 
     /**
@@ -244,9 +246,15 @@ public final class AppDriver {
         return this;
     }
 
-    /** Runs the onLongClick of the control shown with this text or content description. */
+    /** Runs the onLongClick of the control shown with this text or content description (an open menu, dialog or sheet first). */
     public AppDriver longClick(String label) {
-        UiNode node = find(root(), label);
+        java.util.List<UiNode> popups = new java.util.ArrayList<>();
+        collectPopups(root(), popups);
+        UiNode node = null;
+        for (int i = popups.size() - 1; i >= 0 && node == null; i--) {
+            node = find(popups.get(i), label);
+        }
+        node = node != null ? node : find(root(), label);
         while (node != null && !(node.props.get("onLongClick") instanceof kotlin.jvm.functions.Function0)) {
             node = node.parent;
         }
@@ -278,7 +286,15 @@ public final class AppDriver {
         if (node == null) {
             throw new AssertionError("no field \"" + field + "\" on\n" + screen());
         }
-        ((kotlin.jvm.functions.Function1<Object, ?>) node.props.get("onValueChange")).invoke(text);
+        if (node.type.equals("Slider")) {
+            // a slider is dragged to the number and let go
+            ((kotlin.jvm.functions.Function1<Object, ?>) node.props.get("onValueChange")).invoke(Float.parseFloat(text));
+            if (node.props.get("onValueChangeFinished") instanceof kotlin.jvm.functions.Function0<?> finished) {
+                finished.invoke();
+            }
+        } else {
+            ((kotlin.jvm.functions.Function1<Object, ?>) node.props.get("onValueChange")).invoke(text);
+        }
         settle();
         return this;
     }

@@ -85,4 +85,68 @@ public final class HostDocuments extends DocumentsProvider {
         }
         return file;
     }
+
+    /**
+     * How the app's resolver reaches the provider: Robolectric's resolver hands a query to the
+     * provider's pre-O form, which a documents provider refuses, so this gives it the query form
+     * Android's resolver uses and hands every other call on as it is.
+     */
+    public static final class Access extends android.content.ContentProvider {
+        static HostDocuments documents;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(android.net.Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            return documents.query(uri, projection, (android.os.Bundle) null, null);
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return documents.getType(uri);
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws FileNotFoundException {
+            return documents.openFile(uri, mode);
+        }
+
+        @Override
+        public android.content.res.AssetFileDescriptor openAssetFile(android.net.Uri uri, String mode) throws FileNotFoundException {
+            return documents.openAssetFile(uri, mode);
+        }
+
+        @Override
+        public android.content.res.AssetFileDescriptor openTypedAssetFile(android.net.Uri uri, String mimeTypeFilter, android.os.Bundle opts) throws FileNotFoundException {
+            return documents.openTypedAssetFile(uri, mimeTypeFilter, opts);
+        }
+
+        @Override
+        public android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
+            return documents.call(method, arg, extras);
+        }
+
+        @Override
+        public android.os.Bundle call(String authority, String method, String arg, android.os.Bundle extras) {
+            return documents.call(authority, method, arg, extras);
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] selectionArgs) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] selectionArgs) {
+            throw new UnsupportedOperationException();
+        }
+    }
 }

@@ -16,8 +16,8 @@ public final class q8_2 implements ha.a {
         this.action = new StatefulAction(receiver, capturedA, capturedB, switchId);
     }
 
-    public q8_2(ab.v_2 scope, Object receiver, app.feedback.JobController job, int switchId) {
-        this.action = new StatefulAction(scope, receiver, job, switchId);
+    public q8_2(app.coroutines.v_2 scope, Object receiver, app.feedback.JobController job, int switchId) {
+        this.action = new StatefulAction((ab.v_2) scope, receiver, job, switchId);
     }
 
     @Override

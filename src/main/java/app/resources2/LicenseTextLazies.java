@@ -322,5 +322,5 @@ public abstract class LicenseTextLazies {
     public static final o_2 productivityReminderTitle = settingsStringResources3Lazy2; // settings_productivity_reminder_title: reminder group
     public static final o_2 reminderToggleTitle = introStringResources2Lazy0; // settings_true_black_mode_title: true black mode switch
     public static final o_2 reminderToggleSummary = settingsStringResources3Lazy29; // settings_true_black_mode_desc: true black mode switch
-    public static final o_2 ringtoneTitle = settingsStringResources2Lazy6; // settings_default_notification_sound: ringtone list (guess)
+    public static final o_2 ringtoneTitle = settingsStringResources3Lazy16; // settings_silent: the sound list's silent row
 }

@@ -796,7 +796,7 @@ public final class SettingsStringResources2 implements ResourceProvider {
         // Pairs the key, written with its string: prefix, with the full locale set built above.
         // This list is the only place in the method that names which locales this string has.
         // Adding a translation file without an entry here leaves that file unused for this key.
-        return new y_2("string:settings_insistent_notification_title", allLocales);
+        return new StringResource("string:settings_insistent_notification_title", allLocales);
     }
 
 /**

@@ -644,7 +644,7 @@ public abstract class RingtonePickerKt {
             boolean resultChanged = onSelectedBits == 2048 | launcherInputsChanged;
             Object resultCallback = composer.K();
             if (resultChanged || resultCallback == empty) {
-                resultCallback = new a1.h0_2(context, resolvedViewModel, onSelected, 10);
+                resultCallback = new app.compose.EditActionContinuation(context, resolvedViewModel, onSelected, 10);
                 composer.h0(resultCallback);
             }
             d.h_2 pickerLauncher = t9.a0_2.J(pickContract, (ha.d_2) resultCallback, composer);
@@ -671,7 +671,7 @@ public abstract class RingtonePickerKt {
             boolean selectChanged = onSelectedBits == 2048 | composer.h(dataStore) | composer.h(ringtonePlayer);
             Object selectCallback = composer.K();
             if (selectChanged || selectCallback == empty) {
-                selectCallback = new a1.h0_2(onSelected, dataStore, ringtonePlayer, 11);
+                selectCallback = new app.compose.EditActionContinuation(onSelected, dataStore, ringtonePlayer, 11);
                 composer.h0(selectCallback);
             }
             ha.d_2 onSelected2 = (ha.d_2) selectCallback;

@@ -70,12 +70,16 @@ class SettingsConsumer(
             val host = k5.y_2.P(ia.y_2.a(PermissionHost::class.java), owner.f(), h2.c_2.u(owner), tc.b_2.a(c)) as PermissionHost
             val settings = Flows.collectAsState(remember { host.settingsRepo.settings }, null, c).value as AppSettings?
             SettingsScreenKt.PermissionPrompt(settings?.permissionStateRequested == true, SwitchFunction(25, host), ha.a { s9.z_2.a }, c, 0)
-            // The user interface and notifications destinations are not in the build yet.
+            // The user interface destination is not in the build yet.
             SettingsScreenKt.SettingsScreen(
-                ha.a { navController.popBackStack(); s9.z_2.a }, ha.a { s9.z_2.a }, ha.a { s9.z_2.a },
+                ha.a { navController.popBackStack(); s9.z_2.a }, ha.a { s9.z_2.a },
+                ha.a { navController.navigate(app.routes.NotificationsRoute); s9.z_2.a },
                 ha.a { navController.navigate(DefaultLabelDest); s9.z_2.a },
                 null, c, 0,
             )
+        }
+        builder.composable<app.routes.NotificationsRoute> { _, _, c, _ ->
+            app.ringtone.RingtonePickerKt.RingtoneSettingsScreen(null, ha.a { navController.popBackStack(); s9.z_2.a }, c as e1.s_2, 0)
         }
         builder.composable<w7.e_2> { _, entry, c, _ ->
             app.menu.FieldComponentsKt.showLabelField(

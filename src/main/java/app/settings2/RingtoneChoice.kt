@@ -11,19 +11,20 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
 /**
- * A sound choice: its display name, its uri (empty for the default notification sound) and
- * whether it is silence. The picker keeps the user's own sounds as a set of these; a file the user
- * adds is RingtoneChoice(name without extension, uri).
+ * A sound choice: its display name (empty for the default notification sound), its uri (the
+ * system's default notification sound by default; Uri.EMPTY's empty form for silence, which the
+ * sound list's silent row tests) and whether it is silence. The picker keeps the user's own sounds
+ * as a set of these; a file the user adds is RingtoneChoice(name without extension, uri).
  */
 data class RingtoneChoice(
     @JvmField val a: String = "",
-    @JvmField val b: String = "",
+    @JvmField val b: String = android.provider.Settings.System.DEFAULT_NOTIFICATION_URI.toString(),
     @JvmField val c: Boolean = false,
 ) {
     /** The callers' default-argument form: bit 1 of mask leaves the name default, bit 2 the uri, bit 4 the silence flag. */
     constructor(name: String?, mask: Int, uriString: String?) : this(
         if (mask and 1 != 0) "" else name ?: "",
-        if (mask and 2 != 0) "" else uriString ?: "",
+        if (mask and 2 != 0) RingtoneChoice().b else uriString ?: "",
     )
 
     val name: String get() = a
@@ -31,6 +32,10 @@ data class RingtoneChoice(
     val isSilent: Boolean get() = c
 
     companion object {
+        /** Silence, as the sound list's silent row selects it. */
+        @JvmStatic
+        fun silent(): RingtoneChoice = RingtoneChoice("", android.net.Uri.EMPTY.toString(), true)
+
         /** The choice's serializer (the settings store it as JSON), under the shrunk KSerializer name. */
         @JvmStatic
         fun serializer(): qb.a = qb.a.of(RingtoneChoiceSerializer)

@@ -69,7 +69,7 @@ class SettingsRepository(
         // rewritten.
         updated.add(item)
         store.edit { settings ->
-            settings[HiddenSet] = json.encodeToString(updated)
+            settings[HiddenSet] = json.encodeToString(HiddenSetSerializer, updated)
         }
     }
 
@@ -80,7 +80,7 @@ class SettingsRepository(
         }.first()
         updated.remove(item)
         store.edit { settings ->
-            settings[HiddenSet] = json.encodeToString(updated)
+            settings[HiddenSet] = json.encodeToString(HiddenSetSerializer, updated)
         }
     }
 

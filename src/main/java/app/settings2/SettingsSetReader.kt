@@ -5,6 +5,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 
+/** The user's own sounds as stored: a JSON set of RingtoneChoice, through the choice's own serializer. */
+@Suppress("UNCHECKED_CAST")
+internal val HiddenSetSerializer = kotlinx.serialization.builtins.SetSerializer(RingtoneChoice.serializer() as kotlinx.serialization.KSerializer<RingtoneChoice>)
+
 class SettingsSetReader(
     private val delegate: FlowCollector<MutableSet<RingtoneChoice>>,
     private val key: Preferences.Key<String>,
@@ -19,8 +23,7 @@ class SettingsSetReader(
         val serialized = value[key]
         // A missing or empty entry yields a fresh empty set.
         val result = if (serialized != null) {
-            cache.decodeFromString<MutableSet<RingtoneChoice>>(serialized)
-                ?: mutableSetOf()
+            cache.decodeFromString(HiddenSetSerializer, serialized).toMutableSet()
         } else {
             mutableSetOf()
         }

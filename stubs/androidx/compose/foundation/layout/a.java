@@ -8,7 +8,7 @@ package androidx.compose.foundation.layout;
  */
 public class a implements a0.r1_2, a0.r0_2, a0.w_2, app.locale.w_2, app.locale.r1_2, app.locale.BoxScope,
         app.locale.ColumnScope, layout.CardScope, layout.ChipScope, layout.ColumnScopeImpl, layoutkit.ColumnContent,
-        layoutkit.RowContent, app.layout.SheetColumn {
+        layoutkit.RowContent, app.layout.SheetColumn, app.locale.DropdownMenuScope {
     public static final a a = new a();
 
     /** BoxScope.align(alignment): returns the modifier. */

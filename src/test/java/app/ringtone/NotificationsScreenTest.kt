@@ -1,0 +1,72 @@
+package app.ringtone
+
+import app.settings.AppSettings
+import app.settings2.PermissionStateHolder
+import app.settings2.RingtoneChoice
+import android.net.Uri
+import app.compose.EditActionContinuation
+import ringtone.RingtoneViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import start.AppDriver
+import java.io.File
+
+/** The notifications destination, driven as the start command does. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class NotificationsScreenTest {
+    private val app = AppDriver()
+
+    @After
+    fun stop() = app.shutdown()
+
+    private val repository get() = GlobalContext.get().get<PermissionStateHolder>()
+
+    private fun settings(): AppSettings = runBlocking { repository.settings.first() }
+
+    private fun openNotifications() = app.click("Open app menu").click("Settings").click("Notifications")
+
+    @Test
+    fun soundsAreChosenAddedAndRemoved() {
+        val file = kotlin.io.path.createTempDirectory().toFile().resolve("Soft.Chime.mp3")
+        file.writeText("sound")
+        app.start().click("Close")
+        openNotifications().click("Focus complete sound").click("Silent").click("OK")
+        assertTrue(RingtonePickerKt.parseRingtone(settings().primaryText).c)
+        app.click("Break complete sound").click("Add custom sound").pick(file.path).click("OK")
+        val added = RingtonePickerKt.parseRingtone(settings().secondaryText)
+        assertEquals("Soft.Chime", added.a)
+        assertEquals(setOf(added), runBlocking { repository.hiddenItems.first() })
+        assertTrue(app.screen(), app.shows("Soft.Chime"))
+        app.click("Break complete sound").longClick("Soft.Chime").click("Remove")
+        assertEquals(emptySet<RingtoneChoice>(), runBlocking { repository.hiddenItems.first() })
+    }
+
+    @Test
+    fun vibrationStrengthAndTheSwitchesAreStored() {
+        app.start().click("Close")
+        openNotifications().type("Vibration strength", "5").click("Torch").click("Screen flash").click("Insistent notification")
+        val stored = settings()
+        assertEquals(5, stored.vibrationStrength)
+        assertTrue(stored.torchEnabled && stored.screenFlash && stored.insistentNotification)
+    }
+
+    @Test
+    fun aPickedFileIsNamedWithoutItsLastExtension() {
+        app.start()
+        val picked = mutableListOf<RingtoneChoice>()
+        val onPicked = ha.d_2 { picked += it as RingtoneChoice; s9.z_2.a }
+        for (path in listOf("/sounds/soft.chime.mp3", "/sounds/bell")) {
+            EditActionContinuation(app.activity(), RingtoneViewModel(repository), onPicked, 10).j(Uri.fromFile(File(path)))
+        }
+        assertEquals(listOf("soft.chime", "bell"), picked.map { it.a })
+    }
+}
