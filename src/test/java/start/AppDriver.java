@@ -46,6 +46,7 @@ public final class AppDriver {
         Context app = RuntimeEnvironment.getApplication();
         installProviders(app);
         installDocuments(app);
+        installDevice(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         try {
             ActivityInfo info = app.getPackageManager().getActivityInfo(launch.getComponent(), 0);
@@ -56,6 +57,55 @@ public final class AppDriver {
         }
         settle();
         return this;
+    }
+
+    /** The sound players the app made, in order (Robolectric's ShadowMediaPlayer). */
+    private final java.util.List<android.media.MediaPlayer> players = new java.util.ArrayList<>();
+
+    /** The device's part: any sound plays (for three seconds), a back camera has a flash unit. */
+    private void installDevice(Context app) {
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
+        org.robolectric.shadows.ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        android.hardware.camera2.CameraManager cameras = app.getSystemService(android.hardware.camera2.CameraManager.class);
+        try {
+            if (cameras.getCameraIdList().length > 0) {
+                return; // a start after a stop: the device is the same
+            }
+        } catch (android.hardware.camera2.CameraAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        android.hardware.camera2.CameraCharacteristics camera = org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(camera).set(android.hardware.camera2.CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        shadowOf(cameras).addCamera("0", camera);
+    }
+
+    /**
+     * What the app does to the device now, read from Robolectric's shadows ("device: sound URI
+     * looping vibrating torch do-not-disturb"), or "".
+     */
+    public String device() {
+        Context app = RuntimeEnvironment.getApplication();
+        StringBuilder shown = new StringBuilder();
+        for (android.media.MediaPlayer player : players) {
+            if (shadowOf(player).getState() == org.robolectric.shadows.ShadowMediaPlayer.State.STARTED) {
+                shown.append(" sound ").append(shadowOf(player).getSourceUri()).append(player.isLooping() ? " looping" : "");
+            }
+        }
+        org.robolectric.shadows.ShadowVibrator vibrator = shadowOf(app.getSystemService(android.os.Vibrator.class));
+        if (vibrator.isVibrating()) {
+            shown.append(" vibrating");
+        }
+        try {
+            if (shadowOf(app.getSystemService(android.hardware.camera2.CameraManager.class)).getTorchMode("0")) {
+                shown.append(" torch");
+            }
+        } catch (NullPointerException neverSet) {
+            // the shadow has no torch mode until the app sets one
+        }
+        if (app.getSystemService(android.app.NotificationManager.class).getCurrentInterruptionFilter() == android.app.NotificationManager.INTERRUPTION_FILTER_PRIORITY) {
+            shown.append(" do-not-disturb");
+        }
+        return shown.length() == 0 ? "" : "device:" + shown + "\n";
     }
 
     /** Stops the activity, closes the database and stops the Koin the application started. */
@@ -241,7 +291,11 @@ public final class AppDriver {
         if (node == null) {
             throw new AssertionError("nothing to click shown as \"" + label + "\" on\n" + screen());
         }
-        ((kotlin.jvm.functions.Function0<?>) node.props.get("onClick")).invoke();
+        if (node.props.get("onClick") instanceof kotlin.jvm.functions.Function0<?> onClick) {
+            onClick.invoke();
+        } else { // a toggle (switch, checkbox, icon toggle) without its own click: it flips
+            ((kotlin.jvm.functions.Function1<Object, ?>) node.props.get("onCheckedChange")).invoke(!Boolean.TRUE.equals(node.props.get("checked")));
+        }
         settle();
         return this;
     }
@@ -318,6 +372,23 @@ public final class AppDriver {
         return this;
     }
 
+    /**
+     * Presses the node shown with this text or description that takes pointer input and drags it
+     * dy px down (up when negative) in ten moves, then lifts the finger.
+     */
+    public AppDriver drag(String label, float dy) {
+        UiNode node = find(root(), label);
+        while (node != null && node.props.get("onPointerInput") == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new AssertionError("nothing to drag shown as \"" + label + "\" on\n" + screen());
+        }
+        Pointer.deliver(node.props.get("onPointerInput"), Pointer.events(0f, dy, 10));
+        settle();
+        return this;
+    }
+
     /** The window settings in force on the activity ("window: keep-screen-on fullscreen show-when-locked"), or "". */
     public String window() {
         if (controller == null) {
@@ -328,6 +399,22 @@ public final class AppDriver {
                 + ((flags & android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0 ? " fullscreen" : "")
                 + (shadowOf(activity()).getShowWhenLocked() ? " show-when-locked" : "");
         return shown.isEmpty() ? "" : "window:" + shown + "\n";
+    }
+
+    /**
+     * The activity's theme state and the app's locale as the platform holds it (LocaleManager), when
+     * either differs from the defaults: "theme: dark dynamic true-black locale=fr", or "".
+     */
+    public String appearance() {
+        if (controller == null) {
+            return "";
+        }
+        com.apps.adrcotfas.goodtime.MainActivity main = (com.apps.adrcotfas.goodtime.MainActivity) activity();
+        android.os.LocaleList locales = RuntimeEnvironment.getApplication().getSystemService(android.app.LocaleManager.class)
+                .getApplicationLocales();
+        String shown = (main.themeSettings().darkTheme ? " dark" : "") + (main.themeSettings().isDynamicTheme ? " dynamic" : "")
+                + (main.trueBlack() ? " true-black" : "") + (locales.isEmpty() ? "" : " locale=" + locales.toLanguageTags());
+        return shown.isEmpty() ? "" : "theme:" + shown + "\n";
     }
 
     /** Presses back (the activity's back dispatcher). */
@@ -368,7 +455,8 @@ public final class AppDriver {
      * Plays the system's part in a setting the user changes outside the app, then returns to the
      * app (the activity pauses and resumes): notifications=on|off (the notification permission,
      * and the answer to a pending request for it), policy=on|off (Do Not Disturb access),
-     * battery=on|off (exempt from battery optimization).
+     * battery=on|off (exempt from battery optimization); locale=TAG (the system's app-language
+     * screen sets the app's locale, and the activity is made again, as on a configuration change).
      */
     public AppDriver system(String setting) {
         android.app.Application app = RuntimeEnvironment.getApplication();
@@ -393,6 +481,14 @@ public final class AppDriver {
             case "policy":
                 contexts.forEach(c -> shadowOf(c.getSystemService(android.app.NotificationManager.class)).setNotificationPolicyAccessGranted(on));
                 break;
+            case "locale":
+                app.getSystemService(android.app.LocaleManager.class).setApplicationLocales(
+                        android.os.LocaleList.forLanguageTags(setting.substring(setting.indexOf('=') + 1)));
+                if (controller != null) {
+                    stop();
+                    start();
+                }
+                return this;
             case "battery":
                 contexts.forEach(c -> shadowOf(c.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), on));
                 break;
@@ -556,7 +652,7 @@ public final class AppDriver {
     private static UiNode clickable(UiNode node, String label) {
         if (label.equals(node.text) || label.equals(node.description)) {
             for (UiNode control = node; control != null; control = control.parent) {
-                if (control.props.get("onClick") instanceof kotlin.jvm.functions.Function0) {
+                if (control.props.get("onClick") instanceof kotlin.jvm.functions.Function0 || control.props.get("onCheckedChange") instanceof kotlin.jvm.functions.Function1) {
                     return control;
                 }
             }

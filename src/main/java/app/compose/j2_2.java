@@ -1,10 +1,12 @@
 package app.compose;
 
 /**
- * A merged coroutine lambda of the app (captured values, then the kind): kind 13 is the sound
- * dialog's effect (app.ringtone.RingtonePickerKt.RingtoneDialog: the sound picker's view model and
- * the activity), which fills the system's sounds. The other kinds the first commit builds (7, 9 and
- * 16) do nothing here yet.
+ * A merged coroutine lambda of the app (captured values, then the kind): kind 9 is the user
+ * interface screen's theme write (SettingsChangeHandler case 18: the view model and the chosen
+ * settings.ThemePreference), app.settings.AppearanceActions.setThemePreference; kind 13 the sound
+ * dialog's effect (app.ringtone.RingtonePickerKt.RingtoneDialog: the sound picker's view model and the
+ * activity), which fills the system's sounds. The other kinds the first commit builds (7 and 16) do
+ * nothing here yet.
  */
 public class j2_2 implements ha.f_2 {
     public final Object[] captured;
@@ -18,6 +20,10 @@ public class j2_2 implements ha.f_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
+        if (kind == 9) {
+            return app.settings.AppearanceActions.setThemePreference((app.settings.TimerViewModel) captured[0],
+                    (settings.ThemePreference) captured[1], (kotlin.coroutines.Continuation) continuation);
+        }
         if (kind == 13) {
             ((ringtone.RingtoneViewModel) captured[0]).loadSystemSounds((android.app.Activity) captured[1]);
         }

@@ -185,7 +185,10 @@ fun MainScreen(navController: NavController, composer: Any?) {
             while (true) SessionRefresher(gesture, feedback, gesture, tracking)(this)
         }
     }
-    Material.text(formatTime(state.time, timer.isCountdown), gestures).props["alpha"] = alpha.value
+    // The time in the stored timer style (app.session.SessionComposables.timer).
+    app.session.SessionComposables.timer(
+        state.phaseLayout, timer.mode, state.time, timer.isCountdown, timer.streak, timer.profile.sessionsBeforeLongBreak, gestures, c,
+    ).props["alpha"] = alpha.value
 
     val focusNext = when (timer.status) {
         BackgroundState.Status.FINISHED -> timer.next(android.os.SystemClock.elapsedRealtime()) == TimerMode.FOCUS
@@ -197,6 +200,7 @@ fun MainScreen(navController: NavController, composer: Any?) {
         BackgroundState.Status.FINISHED -> {
             button(start, c) { viewModel.handle(TimerEvent.START) }
             button(text(SettingsStringResources(12).invoke(), c), c) { viewModel.handle(TimerEvent.STOP) }
+            finishedSheet(viewModel, timer, c)
         }
         else -> {
             if (paused) {
@@ -224,4 +228,20 @@ fun MainScreen(navController: NavController, composer: Any?) {
             null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0,
         )
     }
+}
+
+/**
+ * The finished-session sheet (app.session.ui2.TimerContent.showFinishedSheet) over the main screen
+ * until the user hides it: the session that ended, idle since its end; next starts the session
+ * that follows, reset stops (adding the idle time to the stored session where chosen), notes go to
+ * the stored session.
+ */
+private fun finishedSheet(viewModel: ActiveSessionViewModel, timer: BackgroundState, c: ComposerCore) {
+    val hidden = remember(timer.endedAt) { mutableStateOf(false) }
+    if (hidden.value) return
+    val ended = app.session.ConfigState(timer.mode, false, timer.endedAt, timer.duration / BackgroundState.MINUTE, timer.duration)
+    app.session.ui2.TimerContent.showFinishedSheet(
+        null, ended, app.functional.Consumer2 { viewModel.handle(TimerEvent.START) }, app.functional.Consumer2 { viewModel.reset(it as Boolean) },
+        app.functional.Consumer2 { viewModel.updateNotes(it as String) }, { hidden.value = true; s9.z_2.a }, c as app.runtime.GroupComposer, 0,
+    )
 }
