@@ -3,8 +3,10 @@ package app.compose;
 /**
  * A merged coroutine lambda of the app (captured values, then the kind): kind 9 is the user
  * interface screen's theme write (SettingsChangeHandler case 18: the view model and the chosen
- * settings.ThemePreference), app.settings.AppearanceActions.setThemePreference. The other kinds the
- * first commit builds (7 and 16, and 13 the notifications screen's effect) do nothing here yet.
+ * settings.ThemePreference), app.settings.AppearanceActions.setThemePreference; kind 13 the sound
+ * dialog's effect (app.ringtone.RingtonePickerKt.RingtoneDialog: the sound picker's view model and the
+ * activity), which fills the system's sounds. The other kinds the first commit builds (7 and 16) do
+ * nothing here yet.
  */
 public class j2_2 implements ha.f_2 {
     public final Object[] captured;
@@ -21,6 +23,9 @@ public class j2_2 implements ha.f_2 {
         if (kind == 9) {
             return app.settings.AppearanceActions.setThemePreference((app.settings.TimerViewModel) captured[0],
                     (settings.ThemePreference) captured[1], (kotlin.coroutines.Continuation) continuation);
+        }
+        if (kind == 13) {
+            ((ringtone.RingtoneViewModel) captured[0]).loadSystemSounds((android.app.Activity) captured[1]);
         }
         return s9.z_2.a;
     }
