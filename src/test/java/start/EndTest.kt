@@ -72,21 +72,27 @@ class EndTest {
     fun theFinishedSheetAddsTheIdleTimeOnResetAndStartsTheBreakOnNext() {
         main().click("Start focus").idle(25).idle(3)
         assertTrue(app.screen(), app.shows("Focus session finished") && app.shows("03:00"))
+        // The session and its lastSessionId are stored on worker threads: wait for both (as a user's seconds would).
+        fun stored() = runBlocking {
+            val id = (GlobalContext.get().get<PermissionStateHolder>() as app.settings2.SettingsRepository).settings.first().lastSessionId
+            GlobalContext.get().get<SessionRepository>().observeSessions().first().filter { it.id == id }.map { it.duration }
+        }
+        waitFor { stored() == listOf(25L) }
         app.click("Add idle time").click("Reset")
         assertEquals(BackgroundState.Status.RESET, timer().status)
-        // The update runs on the database's worker thread: wait for it (at most two seconds).
-        app.idle(1)
-        var durations: List<Long> = emptyList()
-        for (i in 0 until 100) {
-            app.settle()
-            durations = runBlocking { GlobalContext.get().get<SessionRepository>().observeSessions().first() }.map { it.duration }
-            if (durations == listOf(28L)) break
-            Thread.sleep(20)
-        }
-        assertEquals(listOf(28L), durations)
+        waitFor { stored() == listOf(28L) }
+        assertEquals(listOf(28L), stored())
         app.click("Start focus").idle(25).click("Start break")
         assertEquals(TimerMode.BREAK to BackgroundState.Status.RUNNING, timer().mode to timer().status)
         assertTrue(app.screen(), !app.shows("Focus session finished"))
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        for (i in 0 until 100) {
+            app.settle()
+            if (done()) return
+            Thread.sleep(20)
+        }
     }
 
     /** What the device does, once the sound player's worker thread has caught up with the expected (or after two seconds). */
@@ -106,7 +112,7 @@ class EndTest {
     fun theEndSoundsVibratesAndFlashesAsTheSettingsAskUntilTheUserActs() {
         main()
         settings {
-            for (key in listOf(SettingsKeys.soundEnabled, SettingsKeys.vibrationEnabled, SettingsKeys.torchEnabled, SettingsKeys.insistentNotification)) it[key] = true
+            for (key in listOf(SettingsKeys.torchEnabled, SettingsKeys.insistentNotification)) it[key] = true
             it[SettingsKeys.focusRingtone] = """{"name":"Bell","uriString":"content://sounds/bell","isSilent":false}"""
         }
         app.click("Start focus").idle(25)
@@ -119,7 +125,12 @@ class EndTest {
 
     @Test
     fun withTheSettingsOffTheEndIsSilent() {
-        main().click("Start focus").idle(25)
+        main()
+        settings {
+            it[SettingsKeys.focusRingtone] = """{"name":"","uriString":"","isSilent":true}"""
+            it[SettingsKeys.vibrationStrength] = 0
+        }
+        app.click("Start focus").idle(25)
         assertEquals(BackgroundState.Status.FINISHED, timer().status)
         assertEquals("", app.device())
     }
