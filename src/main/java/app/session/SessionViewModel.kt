@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 import org.koin.core.context.GlobalContext
 import profile.store.WeekDayEnum
 
@@ -101,10 +102,13 @@ open class SessionViewModel(
         viewModelScope.launch { updateLastSession { it.copy(notes = notes) } }
     }
 
+    /** Held while the stored session is read and written: the sheet's notes and idle minutes both change it. */
+    private val lastSessionLock = kotlinx.coroutines.sync.Mutex()
+
     /** The session stored last (the settings' lastSessionId) changed as change gives it. */
-    private suspend fun updateLastSession(change: (model.Session) -> model.Session) {
+    private suspend fun updateLastSession(change: (model.Session) -> model.Session) = lastSessionLock.withLock {
         val id = settings.settings.first().lastSessionId
-        val session = sessionRepository.observeSessions().first().firstOrNull { it.id == id } ?: return
+        val session = sessionRepository.observeSessions().first().firstOrNull { it.id == id } ?: return@withLock
         sessionRepository.update(id, change(session))
     }
 
