@@ -97,11 +97,13 @@ class ProTest {
 
     @Test
     fun finishedSessionNotesFollowTheBillingAnswer() {
-        app.start()
+        app.start().click("Close").click("Continue").click("Start focus").idle(25)
         val state = latest<FinishedSessionUiState>(GlobalContext.get().get<SessionViewModel>().uiState)
         assertFalse(state().isPro)
+        assertTrue(app.screen(), app.screen().contains("TextField value= onValueChange enabled=false"))
         paid()
         assertTrue(state().isPro)
+        assertTrue(app.screen(), app.screen().contains("TextField value= onValueChange enabled=true"))
     }
 
     @Test
