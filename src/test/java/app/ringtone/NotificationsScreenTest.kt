@@ -51,6 +51,20 @@ class NotificationsScreenTest {
     }
 
     @Test
+    fun theChosenSystemSoundIsWhatTheSessionsEndPlays() {
+        app.start().click("Close")
+        openNotifications().click("Focus complete sound").click("Chime").click("OK").back().back()
+        app.click("Continue").click("Start focus").idle(25)
+        // The player starts on its worker thread: wait for it (at most two seconds).
+        for (i in 0 until 100) {
+            if (app.device().startsWith("device: sound content://media/")) break
+            Thread.sleep(20)
+            app.settle()
+        }
+        assertTrue(app.device(), app.device().startsWith("device: sound content://media/"))
+    }
+
+    @Test
     fun vibrationStrengthAndTheSwitchesAreStored() {
         app.start().click("Close")
         openNotifications().type("Vibration strength", "5").click("Torch").click("Screen flash").click("Insistent notification")
