@@ -58,9 +58,9 @@ class FeedbackController(
         // With auto-start the next session already runs: the one that ended was of the other kind.
         val isWork = if (state.status == Status.FINISHED) state.mode == TimerMode.FOCUS else state.mode != TimerMode.FOCUS
         val repeat = settings.insistentNotification
-        // The chosen sound (a silent choice plays nothing); vibration strength 0 is no vibration.
+        // The chosen sound (a silent choice plays nothing); vibrate refuses strength 0.
         soundPlayer.play(isWork, repeat)
-        if (settings.vibrationStrength > 0) feedbackManager.vibrate(settings.vibrationStrength, repeat)
+        feedbackManager.vibrate(settings.vibrationStrength, repeat)
         if (settings.torchEnabled) torchManager.start(repeat)
     }
 
