@@ -591,6 +591,17 @@ public final class AppDriver {
         throw new AssertionError("no notification action \"" + title + "\" in\n" + notifications());
     }
 
+    /** Settles until done holds, at most about two seconds: for work on worker threads (the database, the sound player). */
+    public void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int round = 0; round < 100; round++) {
+            settle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+    }
+
     /** Runs main-looper work until the screen stays the same a few rounds (background writes land). */
     public void settle() {
         String last = null;

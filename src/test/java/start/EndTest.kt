@@ -77,31 +77,19 @@ class EndTest {
             val id = (GlobalContext.get().get<PermissionStateHolder>() as app.settings2.SettingsRepository).settings.first().lastSessionId
             GlobalContext.get().get<SessionRepository>().observeSessions().first().filter { it.id == id }.map { it.duration }
         }
-        waitFor { stored() == listOf(25L) }
+        app.waitFor { stored() == listOf(25L) }
         app.click("Add idle time").click("Reset")
         assertEquals(BackgroundState.Status.RESET, timer().status)
-        waitFor { stored() == listOf(28L) }
+        app.waitFor { stored() == listOf(28L) }
         assertEquals(listOf(28L), stored())
         app.click("Start focus").idle(25).click("Start break")
         assertEquals(TimerMode.BREAK to BackgroundState.Status.RUNNING, timer().mode to timer().status)
         assertTrue(app.screen(), !app.shows("Focus session finished"))
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 100) {
-            app.settle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
-
     /** What the device does, once the sound player's worker thread has caught up with the expected (or after two seconds). */
     private fun device(expected: String): String {
-        for (i in 0 until 100) {
-            if (app.device() == expected) break
-            Thread.sleep(20)
-            app.settle()
-        }
+        app.waitFor { app.device() == expected }
         return app.device()
     }
 

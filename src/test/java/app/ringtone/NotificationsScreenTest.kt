@@ -56,11 +56,7 @@ class NotificationsScreenTest {
         openNotifications().click("Focus complete sound").click("Chime").click("OK").back().back()
         app.click("Continue").click("Start focus").idle(25)
         // The player starts on its worker thread: wait for it (at most two seconds).
-        for (i in 0 until 100) {
-            if (app.device().startsWith("device: sound content://media/")) break
-            Thread.sleep(20)
-            app.settle()
-        }
+        app.waitFor { app.device().startsWith("device: sound content://media/") }
         assertTrue(app.device(), app.device().startsWith("device: sound content://media/"))
     }
 
