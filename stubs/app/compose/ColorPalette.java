@@ -5,7 +5,7 @@ package app.compose;
  * with its cache of the default tab colours.
  */
 public class ColorPalette extends ThemeColors {
-    public ControlColors defaultControlColors;
+    public androidx.compose.material3.CheckboxColors defaultControlColors;
 
     public ColorPalette() {
     }

@@ -5,9 +5,9 @@
 
 package androidx.compose.animation
 
-fun fadeIn(animationSpec: Any? = null, initialAlpha: Float = 0f): EnterTransition = EnterTransition.of("fadeIn")
+fun fadeIn(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>? = null, initialAlpha: Float = 0f): EnterTransition = EnterTransition.of("fadeIn")
 
-fun fadeOut(animationSpec: Any? = null, targetAlpha: Float = 0f): ExitTransition = ExitTransition.of("fadeOut")
+fun fadeOut(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>? = null, targetAlpha: Float = 0f): ExitTransition = ExitTransition.of("fadeOut")
 
 /** AnimatedContentTransitionScope: the initial and target states of a content change. */
 interface AnimatedContentTransitionScope<S> {

@@ -28,7 +28,7 @@ public final class ComposableWrapper implements ha.f_2 {
      * Always variant 1, with a fixed slot layout: title in first, option in second, callbacks in
      * third, fourth and ninth, sets in fifth and sixth, and actions in seventh and eighth.
      */
-    public ComposableWrapper(int changed, ha.a firstAction, ha.a secondAction, ha.d_2 firstCallback, ha.d_2 secondCallback, ha.d_2 thirdCallback, String title, Set firstSet, Set secondSet, q7.n0_2 option) {
+    public ComposableWrapper(int changed, ha.a firstAction, ha.a secondAction, ha.d_2 firstCallback, ha.d_2 secondCallback, ha.d_2 thirdCallback, String title, Set firstSet, Set secondSet, app.settings2.RingtoneChoice option) {
         this.variant = 1;
         this.first = title;
         this.second = option;
@@ -63,7 +63,7 @@ public final class ComposableWrapper implements ha.f_2 {
             }
             case 1: {
                 String title = (String) this.first;
-                q7.n0_2 option = (q7.n0_2) this.second;
+                app.settings2.RingtoneChoice option = (app.settings2.RingtoneChoice) this.second;
                 Set firstSet = (Set) this.fifth;
                 Set secondSet = (Set) this.sixth;
                 ha.d_2 firstCallback = (ha.d_2) this.third;
@@ -73,7 +73,7 @@ public final class ComposableWrapper implements ha.f_2 {
                 ha.d_2 thirdCallback = (ha.d_2) this.ninth;
                 e1.s_2 composer = (e1.s_2) obj;
                 ((Integer) obj2).intValue();
-                e8.a.e(title, option, firstSet, secondSet, firstCallback, secondCallback, firstAction, secondAction, thirdCallback, composer, e1.b_2.B(this.changed | 1));
+                app.ringtone.RingtonePickerKt.RingtoneDialogContent(title, option, firstSet, secondSet, firstCallback, secondCallback, firstAction, secondAction, thirdCallback, composer, e1.b_2.B(this.changed | 1));
                 break;
             }
             default: {

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.material3.CheckboxColors;
 import graphics.Colors;
 import runtime.UiComposer;
 import tokens.ColorKey;
@@ -16,18 +17,18 @@ public abstract class TabDefaults {
     }
 
     // The colors are built once and cached on the palette.
-    public static ControlColors colors(UiComposer composer) {
+    public static CheckboxColors colors(UiComposer composer) {
         // Colors are built on the first call and stored on the palette from the composition. Later
         // calls with the same palette return the stored object unchanged.
         ColorPalette palette = (ColorPalette) composer.current(ColorPalettes.LOCAL);
-        ControlColors cached = palette.defaultControlColors;
+        CheckboxColors cached = palette.defaultControlColors;
         if (cached == null) {
             long unset;
             ColorKey content;
             ColorKey disabled;
             // The disabled variants use the same tokens at 0.38 alpha. The secondary-token entry
             // is also dimmed to 0.38.
-            return palette.defaultControlColors = new ControlColors(ColorPalettes.fromToken(palette, ColorTokens.containerToken),
+            return palette.defaultControlColors = new CheckboxColors(ColorPalettes.fromToken(palette, ColorTokens.containerToken),
                     unset = Colors.UNSET, ColorPalettes.fromToken(palette, content = ColorTokens.contentToken), unset,
                     Colors.withAlpha(0.38F, ColorPalettes.fromToken(palette, disabled = ColorTokens.disabledToken)), unset,
                     Colors.withAlpha(0.38F, ColorPalettes.fromToken(palette, disabled)),

@@ -33,7 +33,7 @@ import java.util.Arrays
  * One function object whose case is chosen by caseIndex. Each branch casts p1 to its own type, so
  * a mismatched argument throws ClassCastException. Any index above 28 takes the last branch.
  */
-class SwitchLambda(val caseIndex: Int) : (Any?) -> Any? {
+class SwitchLambda(val caseIndex: Int) : (Any?) -> Any?, ha.d_2 {
 
     /**
      * Both arguments are ignored and case 9 is always selected.
@@ -44,6 +44,8 @@ class SwitchLambda(val caseIndex: Int) : (Any?) -> Any? {
      * The owner is not stored and case 18 is always selected.
      */
     constructor(owner: m3.e_2) : this(18)
+
+    override fun j(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(p1: Any?): Any? {
         when (caseIndex) {
@@ -152,11 +154,11 @@ class SwitchLambda(val caseIndex: Int) : (Any?) -> Any? {
             20 -> {
                 val choice = p1 as RingtoneChoice
                 // For example, id 7 gives "user7".
-                return "user" + choice.id
+                return "user" + choice.uri
             }
             21 -> {
                 val choice = p1 as RingtoneChoice
-                return choice.id
+                return choice.uri
             }
             22 -> {
                 val list = p1 as List<*>

@@ -88,7 +88,7 @@ class CapturedLambda(
                 // Each set is copied into a list so items can be addressed by index. Their order
                 // follows the set's iteration order.
                 val userSoundsH = userSounds.toList()
-                val userKeyFactory = app.dispatch.h0_2(20)
+                val userKeyFactory = app.dispatch.SwitchLambda(20)
                 val userCount = userSoundsH.size
                 val userKeys = b1.b0_2(2, userKeyFactory, userSoundsH)
                 val userContentTypes = SoundListLambda(0, userSoundsH)
@@ -100,7 +100,7 @@ class CapturedLambda(
                 val silentItem = ScreenLambda(3, selected, deleteSelectedSound)
                 c0.i_2.n(repeatAbove, "silent", m1.d_2(1639999724, silentItem, true))
                 val systemSoundsH = systemSounds.toList()
-                val systemKeyFactory = app.dispatch.h0_2(21)
+                val systemKeyFactory = app.dispatch.SwitchLambda(21)
                 val systemCount = systemSoundsH.size
                 val systemKeys = b1.b0_2(3, systemKeyFactory, systemSoundsH)
                 val systemContentTypes = SoundListLambda(1, systemSoundsH)

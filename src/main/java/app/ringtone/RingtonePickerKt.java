@@ -23,7 +23,6 @@ import app.compose.t5_2;
 import app.compose.v6_2;
 import app.compose.wb_2;
 import app.compose.x9_2;
-import app.compose.y3;
 
 import a3.o0_2;
 import a3.z0_2;
@@ -767,7 +766,7 @@ public abstract class RingtonePickerKt {
         }
         v1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new y3($changed, onDismiss, onClear, onSelected, onSave, onToggleDay, title,
+            restartScope.d = new app.compose.ComposableWrapper($changed, onDismiss, onClear, onSelected, onSave, onToggleDay, title,
                     selectedDays, availableDays, ringtone);
         }
     }

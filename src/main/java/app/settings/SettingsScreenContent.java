@@ -6,7 +6,7 @@ import app.compose.xe;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import app.dispatch.h0_2;
+import app.dispatch.SwitchLambda;
 
 import app.dropdown.LabelledField;
 
@@ -222,10 +222,10 @@ public final class SettingsScreenContent implements ha.g {
                 composer.W(-1437854596);
                 String stringResource15 = qc.o_2.T((qc.y_2) LicenseTextLazies.dependentEnabledTitle.getValue(), composer);
                 Object K9 = composer.K();
-                // This h0_2(6) handler is built only when the value read back is emptySlot, with
+                // This SwitchLambda(6) handler is built only when the value read back is emptySlot, with
                 // no composer.h check, because it captures neither actions nor any other field.
                 if (K9 == emptySlot) {
-                    K9 = new h0_2(6);
+                    K9 = new SwitchLambda(6);
                     composer.h0(K9);
                 }
                 LabelledField.CheckboxOption(null, stringResource15, null, false, false, (ha.d_2) K9, composer, 224256, 5);
