@@ -4,7 +4,7 @@ package app.dispatch2;
  * Stand-in for an R8 merged holder of static members under a renamed name (members of several
  * libraries): throwOnFailure and failure are kotlin.Result's (ResultKt); resolveViewModel and
  * viewModel are koin-compose's resolveViewModel (k5.y_2.P); createFlow is Room's createFlow
- * (dbflow.FlowUtil.createQueryFlow).
+ * (dbflow.FlowUtil.createQueryFlow); invokeStateMachine is Lottie's lottieComposition.
  */
 public final class ResultUtils {
     private ResultUtils() {
@@ -35,5 +35,16 @@ public final class ResultUtils {
     public static <R> kotlinx.coroutines.flow.Flow<R> createFlow(k5.w_2 db, String[] tableNames,
             kotlin.jvm.functions.Function1<? super androidx.sqlite.SQLiteConnection, ? extends R> block) {
         return dbflow.FlowUtil.createQueryFlow(db, tableNames, block::invoke);
+    }
+
+    /**
+     * Lottie's lottieComposition(context, spec, imageAssetsFolder, fontAssetsFolder,
+     * fontFileExtension, cacheKey), the suspend function app/resource2/StateMachine re-enters (its
+     * package holds the spec's RawRes, the task listener and the default onRetry). Plain, as the
+     * Lottie stand-in is: it does not suspend and parses nothing; the composition is an empty one.
+     */
+    public static Object invokeStateMachine(Object context, Object spec, Object imageAssetsFolder,
+            Object fontAssetsFolder, Object fontFileExtension, Object cacheKey, Object continuation) {
+        return new r6.a();
     }
 }
