@@ -426,20 +426,35 @@ public final class AppDriver {
 
     /**
      * Lets the clock run this many minutes (the main looper and SystemClock); each alarm that falls
-     * due on the way fires at its time, its PendingIntent sent as Android would.
+     * due on the way fires at its time, its PendingIntent sent as Android would. The app's wall clock
+     * (System.currentTimeMillis, the host's) does not run with it: a wall-clock alarm's time is
+     * measured from the host's clock plus the time run so far in this call, and an alarm set again
+     * for the time it has just fired at (the app's clock still before it) waits for a later call.
      */
     public AppDriver idle(long minutes) {
         long left = minutes * 60_000L;
+        long run = 0;
         org.robolectric.shadows.ShadowAlarmManager alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager.class));
+        java.util.List<org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm> fired = new java.util.ArrayList<>();
         while (true) {
-            org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
-            long wait = next == null ? Long.MAX_VALUE : Math.max(0, next.triggerAtTime - (next.type <= android.app.AlarmManager.RTC
-                    ? System.currentTimeMillis() : android.os.SystemClock.elapsedRealtime()));
+            org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm next = null;
+            long wait = Long.MAX_VALUE;
+            for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+                boolean again = fired.stream().anyMatch(f -> f.triggerAtTime == alarm.triggerAtTime && java.util.Objects.equals(f.operation, alarm.operation));
+                long w = Math.max(0, alarm.triggerAtTime - (alarm.type <= android.app.AlarmManager.RTC
+                        ? System.currentTimeMillis() + run : android.os.SystemClock.elapsedRealtime()));
+                if (!again && w < wait) {
+                    next = alarm;
+                    wait = w;
+                }
+            }
             if (wait > left) {
                 break;
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(wait));
             left -= wait;
+            run += wait;
+            fired.add(next);
             if (alarms.getScheduledAlarms().contains(next)) {
                 // Robolectric may have fired it on the way already.
                 alarms.fireAlarm(next);

@@ -33,7 +33,9 @@ class EndTest {
     fun stop() = app.shutdown()
 
     private fun timer() = GlobalContext.get().get<BackgroundController>().state.value
-    private fun alarm() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()
+    /** The alarm set of this type: the session's end (elapsed realtime) or the day start (wall clock). */
+    private fun alarm(type: Int = AlarmManager.ELAPSED_REALTIME_WAKEUP) =
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java)).scheduledAlarms.firstOrNull { it.type == type }
 
     private fun main(): AppDriver = app.start().click("Close").click("Continue")
 
@@ -56,6 +58,18 @@ class EndTest {
         assertEquals(timer().base, alarm()?.triggerAtTime)
         app.click("Stop")
         assertNull(alarm())
+    }
+
+    @Test
+    fun theDayStartResetsTheCountTowardTheLongBreakEachDay() {
+        main().click("Start focus").idle(1).click("Stop")
+        assertEquals(1, timer().streak)
+        val first = alarm(AlarmManager.RTC_WAKEUP)!!.triggerAtTime
+        val at = java.time.Instant.ofEpochMilli(first).atZone(java.time.ZoneId.systemDefault())
+        assertEquals(5 to 0, at.hour to at.minute)
+        app.idle(24 * 60)
+        assertEquals(0, timer().streak)
+        assertEquals(first + 24 * 60 * 60 * 1000L, alarm(AlarmManager.RTC_WAKEUP)!!.triggerAtTime)
     }
 
     @Test

@@ -93,6 +93,9 @@ class BackgroundController(
         }
     }
 
+    /** A new day (background.SessionResetHandler): the count toward the long break starts again. */
+    fun resetStreak() = mutableState.update { it.copy(streak = 0) }
+
     /** The countdown under way is at its end (app/session/StateUpdater: less than 500 ms left). */
     fun onShortDuration() = handle(TimerEvent.FINISH, false)
 

@@ -60,6 +60,11 @@ class GoodtimeApplication : Application(), KoinComponent, LifecycleHooks {
         applicationScope.launch {
             feedback.init()
         }
+        // The count toward the long break starts again at each day start.
+        val sessionResetHandler = getKoin().get<background.SessionResetHandler>()
+        applicationScope.launch {
+            sessionResetHandler.init()
+        }
         val profileStats = getKoin().get<ProfileStats>()
         // Runs on its own scope with no ordering against startupRepository.init().
         profileStats.scope.launch {
