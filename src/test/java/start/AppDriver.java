@@ -389,7 +389,7 @@ public final class AppDriver {
         return this;
     }
 
-    /** The window settings in force on the activity ("window: keep-screen-on fullscreen show-when-locked"), or "". */
+    /** The window settings in force on the activity ("window: keep-screen-on fullscreen show-when-locked screen-flash"), or "". */
     public String window() {
         if (controller == null) {
             return "";
@@ -397,7 +397,8 @@ public final class AppDriver {
         int flags = activity().getWindow().getAttributes().flags;
         String shown = ((flags & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0 ? " keep-screen-on" : "")
                 + ((flags & android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0 ? " fullscreen" : "")
-                + (shadowOf(activity()).getShowWhenLocked() ? " show-when-locked" : "");
+                + (shadowOf(activity()).getShowWhenLocked() ? " show-when-locked" : "")
+                + (activity().getWindow().getDecorView().getForeground() != null ? " screen-flash" : "");
         return shown.isEmpty() ? "" : "window:" + shown + "\n";
     }
 

@@ -114,15 +114,16 @@ class EndTest {
     fun theEndSoundsVibratesAndFlashesAsTheSettingsAskUntilTheUserActs() {
         main()
         settings {
-            for (key in listOf(SettingsKeys.torchEnabled, SettingsKeys.insistentNotification)) it[key] = true
+            for (key in listOf(SettingsKeys.torchEnabled, SettingsKeys.screenFlash, SettingsKeys.insistentNotification)) it[key] = true
             it[SettingsKeys.focusRingtone] = """{"name":"Bell","uriString":"content://sounds/bell","isSilent":false}"""
         }
         app.click("Start focus").idle(25)
         assertEquals("device: sound content://sounds/bell looping vibrating torch\n", device("device: sound content://sounds/bell looping vibrating torch\n"))
         val notification = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals(Notification.FLAG_INSISTENT, notification.flags and Notification.FLAG_INSISTENT)
+        assertEquals("window: screen-flash\n", app.window())
         app.click("Start break")
-        assertEquals("", app.device())
+        assertEquals("" to "", app.device() to app.window())
     }
 
     @Test

@@ -7,9 +7,10 @@ import app.settings2.PermissionStateHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** Flashes the torch at the end of a session when the settings ask for it. */
+/** Flashes the torch, or the screen (screenFlash), at the end of a session when the settings ask for it. */
 class TorchController(
     val context: Context,
     val ioScope: ab.v_2,
@@ -30,22 +31,26 @@ class TorchController(
 
     private var job: Job? = null
 
-    /** Flashes the torch: a few flashes, or on until stop where repeat is set. */
-    fun start(repeat: Boolean) {
-        val id = cameraId ?: return
+    /** On while the screen flashes white: the activity's window follows it (app.settings.SessionWindow). */
+    val screen = MutableStateFlow(false)
+
+    /** Flashes the torch and or the screen: a few flashes, or on until stop where repeat is set. */
+    fun start(repeat: Boolean, torch: Boolean = true, screenFlash: Boolean = false) {
+        val id = if (torch) cameraId else null
+        if (id == null && !screenFlash) return
         job?.cancel()
         // The flashes keep time on the main thread's clock.
         job = workerScope.launch(Dispatchers.Main) {
             try {
                 var flashes = 0
                 while (repeat || flashes++ < FLASHES) {
-                    torch(id, true)
+                    flash(id, screenFlash, true)
                     delay(FLASH_MILLIS)
-                    torch(id, false)
+                    flash(id, screenFlash, false)
                     delay(FLASH_MILLIS)
                 }
             } finally {
-                torch(id, false)
+                flash(id, screenFlash, false)
             }
         }
     }
@@ -53,6 +58,11 @@ class TorchController(
     fun stop() {
         job?.cancel()
         job = null
+    }
+
+    private fun flash(id: String?, screenFlash: Boolean, on: Boolean) {
+        if (id != null) torch(id, on)
+        if (screenFlash) screen.value = on
     }
 
     private fun torch(id: String, on: Boolean) {

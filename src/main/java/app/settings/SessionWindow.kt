@@ -1,11 +1,14 @@
 package app.settings
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.WindowManager
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import app.background.BackgroundController
 import app.background.BackgroundState
+import app.feedback.TorchController
 import app.settings2.PermissionStateHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,6 +21,7 @@ import org.koin.core.context.GlobalContext
  * The display settings that act on the activity's window while a session runs (started or
  * paused): keep the screen on, fullscreen, and show over the lock screen (also turning the screen
  * on). Each is cleared again when the timer is back at its start or the setting is switched off.
+ * The screen flash at a session's end (app.feedback.TorchController.screen) whitens the window.
  */
 object SessionWindow {
     @JvmStatic
@@ -36,8 +40,16 @@ object SessionWindow {
                 activity.setTurnScreenOn(overLock)
             }
         }
+        val flash = CoroutineScope(Dispatchers.Main.immediate).launch {
+            GlobalContext.get().get<TorchController>().screen.collect {
+                activity.window.decorView.foreground = if (it) ColorDrawable(Color.WHITE) else null
+            }
+        }
         activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_DESTROY) job.cancel()
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                job.cancel()
+                flash.cancel()
+            }
         })
     }
 
