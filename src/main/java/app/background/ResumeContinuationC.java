@@ -21,6 +21,6 @@ final public class ResumeContinuationC extends y9.c_2 {
         // owner sees both.
         label |= Integer.MIN_VALUE;
 
-        return owner.invoke(null, this);
+        return owner.emit(null, this);
     }
 }

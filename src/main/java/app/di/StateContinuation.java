@@ -21,7 +21,7 @@ public final class StateContinuation extends ContinuationImpl {
     // Sign bit marks a resumed call so the suspend function continues from its saved state.
     this.label |= Integer.MIN_VALUE;
     // The repository sees this continuation and continues from its saved label.
-    return repository.invoke(null, this);
+    return repository.emit(null, this);
   }
   public StateContinuation(SuspendInvoker repository, Continuation completion) {
     super(completion);

@@ -47,6 +47,11 @@ public class LabelMembers {
         return app.dropdown.TimerProfileMapper.toEntity(label);
     }
 
+    /** The label of a stored row, with the row's own timer settings (data/paging/SuspendInvoker cases 17, 20-22). */
+    public static ListItem S(profile.store.ItemConverter row) {
+        return app.dropdown.TimerProfileMapper.toListItem(row, null);
+    }
+
     /** Whether the labels list leaves the label out: the built-in default label. */
     public static boolean isHidden(ListItem label) {
         return label.isDefault();

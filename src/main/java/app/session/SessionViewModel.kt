@@ -7,6 +7,7 @@ import app.background.BackgroundState
 import app.background.SessionRepository
 import app.background.TimerEvent
 import app.background.TimerRepository
+import data.paging.SuspendInvoker
 import app.settings.SettingsKeys
 import app.settings2.PermissionStateHolder
 import app.settings2.SettingsRepository
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
@@ -67,9 +68,10 @@ open class SessionViewModel(
                     }
                 }
         }
-        // The active states as (a countdown is under way, the time shown), as data/paging/SuspendInvoker cases 23 and 24 pass them.
+        // The active states (data/paging/SuspendInvoker case 23) as (a countdown is under way, the time shown) (case 24).
         viewModelScope.launch {
-            state.filter { it.active }.map { s9.j(it.enabled, it.time) }.distinctUntilChanged().collect(StateUpdater(this@SessionViewModel, 0))
+            flow<Any?> { state.collect(SuspendInvoker(SuspendInvoker(this, 24), 23)) }
+                .distinctUntilChanged().collect(StateUpdater(this@SessionViewModel, 0))
         }
         // The break budget as the repository holds it (app/scroll/MultiStepCoroutine's refresh on each change).
         viewModelScope.launch {

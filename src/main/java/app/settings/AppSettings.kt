@@ -111,6 +111,8 @@ data class AppSettings(
     @JvmField val paused: Boolean = recordStates.firstOrNull()?.paused ?: false
     @JvmField val locked: Boolean = recordStates.firstOrNull()?.locked ?: false
     @JvmField val active: Boolean = recordStates.firstOrNull()?.active ?: false
+    /** Of the first stored record state, its timestamp (data/paging/SuspendInvoker case 25). */
+    @JvmField val timestamp: Long = recordStates.firstOrNull()?.timestamp ?: 0L
 
     /** The timer style as stored (PhaseLayout) with the given colour index of the preview's label. */
     fun timerStyle(colorIndex: Int): app.settings2.PhaseLayout = app.settings2.PhaseLayout(

@@ -109,7 +109,7 @@ class SuspendInvoker(
                 if (t.active) delegate.emit(p)
                 return Unit
             }
-            24 -> { val t = p as TimedState; delegate.emit(Pair(t.enabled, t.time)); return Unit }
+            24 -> { val t = p as TimedState; delegate.emit(s9.j(t.enabled, t.time)); return Unit }
             25 -> { val t = p as AppSettings; delegate.emit(t.timestamp); return Unit }
             else -> { val t = p as AppState; delegate.emit(t.count); return Unit }
         }

@@ -23,3 +23,6 @@ data class ItemConverter(
 
 /** The label row under the name the label DAO (TimerProfileBatchWriter) gives it. */
 typealias TimerProfile = ItemConverter
+
+/** The label row under the name the first commit's insert (ActionDispatcher case 20) and data/paging/SuspendInvoker give it. */
+typealias ItemSource = ItemConverter

@@ -46,6 +46,14 @@ public final class ItemListState {
                 5 * 60 * 60, new RecordOptions(), null);
     }
 
+    /**
+     * The list data/paging/SuspendInvoker case 13 passes on as the state's items: entries, the one
+     * list of the state that another first-commit file reads by a name of its own (SheetContentLambda).
+     */
+    public List getItems() {
+        return entries;
+    }
+
     public ItemListState(boolean isLoading, boolean isPro, List entries, List selectedLabels, List selectedIds, List editedIds,
             int editedBaseCount, boolean editing, String newLabel, Model originalSession, Model currentSession, boolean showEditor,
             boolean editingExisting, Object firstDayOfWeek, int workDayStart, RecordOptions settings, Object statistics) {

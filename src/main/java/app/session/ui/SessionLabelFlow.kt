@@ -7,6 +7,7 @@ import androidx.paging.PagingSource
 import androidx.paging.map
 import app.model.Model
 import app.settings.ActionLauncher
+import data.paging.c1_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -36,7 +37,7 @@ class SessionLabelFlow(val kind: Int, val owner: Any?, completion: Continuation<
             .distinctUntilChanged()
             .flatMapLatest { Pager(PagingConfig(pageSize = 50, enablePlaceholders = false), null, source).flow }
             .map { data: PagingData<Session> ->
-                data.map { Model(it.id, it.end, it.duration, it.interruptions, it.label, it.notes, it.isWork, it.isArchived) }
+                data.map { c1_2(2, null, 3)(it, null) as Model }
             }
         return pages
     }
