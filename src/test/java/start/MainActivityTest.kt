@@ -58,7 +58,7 @@ class MainActivityTest {
         app.start()
         val writer = GlobalContext.get().get<profile.store.TimerProfileBatchWriter>()
         storage.performBlocking(writer.database, false, true) { c -> writer.insertAdapter.insertReturning(c, profile.store.ItemConverter("Reading", 3L, 1L)) }
-        app.click("Close").click("Labels")
+        app.click("Close").click("Labels").click("Edit labels")
         // The default label is not listed; the stored one is, with the add button.
         assertTrue(app.screen(), app.shows("Reading") && app.shows("Add label") && !app.shows("No items"))
         app.click("Navigate back")
@@ -70,7 +70,7 @@ class MainActivityTest {
         app.start()
         app.click("Close")
         assertTrue(app.screen(), route() == "com.apps.adrcotfas.goodtime.main.MainDest")
-        app.click("Labels")
+        app.click("Labels").click("Edit labels")
         assertTrue(app.screen(), route() == "com.apps.adrcotfas.goodtime.main.LabelsDest")
         app.back()
         assertTrue(app.screen(), route() == "com.apps.adrcotfas.goodtime.main.MainDest")

@@ -13,6 +13,7 @@ import app.settings2.SettingsRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
@@ -80,6 +81,12 @@ open class SessionViewModel(
                 state.update { it.copy(tutorialCompleted = seen, phaseLayout = style) }
             }
         }
+        // The labels to choose the active label from, and the main state (w7.d1_2): the label the timer runs under, isPro.
+        viewModelScope.launch {
+            combine(app.labels.observeLabels(labels), controller.state.map { it.label.name }.distinctUntilChanged(), app.pro.isPro()) { all, active, pro ->
+                all.filter { !it.archived } to w7.d1_2(w7.d1_2.ActiveLabel(all.firstOrNull { it.name == active } ?: app.labels.ListItem(active)), pro)
+            }.collect { (shown, main) -> state.update { it.copy(labels = shown, main = main) } }
+        }
     }
 
     /** Emits the timer's state with the time it shows now. */
@@ -110,6 +117,11 @@ open class SessionViewModel(
         val id = settings.settings.first().lastSessionId
         val session = sessionRepository.observeSessions().first().firstOrNull { it.id == id } ?: return@withLock
         sessionRepository.update(id, change(session))
+    }
+
+    /** The label chosen on the main screen becomes the active label (the settings' defaultLabel, which the timer follows). */
+    fun setActiveLabel(name: String) {
+        viewModelScope.launch { settings.setLocale(name) }
     }
 
     /** The tutorial was seen: it is not shown again. */

@@ -9,7 +9,8 @@ import app.background.BackgroundState
  * locked and active); active (a session is not at its start), enabled (a countdown is under way)
  * and time (what the timer shows, in milliseconds) are what the poll of the timer sets and
  * StateUpdater kind 0 reads (as data/paging/SuspendInvoker cases 23 and 24 pass them). The rest:
- * the timer's state, the break budget left, whether the tutorial was seen and the timer style.
+ * the timer's state, the break budget left, whether the tutorial was seen, the timer style, and
+ * for the choice of the active label the labels not archived and the main state w7.d1_2.
  */
 data class TimedState(
     @JvmField val isLoading: Boolean = true,
@@ -31,6 +32,8 @@ data class TimedState(
     @JvmField val tutorialCompleted: Boolean = true,
     /** The timer style as stored (the user interface screen's; the defaults for a user without Pro features). */
     @JvmField val phaseLayout: app.settings2.PhaseLayout = app.settings2.PhaseLayout(),
+    @JvmField val labels: List<app.labels.ListItem> = emptyList(),
+    @JvmField val main: w7.d1_2? = null,
 ) {
     companion object {
         /** copy(...) as Java calls it: a set bit n of mask keeps the (n+1)th of the first thirteen fields; the others are kept. */

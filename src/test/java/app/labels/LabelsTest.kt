@@ -24,7 +24,7 @@ class LabelsTest {
     fun addWork() {
         app.start()
         GlobalContext.get().get<billing.BillingService>().setPaidForTest()
-        app.click("Close").click("Labels")
+        app.click("Close").click("Labels").click("Edit labels")
         for (i in 1..100) if (!app.shows("Add label")) Thread.sleep(50).also { app.settle() }
         app.click("Add label").type("Add label name", "Work").click("Save")
     }
@@ -71,7 +71,7 @@ class LabelsTest {
         app.drag("Drag indicator for Work", -100f)
         assertEquals(listOf("Work", "Rest"), shownOrder("Work", "Rest"))
         app.stop()
-        app.start().click("Labels")
+        app.start().click("Labels").click("Edit labels")
         assertEquals(listOf("Work", "Rest"), shownOrder("Work", "Rest"))
     }
 
@@ -83,7 +83,7 @@ class LabelsTest {
         assertEquals(listOf("Read", "Rest", "Work"), shownOrder("Work", "Rest", "Read"))
         app.click("More about Rest").click("Archive Rest").drag("Drag indicator for Work", -100f)
         app.stop()
-        app.start().click("Labels")
+        app.start().click("Labels").click("Edit labels")
         assertEquals(listOf("Work", "Read"), shownOrder("Work", "Read"))
     }
 
@@ -114,6 +114,19 @@ class LabelsTest {
         app.click("More about Work").click("Archive Work")
         for (i in 1..100) if (runBlocking { settings.settings.first().defaultLabel } == "Work") Thread.sleep(50).also { app.settle() }
         assertEquals("PRODUCTIVITY_DEFAULT_LABEL", runBlocking { settings.settings.first().defaultLabel })
+    }
+
+    /** Chosen on the main screen, a label is the timer's: shown, its profile run, its sessions stored under it; edit opens its editor. */
+    @Test
+    fun theActiveLabelIsChosenOnTheMainScreen() {
+        app.click("Work").click("Follow default time profile").type("Focus time", "50").click("Save").click("Navigate back")
+        app.click("Labels").click("Work")
+        assertTrue(app.screen(), app.shows("Work") && app.shows("50:00") && !app.shows("Select active label"))
+        app.click("Start focus").idle(3).click("Stop")
+        app.waitFor { runBlocking { GlobalContext.get().get<app.background.SessionRepository>().observeSessions().first() }.isNotEmpty() }
+        assertEquals(listOf("Work"), runBlocking { GlobalContext.get().get<app.background.SessionRepository>().observeSessions().first() }.map { it.label })
+        app.click("Work").click("Edit active label")
+        assertTrue(app.screen(), app.screen().contains("route=w7.e_2") && app.screen().contains("TextField value=Work"))
     }
 
     @Test

@@ -71,7 +71,7 @@ class ProTest {
         app.back()
         assertEquals("com.apps.adrcotfas.goodtime.main.MainDest", route())
         // Still unpaid: the labels' add button leads to the pro screen.
-        app.click("Labels").click("Add label")
+        app.click("Labels").click("Edit labels").click("Add label")
         assertEquals(app.screen(), "com.apps.adrcotfas.goodtime.main.ProDest", route())
     }
 
@@ -82,7 +82,7 @@ class ProTest {
         assertFalse(labels().isPro)
         paid()
         assertTrue(labels().isPro)
-        app.click("Close").click("Labels").click("Add label")
+        app.click("Close").click("Labels").click("Edit labels").click("Add label")
         assertTrue(app.screen(), route() != "com.apps.adrcotfas.goodtime.main.ProDest")
     }
 

@@ -136,7 +136,7 @@ private fun button(label: String, composer: Any?, onClick: () -> Unit) =
 
 /**
  * The main destination: the first commit's label row (app.session.VisibilityContent) with the
- * active label, the focus sessions toward the long break and today's; the time of the session
+ * active label (which opens its choice), the focus sessions toward the long break and today's; the time of the session
  * (it blinks while paused, app.session.BlinkEffect); the timer's controls for its state; the
  * break budget of a count-up profile; the tutorial until it is seen; and the app menu (AppMenu).
  */
@@ -153,11 +153,18 @@ fun MainScreen(navController: NavController, composer: Any?) {
     }
     val timer = state.timer
     val haptic = remember { f2.a() }
+    val labelDialog = remember { mutableStateOf(false) }
     app.session.VisibilityContent(
         timer.label, haptic, ha.a { s9.z_2.a },
-        ha.a { navController.navigate(LabelsDest.INSTANCE); s9.z_2.a },
+        ha.a { labelDialog.value = true; s9.z_2.a },
         navController as a5.a0_2, timer.streak, state.count,
     ).e(androidx.compose.animation.AnimatedVisibilityScope.INSTANCE, composer, 0)
+    if (labelDialog.value) {
+        // In a group of its own, as the Compose compiler puts a conditional call, so the slots after it stay in place.
+        (c as e1.s_2).W(-1846300000)
+        activeLabelDialog(navController, viewModel, state, labelDialog, c)
+        (c as e1.s_2).p(false)
+    }
 
     val paused = timer.status == BackgroundState.Status.PAUSED
     val alpha = remember { Animatable(1f) }
@@ -228,6 +235,36 @@ fun MainScreen(navController: NavController, composer: Any?) {
             null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0,
         )
     }
+}
+
+/**
+ * The choice of the active label, opened from the label row: the first commit's label dialog
+ * (LabelledField.MultiChoiceDialog, one choice, titled labels_select_active_label) over the labels
+ * not archived, less the default label as in its other uses; the label picked becomes the active
+ * label (the settings' defaultLabel, which the timer follows). Under them, while a label of the
+ * user's is active, "Edit active label" (StatefulAction case 24 over the main state w7.d1_2: the
+ * label editor on its name) and "Clear label" (back to the default label); and "Edit labels".
+ */
+private fun activeLabelDialog(navController: NavController, viewModel: ActiveSessionViewModel, state: TimedState, open: androidx.compose.runtime.MutableState<Boolean>, c: ComposerCore) {
+    val main = state.main ?: return
+    val mainState = remember { mutableStateOf(main) }
+    mainState.value = main
+    val close = ha.a { open.value = false; s9.z_2.a }
+    val choose = ha.d_2 { names -> viewModel.setActiveLabel((names as List<*>).first() as String); open.value = false; s9.z_2.a }
+    val footer = ha.f_2 { cc, _ ->
+        if (!main.b.a.isDefault()) {
+            val edit = app.compose.StatefulAction(navController, mainState, open, 24)
+            button(text(app.resources2.LibraryLazies.labelsResourcesLazy29.value, cc), cc) { edit.a() }
+            button(text(LabelsResources(17).invoke(), cc), cc) { choose.j(listOf(BackgroundState.DEFAULT_LABEL)) }
+        }
+        button(text(app.resources2.StringLabelsResources(3).a(), cc), cc) { open.value = false; navController.navigate(LabelsDest.INSTANCE) }
+        s9.z_2.a
+    }
+    val labels = state.labels.filter { !it.isDefault() }.map { app.background.ItemOption(it.name, it.color) }
+    app.dropdown.LabelledField.MultiChoiceDialog(
+        text(app.resources2.LibraryLazies.stringLabelsResourcesLazy16.value, c), true, choose, close, labels, true, false, null,
+        listOf(main.b.a.name), footer, c as e1.s_2, 0, 0,
+    )
 }
 
 /**
