@@ -61,6 +61,11 @@ public class a implements app.di.scope.DependencyScope {
         return JvmClassMappingKt.getKotlinClass(JvmClassMappingKt.getJavaClass(k));
     }
 
+    /** a(params, qualifier, clazz) under the readable name app/di/LazyServiceProvider uses. */
+    public final Object resolve(ParametersHolder params, org.koin.core.qualifier.Qualifier qualifier, KClass<?> clazz) {
+        return a(params, qualifier, clazz);
+    }
+
     /** Scope.get(clazz, qualifier, { params }): the instance, or NoDefinitionFoundException. */
     public final Object a(ParametersHolder params, org.koin.core.qualifier.Qualifier qualifier, KClass<?> clazz) {
         kotlin.jvm.functions.Function0<ParametersHolder> supplier = params == null ? null : () -> params;

@@ -19,10 +19,13 @@ public final class a extends a3.a0_2 {
     public final Koin koin;
     /** instanceRegistry */
     public final Object e;
+    /** scopeRegistry (d) under the readable name global.ChangeIconCache's caller reads. */
+    public final fd.b_2 container;
 
     private a(Koin koin) {
         this.koin = koin;
-        this.d = new fd.b_2(koin);
+        this.container = new fd.b_2(koin);
+        this.d = container;
         this.e = koin.getInstanceRegistry();
     }
 

@@ -15,6 +15,8 @@ open class ItemAnimation(@JvmField val changeListener: ChangeListener = ChangeLi
     }
 
     @JvmField val placementAnimatable: Animatable<m3.j, AnimationVector2D> = Animatable(m3.j(0L))
+    /** The same animatable under the name placement.AnimatedItemState's caller reads. */
+    val animatable: Animatable<m3.j, AnimationVector2D> get() = placementAnimatable
     @JvmField var animationPending: Boolean = false
     var animationInProgress: Boolean = false
         private set

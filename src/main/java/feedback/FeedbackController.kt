@@ -25,7 +25,7 @@ class FeedbackController(
     val soundPlayer: JobController,
     val feedbackManager: FeedbackManager,
     val torchManager: TorchController,
-) {
+) : FeedbackService {
     private val notificationManager = feedbackManager.context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
     /** The session end under way (the timer's endedAt and status then) while its feedback runs. */
@@ -35,7 +35,7 @@ class FeedbackController(
     private var filterBefore: Int? = null
 
     /** Follows the timer and the settings from the start on (GoodtimeApplication). */
-    suspend fun init() {
+    override suspend fun init() {
         soundPlayer.init()
         val timer = GlobalContext.get().get<BackgroundController>()
         var endedAt = timer.state.value.endedAt

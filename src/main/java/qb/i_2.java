@@ -32,6 +32,11 @@ public final class i_2 implements ha.d_2 {
         module.a(new zc.d_2(beanDefinition));
     }
 
+    /** A single under a second name: the single of type resolved. */
+    private static void alias(bd.a module, Class<?> name, Class<?> type) {
+        single(module, name, (scope, params) -> ((hd.a) scope).a(null, null, y_2.a(type)));
+    }
+
     /** A factory in the root scope (Koin's viewModel and worker definitions are factories). */
     private static void factory(bd.a module, Class<?> type, ed.a qualifier, ha.f_2 definition) {
         xc.a beanDefinition = new xc.a(fd.b_2.e, y_2.a(type), qualifier, definition, xc.c_2.Factory);
@@ -91,6 +96,11 @@ public final class i_2 implements ha.d_2 {
                         (android.content.Context) ((hd.a) scope).a(null, null, y_2.a(android.content.Context.class)),
                         (app.background.TimerRepository) ((hd.a) scope).a(null, null, y_2.a(app.background.TimerRepository.class)),
                         (PermissionStateHolder) ((hd.a) scope).a(null, null, y_2.a(PermissionStateHolder.class))));
+                // The same singles under the names the lazies of app/background/ServiceFactory and app/di/LazyServiceProvider ask for.
+                alias(module, app.background.BackgroundTask.class, app.background.BackgroundController.class);
+                alias(module, tracking.ActivityTracker.class, app.background.BackgroundController.class);
+                alias(module, app.feedback.FeedbackTask.class, notifications.NotificationHelper.class);
+                alias(module, feedback.FeedbackService.class, feedback.FeedbackController.class);
                 // A worker is found by its class name.
                 Class<?> worker = com.apps.adrcotfas.goodtime.backup.AutoBackupWorker.class;
                 factory(module, worker, new ed.b_2(worker.getName()), new app.di.ServiceFactory(15));

@@ -336,6 +336,10 @@ public final class AppDriver {
         }
         if (node == null && shown != null && shown.parent != null) {
             node = withValue(shown.parent, null);
+            // a placeholder drawn with an icon sits in a box of its own beside the field
+            if (node == null && shown.parent.parent != null) {
+                node = withValue(shown.parent.parent, null);
+            }
         }
         if (node == null) {
             throw new AssertionError("no field \"" + field + "\" on\n" + screen());

@@ -5,8 +5,10 @@ import android.app.Notification
 import android.app.NotificationManager
 import app.background.BackgroundController
 import app.background.BackgroundState
+import app.background.SessionIdSyncJob
 import app.background.SessionRepository
 import app.background.TimerMode
+import app.session.ActiveSessionViewModel
 import app.settings.SettingsKeys
 import app.settings2.PermissionStateHolder
 import kotlinx.coroutines.flow.first
@@ -69,22 +71,37 @@ class EndTest {
     }
 
     @Test
-    fun theFinishedSheetAddsTheIdleTimeOnResetAndStartsTheBreakOnNext() {
+    fun theFinishedSheetAddsTheIdleTimeAndTheNotesOnResetAndStartsTheBreakOnNext() {
         main().click("Start focus").idle(25).idle(3)
         assertTrue(app.screen(), app.shows("Focus session finished") && app.shows("03:00"))
         // The session and its lastSessionId are stored on worker threads: wait for both (as a user's seconds would).
         fun stored() = runBlocking {
             val id = (GlobalContext.get().get<PermissionStateHolder>() as app.settings2.SettingsRepository).settings.first().lastSessionId
-            GlobalContext.get().get<SessionRepository>().observeSessions().first().filter { it.id == id }.map { it.duration }
+            GlobalContext.get().get<SessionRepository>().observeSessions().first().filter { it.id == id }.map { it.duration to it.notes }
         }
-        app.waitFor { stored() == listOf(25L) }
-        app.click("Add idle time").click("Reset")
+        app.waitFor { stored() == listOf(25L to "") }
+        // Notes are a pro feature: the test's own call sets the billing stand-in paid.
+        GlobalContext.get().get<billing.BillingService>().setPaidForTest()
+        app.settle()
+        app.type("Add notes", "chapter 3").click("Add idle time").click("Reset")
         assertEquals(BackgroundState.Status.RESET, timer().status)
-        app.waitFor { stored() == listOf(28L) }
-        assertEquals(listOf(28L), stored())
+        app.waitFor { stored() == listOf(28L to "chapter 3") }
+        assertEquals(listOf(28L to "chapter 3"), stored())
         app.click("Start focus").idle(25).click("Start break")
         assertEquals(TimerMode.BREAK to BackgroundState.Status.RUNNING, timer().mode to timer().status)
         assertTrue(app.screen(), !app.shows("Focus session finished"))
+    }
+
+    @Test
+    fun notesForASessionThatIsGoneChangeNoOther() {
+        main().click("Start focus").idle(25)
+        val sessions = GlobalContext.get().get<SessionRepository>()
+        val settings = GlobalContext.get().get<PermissionStateHolder>() as app.settings2.SettingsRepository
+        app.waitFor { runBlocking { settings.settings.first().lastSessionId } == runBlocking { sessions.observeSessions().first() }.singleOrNull()?.id }
+        // The last session was deleted (its id is not stored): the job logs it and writes nothing.
+        settings { it[SettingsKeys.lastSessionId] = 99L }
+        runBlocking { SessionIdSyncJob()(GlobalContext.get().get<ActiveSessionViewModel>(), "chapter 3") }
+        assertEquals(listOf(""), runBlocking { sessions.observeSessions().first() }.map { it.notes })
     }
 
     /** What the device does, once the sound player's worker thread has caught up with the expected (or after two seconds). */

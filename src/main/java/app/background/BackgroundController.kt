@@ -35,10 +35,10 @@ class BackgroundController(
     private val context: Context,
     val repository: TimerRepository,
     private val settings: PermissionStateHolder,
-) {
+) : BackgroundTask, tracking.ActivityTracker {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val mutableState = MutableStateFlow(BackgroundState())
-    val state: StateFlow<BackgroundState> = mutableState
+    override val state: StateFlow<BackgroundState> = mutableState
 
     /** The settings' autoStartBreak and autoStartWork: the session after a finished one starts by itself. */
     private var autoStart = false to false
@@ -68,7 +68,7 @@ class BackgroundController(
      * Carries out an event. startService: whether a session getting under way starts TimerService
      * (the service's own events pass false, TimerFadeJob kind 1).
      */
-    fun handle(event: TimerEvent, startService: Boolean) {
+    override fun handle(event: TimerEvent, startService: Boolean) {
         val now = SystemClock.elapsedRealtime()
         val wall = System.currentTimeMillis()
         val before = mutableState.value

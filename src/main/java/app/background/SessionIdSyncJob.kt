@@ -40,9 +40,9 @@ class SessionIdSyncJob {
             // first() throws NoSuchElementException if the flow completes without a value; the
             // catch below only logs that case.
             val currentLocalSession = localSessionFlow.first()
-            // Only sessionId changes, and the row is still written under the local id.
+            // Only the notes change, and the row is still written under the local id.
             val localSessionWithBackupId =
-                currentLocalSession.copy(sessionId = backupSessionId)
+                currentLocalSession.copy(notes = backupSessionId)
             sessionRepository.update(localSessionId, localSessionWithBackupId)
         } catch (e: Exception) {
             logger.e { "Error updating notes: $e" }

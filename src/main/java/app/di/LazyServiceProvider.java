@@ -20,7 +20,7 @@ public final class LazyServiceProvider implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         ServiceContainer serviceContainer;
 
         switch (kind) {

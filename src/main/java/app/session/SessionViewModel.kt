@@ -40,6 +40,8 @@ open class SessionViewModel(
     val labels: WeekDayEnum,
 ) : androidx.lifecycle.w0_2() {
     val settings: SettingsRepository = settings as SettingsRepository
+    /** The settings under the name app/background/SessionIdSyncJob reads them by. */
+    val settingsRepository: SettingsRepository get() = settings
     @JvmField val controller: BackgroundController = GlobalContext.get().get()
     @JvmField val state = MutableStateFlow(TimedState())
     val repository: TimerRepository get() = timerRepository
@@ -99,7 +101,7 @@ open class SessionViewModel(
 
     /** The notes typed on the finished-session sheet go to the stored session. */
     fun updateNotes(notes: String) {
-        viewModelScope.launch { updateLastSession { it.copy(notes = notes) } }
+        viewModelScope.launch { lastSessionLock.withLock { app.background.SessionIdSyncJob()(this@SessionViewModel, notes) } }
     }
 
     /** Held while the stored session is read and written: the sheet's notes and idle minutes both change it. */

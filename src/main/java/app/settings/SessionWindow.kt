@@ -4,7 +4,6 @@ import android.view.WindowManager
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import app.background.BackgroundController
 import app.background.BackgroundState
 import app.settings2.PermissionStateHolder
 import kotlinx.coroutines.CoroutineScope
@@ -13,6 +12,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
+import tracking.ActivityTracker
 
 /**
  * The display settings that act on the activity's window while a session runs (started or
@@ -21,9 +21,9 @@ import org.koin.core.context.GlobalContext
  */
 object SessionWindow {
     @JvmStatic
-    fun follow(activity: ComponentActivity) {
+    fun follow(activity: ComponentActivity, tracker: ActivityTracker) {
         val settings = GlobalContext.get().get<PermissionStateHolder>().settings
-        val timer = GlobalContext.get().get<BackgroundController>().state
+        val timer = tracker.state
         val job = CoroutineScope(Dispatchers.Main.immediate).launch {
             combine(settings, timer) { stored, state ->
                 val running = state.status == BackgroundState.Status.RUNNING || state.status == BackgroundState.Status.PAUSED

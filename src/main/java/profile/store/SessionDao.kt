@@ -101,15 +101,18 @@ class SessionDao(@JvmField val database: AppDatabase) {
     }
 
     /** The session of the statement's current row (the table's columns in order). */
-    fun read(statement: SQLiteStatement): Session = Session(
-        id = statement.getLong(0),
-        end = statement.getLong(1),
-        duration = statement.getLong(2),
-        interruptions = statement.getLong(3),
-        label = statement.getText(4),
-        notes = statement.getText(5),
-        isWork = statement.getLong(6) != 0L,
-        isArchived = statement.getLong(7) != 0L,
-        sessionId = if (statement.isNull(8)) null else statement.getText(8),
-    )
+    fun read(statement: SQLiteStatement): Session = readSession(statement)
 }
+
+/** The session of the statement's current row of localSession (the table's columns in order). */
+fun readSession(statement: SQLiteStatement): Session = Session(
+    id = statement.getLong(0),
+    end = statement.getLong(1),
+    duration = statement.getLong(2),
+    interruptions = statement.getLong(3),
+    label = statement.getText(4),
+    notes = statement.getText(5),
+    isWork = statement.getLong(6) != 0L,
+    isArchived = statement.getLong(7) != 0L,
+    sessionId = if (statement.isNull(8)) null else statement.getText(8),
+)

@@ -18,13 +18,16 @@ import org.koin.core.context.startKoin
 import startup.StartupRepository
 import app.screens.ProfileStats
 
-class GoodtimeApplication : Application(), KoinComponent, LifecycleHooks {
+class GoodtimeApplication : Application(), KoinComponent, LifecycleHooks, components.Registry {
     /**
      * SupervisorJob keeps one failing child from cancelling the other launched jobs.
      */
     val applicationScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     override fun getKoin(): Koin = GlobalContext.get()
+
+    /** The end-of-session feedback, Koin's lazy (app/di/LazyServiceProvider kind 0). */
+    private val feedbackService by lazy(LazyThreadSafetyMode.SYNCHRONIZED, app.di.LazyServiceProvider(this, 0))
 
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
@@ -56,7 +59,7 @@ class GoodtimeApplication : Application(), KoinComponent, LifecycleHooks {
             alarmHandler.init()
         }
         // The end-of-session feedback and Do Not Disturb during focus follow the timer.
-        val feedback = getKoin().get<feedback.FeedbackController>()
+        val feedback = feedbackService as feedback.FeedbackService
         applicationScope.launch {
             feedback.init()
         }

@@ -12,10 +12,12 @@ import kotlin.jvm.internal.Reflection;
  * through its view-model store (TaskSupplier kind 2); the splash screen stays while the settings
  * load; edge to edge; the theme state; setContent runs the top-level content (MainActivityKt).
  */
-public final class MainActivity extends ComponentActivity implements vc.a {
+public final class MainActivity extends ComponentActivity implements components.Registry {
     public static final int $stable = 8;
     private final kotlin.Lazy<MainViewModel> viewModel$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE,
             () -> (MainViewModel) k5.y_2.P(Reflection.getOrCreateKotlinClass(MainViewModel.class), f(), d(), ((fd.b_2) e().d).d));
+    /** The timer whose sessions the window follows, Koin's lazy (app/di/LazyServiceProvider kind 1). */
+    private final kotlin.Lazy<Object> timer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new app.di.LazyServiceProvider(this, 1));
     /** Set once the first screen can show; the splash screen's keep-on-screen condition reads it. */
     private boolean ready;
     /** The splash screen stays while this holds (what installSplashScreen's setKeepOnScreenCondition gets). */
@@ -54,7 +56,7 @@ public final class MainActivity extends ComponentActivity implements vc.a {
         super.onCreate(savedInstanceState);
         splash.setCondition(keepOnScreenCondition);
         ComponentActivityKt.enableEdgeToEdge(this);
-        app.settings.SessionWindow.follow(this);
+        app.settings.SessionWindow.follow(this, (tracking.ActivityTracker) timer.getValue());
         themeState = new app.di.ThemeState(this);
         ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             MainActivityKt.MainContent(this, composer, (Integer) changed);

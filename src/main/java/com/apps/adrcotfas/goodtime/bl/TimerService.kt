@@ -3,7 +3,9 @@ package com.apps.adrcotfas.goodtime.bl
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
-import app.background.BackgroundController
+import app.background.BackgroundTask
+import app.background.ServiceFactory
+import app.feedback.FeedbackTask
 import app.background.BackgroundState
 import app.background.TimerEvent
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +15,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import notifications.NotificationHelper
-import org.koin.core.context.GlobalContext
 
 /**
  * The foreground service that keeps the timer running while the app is away: it shows the
@@ -21,9 +22,12 @@ import org.koin.core.context.GlobalContext
  * (an intent whose action is a TimerEvent's name) on the timer, and stops once the timer is
  * back at its start.
  */
-class TimerService : Service() {
-    val timerManager: BackgroundController by lazy { GlobalContext.get().get<BackgroundController>() }
-    private val notifications: NotificationHelper by lazy { GlobalContext.get().get<NotificationHelper>() }
+class TimerService : Service(), vc.a {
+    /** The timer and its notifications, Koin's lazies (app/background/ServiceFactory kinds 0 and 1). */
+    private val timerTask = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 0))
+    private val feedbackTask = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceFactory(this, 1))
+    val timerManager: BackgroundTask get() = timerTask.value as BackgroundTask
+    private val notifications: FeedbackTask get() = feedbackTask.value as FeedbackTask
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private var observer: Job? = null
 
