@@ -25,7 +25,7 @@ class FeedbackController(
     val soundPlayer: JobController,
     val feedbackManager: FeedbackManager,
     val torchManager: TorchController,
-) {
+) : FeedbackService {
     private val notificationManager = feedbackManager.context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
     /** The session end under way (the timer's endedAt and status then) while its feedback runs. */
@@ -35,7 +35,7 @@ class FeedbackController(
     private var filterBefore: Int? = null
 
     /** Follows the timer and the settings from the start on (GoodtimeApplication). */
-    suspend fun init() {
+    override suspend fun init() {
         soundPlayer.init()
         val timer = GlobalContext.get().get<BackgroundController>()
         var endedAt = timer.state.value.endedAt
@@ -61,7 +61,7 @@ class FeedbackController(
         // The chosen sound (a silent choice plays nothing); vibrate refuses strength 0.
         soundPlayer.play(isWork, repeat)
         feedbackManager.vibrate(settings.vibrationStrength, repeat)
-        if (settings.torchEnabled) torchManager.start(repeat)
+        if (settings.torchEnabled || settings.screenFlash) torchManager.start(repeat, settings.torchEnabled, settings.screenFlash)
     }
 
     private fun stop() {

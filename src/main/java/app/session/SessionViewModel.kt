@@ -7,14 +7,16 @@ import app.background.BackgroundState
 import app.background.SessionRepository
 import app.background.TimerEvent
 import app.background.TimerRepository
+import data.paging.SuspendInvoker
 import app.settings.SettingsKeys
 import app.settings2.PermissionStateHolder
 import app.settings2.SettingsRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
@@ -40,6 +42,8 @@ open class SessionViewModel(
     val labels: WeekDayEnum,
 ) : androidx.lifecycle.w0_2() {
     val settings: SettingsRepository = settings as SettingsRepository
+    /** The settings under the name app/background/SessionIdSyncJob reads them by. */
+    val settingsRepository: SettingsRepository get() = settings
     @JvmField val controller: BackgroundController = GlobalContext.get().get()
     @JvmField val state = MutableStateFlow(TimedState())
     val repository: TimerRepository get() = timerRepository
@@ -67,9 +71,10 @@ open class SessionViewModel(
                     }
                 }
         }
-        // The active states as (a countdown is under way, the time shown), as data/paging/SuspendInvoker cases 23 and 24 pass them.
+        // The active states (data/paging/SuspendInvoker case 23) as (a countdown is under way, the time shown) (case 24).
         viewModelScope.launch {
-            state.filter { it.active }.map { s9.j(it.enabled, it.time) }.distinctUntilChanged().collect(StateUpdater(this@SessionViewModel, 0))
+            flow<Any?> { state.collect(SuspendInvoker(SuspendInvoker(this, 24), 23)) }
+                .distinctUntilChanged().collect(StateUpdater(this@SessionViewModel, 0))
         }
         // The break budget as the repository holds it (app/scroll/MultiStepCoroutine's refresh on each change).
         viewModelScope.launch {
@@ -79,6 +84,12 @@ open class SessionViewModel(
             this@SessionViewModel.settings.settings.map { it.tutorialCompleted to it.timerStyle(0) }.distinctUntilChanged().collect { (seen, style) ->
                 state.update { it.copy(tutorialCompleted = seen, phaseLayout = style) }
             }
+        }
+        // The labels to choose the active label from, and the main state (w7.d1_2): the label the timer runs under, isPro.
+        viewModelScope.launch {
+            combine(app.labels.observeLabels(labels), controller.state.map { it.label.name }.distinctUntilChanged(), app.pro.isPro()) { all, active, pro ->
+                all.filter { !it.archived } to w7.d1_2(w7.d1_2.ActiveLabel(all.firstOrNull { it.name == active } ?: app.labels.ListItem(active)), pro)
+            }.collect { (shown, main) -> state.update { it.copy(labels = shown, main = main) } }
         }
     }
 
@@ -99,7 +110,7 @@ open class SessionViewModel(
 
     /** The notes typed on the finished-session sheet go to the stored session. */
     fun updateNotes(notes: String) {
-        viewModelScope.launch { updateLastSession { it.copy(notes = notes) } }
+        viewModelScope.launch { lastSessionLock.withLock { app.background.SessionIdSyncJob()(this@SessionViewModel, notes) } }
     }
 
     /** Held while the stored session is read and written: the sheet's notes and idle minutes both change it. */
@@ -110,6 +121,11 @@ open class SessionViewModel(
         val id = settings.settings.first().lastSessionId
         val session = sessionRepository.observeSessions().first().firstOrNull { it.id == id } ?: return@withLock
         sessionRepository.update(id, change(session))
+    }
+
+    /** The label chosen on the main screen becomes the active label (the settings' defaultLabel, which the timer follows). */
+    fun setActiveLabel(name: String) {
+        viewModelScope.launch { settings.setLocale(name) }
     }
 
     /** The tutorial was seen: it is not shown again. */
