@@ -14,12 +14,11 @@ public class ColorValue {
 
     /** The alpha of an sRGB colour, 0..1. */
     public static float alpha(long color) {
-        return ((color >>> 56) & 0xff) / 255f;
+        return x1.t_2.alpha(color);
     }
 
     /** Color.copy(alpha = alpha) for an sRGB colour. */
     public static long copyWithAlpha(float alpha, long color) {
-        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return (color & 0x00ffffffffffffffL) | (a << 56);
+        return x1.t_2.b(alpha, color);
     }
 }

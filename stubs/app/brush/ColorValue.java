@@ -1,6 +1,10 @@
 package app.brush;
 
-/** Stand-in for androidx.compose.ui.graphics.* under the name the first commit uses; members as called. */
+/**
+ * Stand-in for androidx.compose.ui.graphics.* under the name the first commit uses; members as
+ * called: withAlpha is Color.copy(alpha = ...), handing on to x1.t_2 (the colour boxed, as the
+ * callers take an Object).
+ */
 public class ColorValue {
     public static Object value = null;
 
@@ -10,7 +14,7 @@ public class ColorValue {
     public ColorValue(long p0) {
     }
 
-    public static Object withAlpha(Object p0, Object p1) {
-        return null;
+    public static Object withAlpha(Object alpha, Object color) {
+        return x1.t_2.b(((Number) alpha).floatValue(), ((Number) color).longValue());
     }
 }
