@@ -7,10 +7,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 
 /**
- * onStart bodies of the statistics view models, called as (collector, continuation); each
- * launches on the view model's scope the collections that fill its state flow
+ * onStart bodies of the statistics and finished-session view models, called as (collector,
+ * continuation); each launches on the view model's scope the collections that fill its state flow
  * (app.session.ui.StatisticsCollectors): kind 5 the history chart's (ArchiveViewModel), kind 6 the
- * statistics' (app.session.ui.SessionViewModel).
+ * statistics' (app.session.ui.SessionViewModel), kind 12 the finished session's
+ * (app.session.ui2.SessionViewModel, app.profile.startFinishedSession).
  */
 class ScopeLambda(val kind: Int, val owner: Any?, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
     /** The collection started by the first collector; a later collector (after WhileSubscribed stopped) keeps it. */
@@ -27,6 +28,7 @@ class ScopeLambda(val kind: Int, val owner: Any?, completion: Continuation<*>?) 
         if (job?.isActive == true) return
         job = when (kind) {
             5 -> app.session.ui.startHistory(owner as ArchiveViewModel)
+            12 -> app.profile.startFinishedSession(owner as app.session.ui2.SessionViewModel)
             else -> app.session.ui.startStatistics(owner as SessionViewModel)
         }
     }
