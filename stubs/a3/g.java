@@ -1,11 +1,14 @@
 package a3;
 
-/** Stand-in for androidx.compose.ui.text.AnnotatedString under its shrunk name: e = the text (no spans kept). */
+/** Stand-in for androidx.compose.ui.text.AnnotatedString under its shrunk name: e (and text) = the text (no spans kept). */
 public final class g implements CharSequence {
     public final String e;
+    /** The same text under the readable name app.text.AnnotatedEdit's callers read. */
+    public final String text;
 
     public g(String text) {
         this.e = text;
+        this.text = text;
     }
 
     /** AnnotatedString(annotations, text): no spans are kept here. */

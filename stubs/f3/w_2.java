@@ -4,7 +4,7 @@ package f3;
  * Stand-in for androidx.compose.ui.text.input.TextFieldValue under its shrunk name: a = text
  * (AnnotatedString), b = selection (TextRange long), c = composition (boxed TextRange or null).
  */
-public class w_2 implements app.input.AnnotatedEdit {
+public class w_2 extends app.text.AnnotatedEdit implements app.input.AnnotatedEdit {
     public final a3.g a;
     public final long b;
     public final Object c;
@@ -16,6 +16,7 @@ public class w_2 implements app.input.AnnotatedEdit {
     }
 
     public w_2(a3.g text, long selection, Object composition) {
+        super(text);
         this.a = text;
         int length = text.e.length();
         int start = Math.max(0, Math.min(length, a3.y0.start(selection)));

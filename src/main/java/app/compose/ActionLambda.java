@@ -66,7 +66,7 @@ public final class ActionLambda implements ResourceProvider {
                 String labelName = (String) nameState.getValue();
                 // The job is launched in the view model scope and not awaited, so visibility turns
                 // off straight away while the job still runs.
-                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new TimerFadeJob(labelName, viewModel, null), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new cc_2(labelName, viewModel, null), 3);
                 visibleState.setValue(Boolean.FALSE);
                 if (single) {
                     onDone.get();
