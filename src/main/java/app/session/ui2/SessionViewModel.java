@@ -6,7 +6,7 @@ import androidx.lifecycle.q0_2;
 import app.background.SessionRepository;
 import app.settings2.PermissionStateHolder;
 import profile.store.WeekDayEnum;
-import app.profile.ProfileRequest;
+import app.dispatch.ScopeLambda;
 
 import data.paging.g1_2;
 import data.paging.l_2;
@@ -33,6 +33,6 @@ public final class SessionViewModel extends androidx.lifecycle.w0_2 {
         this.workingState = state;
         // The derived state is tied to this view model's scope. Its initial value is a fresh
         // default equal to workingState's start.
-        this.uiState = l_2.s(new db.q_2(state, new ProfileRequest(12, this, null)), q0_2.h(this), z0_2.a(2), new FinishedSessionUiState());
+        this.uiState = l_2.s(new db.q_2(state, new ScopeLambda(12, this, null)), q0_2.h(this), z0_2.a(2), new FinishedSessionUiState());
     }
 }
