@@ -7,7 +7,8 @@ import java.util.Objects;
  * The add/edit label screen's state under its shrunk name: a is true while loading, profiles the
  * timer profiles to pick from, g the label as stored and h the label being edited (the screen
  * offers saving while they differ), labelNames the names of the labels stored.
- * app.settings.TimerProfileUiState is the same state.
+ * app.settings.TimerProfileUiState has the same form but is the default label's timer-profile
+ * screen's state (ProfileDialogs.showProfileScreen, TimerLabelViewModel), another screen.
  */
 public final class a {
     public final boolean a;
