@@ -4,7 +4,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 /**
- * Stand-in for a shrunk lambda group (R8 merged app DAO bodies into this WorkManager package) run
+ * The app's own DAO bodies, a shrunk lambda group that R8 merged into this WorkManager package, run
  * on a database connection. Kind 5 deletes the label named a from the label table (timerProfile);
  * the result is Unit.
  */

@@ -1,8 +1,9 @@
 package app.compose;
 
 /**
- * Stand-in for a lambda class of material3 under its given name: captured
- * values and a kind number (see standin.compose.MergedLambda for what it does when called).
+ * The app's own lambdas that the shrinker merged into a lambda class of material3, under the name
+ * the first commit gives it: captured values and a kind number (see standin.compose.MergedLambda
+ * for how a call is passed on); the kinds written below are the app's.
  */
 public class StateLambda extends standin.compose.MergedLambda {
     public StateLambda(Object... captured) {

@@ -1,8 +1,9 @@
 package app.compose;
 
 /**
- * Stand-in for a lambda class of material3 under its shrunk name: captured
- * values and a kind number (see standin.compose.MergedLambda for what it does when called).
+ * The app's own lambdas that the shrinker merged into a lambda class of material3 (hence the shrunk
+ * name): captured values and a kind number (see standin.compose.MergedLambda for how a call is
+ * passed on); the kinds written below are the app's.
  */
 public class t3_2 extends standin.compose.MergedLambda {
     public t3_2(Object... captured) {
