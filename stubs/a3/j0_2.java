@@ -1,8 +1,9 @@
 package a3;
 
 /**
- * Stand-in for merged small lambdas (kind) under a shrunk name. Kind 26 is the step of
- * findStartDestination: a graph gives its start destination, any other destination null.
+ * Stand-in for merged small lambdas (kind) of navigation (androidx.navigation) under a shrunk name.
+ * Kind 26 is the step of findStartDestination: a graph gives its start destination, any other
+ * destination null.
  */
 public class j0_2 implements ha.d_2 {
     public final int kind;

@@ -1,6 +1,6 @@
 package clickable;
 
-/** Stand-in for the suspend lambda that emits a cancel for a started interaction (AbstractClickableNode) under a readable name. Plain: emits nothing. */
+/** Stand-in for the suspend lambda that emits a cancel for a started interaction (Compose foundation's AbstractClickableNode) under a readable name. Plain: emits nothing. */
 public class InteractionCancelTask implements ha.f_2 {
     public final clickable.ClickableNode node;
     public final Object interaction;

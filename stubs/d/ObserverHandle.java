@@ -1,8 +1,8 @@
 package d;
 
 /**
- * Stand-in for the handle of a registered apply observer under a readable name the first commit
- * gives it: dispose() runs the unregistering action set on it, once.
+ * Stand-in for the handle of a registered Compose runtime snapshot apply observer under a readable
+ * name the first commit gives it: dispose() runs the unregistering action set on it, once.
  */
 public class ObserverHandle {
     public final Object observer;

@@ -1,6 +1,6 @@
 package decor;
 
-/** Stand-in for TextForegroundStyle.Unspecified under the name the first commit uses. */
+/** Stand-in for compose-ui text's TextForegroundStyle.Unspecified under the name the first commit uses. */
 public final class UnspecifiedForeground implements TextForeground {
     public static final UnspecifiedForeground INSTANCE = new UnspecifiedForeground();
 

@@ -1,8 +1,8 @@
 package drawctx;
 
 /**
- * Stand-in for a draw context (size, canvas, transform) under a readable name the first commit
- * gives it. No drawing is done: the canvas only counts saves and keeps the last clip.
+ * Stand-in for compose-ui's draw context (size, canvas, transform) under a readable name the first
+ * commit gives it. No drawing is done: the canvas only counts saves and keeps the last clip.
  */
 public class DrawHost {
     public long size;

@@ -3,9 +3,9 @@ package f0;
 import java.util.List;
 
 /**
- * Stand-in for the pager's placement blocks (merged, kind) under its shrunk name: kind 0 places
- * the measured pages of the list, each at its own offset; the plain stand-in has no offsets, so
- * each Placeable goes at (0, 0).
+ * Stand-in for Compose foundation pager's placement blocks (merged, kind) under its shrunk name:
+ * kind 0 places the measured pages of the list, each at its own offset; the plain stand-in has no
+ * offsets, so each Placeable goes at (0, 0).
  */
 public final class o_2 implements ha.d_2 {
     private final int kind;

@@ -2,7 +2,7 @@ package f4;
 
 import android.view.WindowInsetsAnimation;
 
-/** Stand-in for WindowInsetsAnimationCompat's API 30 helpers under its shrunk name: g the lower bound, f the upper. */
+/** Stand-in for androidx.core's WindowInsetsAnimationCompat's API 30 helpers under its shrunk name: g the lower bound, f the upper. */
 public final class i0_2 {
     private i0_2() {
     }

@@ -2,7 +2,7 @@ package f4;
 
 import android.view.View;
 
-/** Stand-in for ViewCompat's setOnApplyWindowInsetsListener helper under its shrunk name. */
+/** Stand-in for androidx.core's ViewCompat's setOnApplyWindowInsetsListener helper under its shrunk name. */
 public final class s_2 {
     private s_2() {
     }

@@ -3,7 +3,7 @@ package f4;
 import android.view.View;
 import android.view.WindowInsetsAnimation;
 
-/** Stand-in for ViewCompat's setWindowInsetsAnimationCallback helper under its shrunk name. */
+/** Stand-in for androidx.core's ViewCompat's setWindowInsetsAnimationCallback helper under its shrunk name. */
 public final class y_2 {
     private y_2() {
     }

@@ -1,6 +1,6 @@
 package f6;
 
-/** Stand-in for a listener lambda group under its shrunk name (kind 1: resume the continuation with the future's result). */
+/** Stand-in for a listener lambda group of WorkManager (androidx.work's ListenableFuture await) under its shrunk name (kind 1: resume the continuation with the future's result). */
 public class l_2 implements Runnable {
     public final java.util.concurrent.Future<?> future;
     public final Object continuation;

@@ -1,6 +1,6 @@
 package j0;
 
-/** Stand-in for the suspend lambdas that run text selection gesture detection (kinds 1 and 2) under its shrunk name. Plain: no pointer input, so they end at once. */
+/** Stand-in for the suspend lambdas that run Compose foundation's text selection gesture detection (kinds 1 and 2) under its shrunk name. Plain: no pointer input, so they end at once. */
 public class c0_2 implements ha.f_2 {
     public final Object target;
     public final j0.b1_2 handler;

@@ -1,6 +1,6 @@
 package j0;
 
-/** Stand-in for the mutable holder the j0.q1_2 listeners change under its shrunk name: b = the value. */
+/** Stand-in for the mutable holder the j0.q1_2 listeners change (Compose foundation text selection) under its shrunk name: b = the value. */
 public class y0 {
     public a3.g b;
 

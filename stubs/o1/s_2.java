@@ -1,7 +1,7 @@
 package o1;
 
 /**
- * Stand-in for a merged Function0 (kind) under its shrunk name. Kind 12 gives the
+ * Stand-in for a merged compose-ui Function0 (kind) under its shrunk name. Kind 12 gives the
  * InputMethodManager of the view a MultiRoleHolder (kind 0) holds.
  */
 public class s_2 implements kotlin.jvm.functions.Function0<Object> {

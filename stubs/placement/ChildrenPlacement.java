@@ -1,6 +1,6 @@
 package placement;
 
-/** Stand-in for a placement lambda (PlacementScope -> Unit placing a list of placeables) under a readable name. Plain: nothing is placed. */
+/** Stand-in for a compose-ui placement lambda (PlacementScope -> Unit placing a list of placeables) under a readable name. Plain: nothing is placed. */
 public class ChildrenPlacement implements ha.d_2 {
     public final int kind;
     public final java.util.List<?> placeables;

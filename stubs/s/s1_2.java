@@ -1,6 +1,6 @@
 package s;
 
-/** Stand-in for a merged onDispose result (DisposableEffectResult) under its shrunk name; kind 1 has nothing to undo. */
+/** Stand-in for a merged onDispose result (Compose runtime's DisposableEffectResult) under its shrunk name; kind 1 has nothing to undo. */
 public final class s1_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
 

@@ -1,6 +1,6 @@
 package saveable;
 
-/** Stand-in for a saveable state registry's entry that saves into a Bundle, under a readable invented name. */
+/** Stand-in for a Compose runtime saveable state registry's entry that saves into a Bundle, under a readable invented name. */
 public class BundleEntry {
     public final Registry registry;
 

@@ -1,7 +1,7 @@
 package saveable;
 
 /**
- * Stand-in for the saveable state holder's per-key entry (SaveableStateHolderImpl's
+ * Stand-in for the Compose runtime saveable state holder's per-key entry (SaveableStateHolderImpl's
  * RegistryHolder) under the readable name saveable.SaveableEntry: value is what it saves, saver
  * how it saves it.
  */

@@ -1,6 +1,6 @@
 package selection;
 
-/** Stand-in for the cut/copy/paste suspend lambdas of TextFieldSelectionManager (kinds 1..3) under a readable name. Plain: no clipboard access. */
+/** Stand-in for the cut/copy/paste suspend lambdas of Compose foundation's TextFieldSelectionManager (kinds 1..3) under a readable name. Plain: no clipboard access. */
 public class ClipboardTask implements ha.f_2 {
     public final selection.SelectionManager manager;
     public final int kind;

@@ -1,6 +1,6 @@
 package selection;
 
-/** Stand-in for the select-all and autofill lambdas of TextFieldSelectionManager (kinds 0..2) under a readable name. Plain: does nothing. */
+/** Stand-in for the select-all and autofill lambdas of Compose foundation's TextFieldSelectionManager (kinds 0..2) under a readable name. Plain: does nothing. */
 public class SelectionLambda implements ha.a {
     public final selection.SelectionManager manager;
     public final int kind;

@@ -1,6 +1,6 @@
 package textfield;
 
-/** Stand-in for the when-mapping table over KeyCommand (R8 WhenMappings) under a readable name: byOrdinal[ordinal] is ordinal + 1. */
+/** Stand-in for the when-mapping table over Compose foundation's KeyCommand (R8 WhenMappings) under a readable name: byOrdinal[ordinal] is ordinal + 1. */
 public final class EditActionMappings {
     public static final int[] byOrdinal;
 

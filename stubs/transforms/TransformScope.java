@@ -1,6 +1,6 @@
 package transforms;
 
-/** Stand-in for a draw transform scope under a readable name the first commit gives it: the host it draws through. */
+/** Stand-in for a compose-ui draw transform scope under a readable name the first commit gives it: the host it draws through. */
 public class TransformScope {
     public Object host;
 

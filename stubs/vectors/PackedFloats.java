@@ -1,8 +1,8 @@
 package vectors;
 
 /**
- * Stand-in for the two-floats-in-a-long packing (Velocity/Offset style) under a readable name the
- * first commit gives it: x in the high 32 bits, y in the low ones.
+ * Stand-in for compose-ui's two-floats-in-a-long packing (Velocity/Offset style) under a readable
+ * name the first commit gives it: x in the high 32 bits, y in the low ones.
  */
 public final class PackedFloats {
     private PackedFloats() {

@@ -1,6 +1,6 @@
 package y9;
 
-/** y9.ContinuationImpl under its shrunk name. */
+/** Stand-in for Kotlin's kotlin.coroutines.jvm.internal.ContinuationImpl under its shrunk name: the first commit's copy, y9.ContinuationImpl. */
 public abstract class c_2 extends ContinuationImpl {
     public c_2(w9.c_2 completion) {
         super(completion);

@@ -1,6 +1,6 @@
 package y9;
 
-/** y9.SuspendLambda under its shrunk name. */
+/** Stand-in for Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: the first commit's copy, y9.SuspendLambda. */
 public abstract class i_2 extends SuspendLambda {
     public i_2(int arity, w9.c_2 completion) {
         super(arity, completion);

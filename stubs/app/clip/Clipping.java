@@ -1,6 +1,6 @@
 package app.clip;
 
-/** Stand-in for Modifier.clip(shape) under a readable name. Plain: no clipping; the modifier as it is. */
+/** Stand-in for compose-ui's Modifier.clip(shape) under a readable name. Plain: no clipping; the modifier as it is. */
 public final class Clipping {
     private Clipping() {
     }

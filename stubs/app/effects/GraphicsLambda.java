@@ -1,6 +1,6 @@
 package app.effects;
 
-/** Stand-in for a merged graphics-layer block (GraphicsLayerScope -> Unit, kind 25). Plain: changes nothing. */
+/** Stand-in for a merged compose-ui graphics-layer block (GraphicsLayerScope -> Unit, kind 25). Plain: changes nothing. */
 public class GraphicsLambda implements ha.d_2 {
     public final int kind;
 

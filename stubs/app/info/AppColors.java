@@ -1,6 +1,6 @@
 package app.info;
 
-/** Stand-in for app.info.AppColors (name only) under a given name. */
+/** Stand-in for AboutLibraries' LibraryColors as the library's item parts read it (the text colour and three chip colour pairs), under a given name; aboutconfig.AppInfo extends it. */
 public class AppColors {
     public ColorPair secondaryPair = new ColorPair();
     public ColorPair primaryPair = new ColorPair();

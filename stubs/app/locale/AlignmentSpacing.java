@@ -1,8 +1,8 @@
 package app.locale;
 
 /**
- * Stand-in for the alignment lambda of Arrangement.spacedBy(space, alignment) under a readable
- * name: (size, layoutDirection) -> offset of the given alignment. Plain: gives 0.
+ * Stand-in for the alignment lambda of Compose foundation's Arrangement.spacedBy(space, alignment)
+ * under a readable name: (size, layoutDirection) -> offset of the given alignment. Plain: gives 0.
  */
 public class AlignmentSpacing implements ha.f_2 {
     public final Object alignment;

@@ -1,6 +1,6 @@
 package app.locale;
 
-/** Stand-in for a merged composition-local default factory (kind 20). Plain: no default (null). */
+/** Stand-in for a merged Compose runtime composition-local default factory (kind 20). Plain: no default (null). */
 public class LocalFactory implements ha.a {
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.locale;
 
-/** Stand-in for a merged draw lambda (DrawScope -> Unit, kind 0) set on a background modifier. Plain: draws nothing. */
+/** Stand-in for a merged compose-ui draw lambda (DrawScope -> Unit, kind 0) set on a background modifier. Plain: draws nothing. */
 public class d2_2 implements ha.d_2 {
     public final int kind;
 

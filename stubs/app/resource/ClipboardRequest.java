@@ -1,6 +1,6 @@
 package app.resource;
 
-/** Stand-in for a merged item-key lambda of a lazy row (kind 10): the key of an item is the item itself (index, item) -> item. */
+/** Stand-in for a merged item-key lambda of a Compose foundation lazy row (kind 10): the key of an item is the item itself (index, item) -> item. */
 public class ClipboardRequest implements ha.d_2, ha.f_2 {
     public final int kind;
 

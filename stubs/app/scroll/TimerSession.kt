@@ -1,8 +1,8 @@
 package app.scroll
 
 /**
- * Stand-in for the holder of a lazy list's state that a scroll effect captures, under the name the
- * first commit gives it; state.scrollTo(index) is scrollToItem(index).
+ * Stand-in for the holder of a Compose foundation lazy list's state that a scroll effect captures,
+ * under the name the first commit gives it; state.scrollTo(index) is scrollToItem(index).
  */
 class TimerSession(val state: app.lazy.LazyListState)
 

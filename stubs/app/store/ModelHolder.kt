@@ -1,4 +1,4 @@
 package app.store
 
-/** Stand-in for a holder of the current chart model under a readable name the first commit gives it. */
+/** Stand-in for Vico's holder of the current chart model under a readable name the first commit gives it. */
 open class ModelHolder(var model: Any? = null)

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Stand-in for app.ui.UiHelper (name only) under the name the first commit uses; members as called. */
+/** Stand-in for a library value (not identified) that app/di/ActionDispatcher.java kind 26 returns after launching a node coroutine, under the name the first commit uses; it holds nothing. */
 public class UiHelper {
 
     public UiHelper() {

@@ -1,8 +1,8 @@
 package org.jetbrains.compose.resources;
 
 /**
- * Stand-in for the resource library's ResourceReader: reads whole resource files and byte ranges
- * of them. The reader that opens the APK assets is installed with
+ * Stand-in for Compose Multiplatform resources' ResourceReader: reads whole resource files and byte
+ * ranges of them. The reader that opens the APK assets is installed with
  * {@link ResourceEnvironment#setReader(ResourceReader)}.
  */
 public interface ResourceReader {
