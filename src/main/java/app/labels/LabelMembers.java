@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The app's own label members that the shrinker merged into an outside holder: the holder
- * android.support.v4.media.session.b_2 extends this class, so its callers reach E, J, W and b
- * under that name. PALETTE is the label colours that OptionsLocal provides (the editor's colour
- * row shows them); a label's colour index picks one.
+ * The app's own label members (and R and T, a record mapping) that the shrinker merged into an
+ * outside holder: the holder android.support.v4.media.session.b_2 extends this class, so its
+ * callers reach E, J, R, T, W and b under that name. PALETTE is the label colours that OptionsLocal
+ * provides (the editor's colour row shows them); a label's colour index picks one.
  */
 public class LabelMembers {
     /** The label colours, one a colour index (the default label has index 24). */
@@ -18,6 +18,19 @@ public class LabelMembers {
             0xFF757575);
 
     protected LabelMembers() {
+    }
+
+    /**
+     * R(record, detail) and T(detail): the app's mapping of a record with its optional detail
+     * (app/compose/SuspendBranch.kt kinds 13 and 14, which nothing builds yet); the first commit
+     * gives neither body nor result type, so the record is paired with the detail as it is.
+     */
+    public static kotlin.Pair<Object, Object> R(Object record, Object detail) {
+        return new kotlin.Pair<>(record, detail);
+    }
+
+    public static Object T(Object detail) {
+        return detail;
     }
 
     private static List<x1.t_2> palette(long... argb) {

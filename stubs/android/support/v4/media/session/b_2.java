@@ -8,24 +8,11 @@ import kotlin.ranges.RangesKt;
  * several libraries): t, q and p are kotlin.ranges' coerceIn; C is Compose's IntSize.toSize()
  * on the packed values; v is collectAsState, g and h LazyColumn and LazyRow on the Compose
  * stand-in; F a material icon; G Vico's List.getRepeating(index) and m androidx.core's
- * bundleOf(pairs). The app's own members merged into this holder (E, J, W, b) are in
+ * bundleOf(pairs). The app's own members merged into this holder (E, J, R, T, W, b) are in
  * app.labels.LabelMembers, which this class extends so that callers reach them under this name.
  */
 public class b_2 extends app.labels.LabelMembers {
     protected b_2() {
-    }
-
-    /**
-     * R(record, detail) and T(detail): the app's mapping of a record with its optional detail
-     * (app/compose/SuspendBranch.kt kinds 13 and 14, which nothing builds yet); the first commit
-     * gives neither body nor result type, so the record is paired with the detail as it is.
-     */
-    public static kotlin.Pair<Object, Object> R(Object record, Object detail) {
-        return new kotlin.Pair<>(record, detail);
-    }
-
-    public static Object T(Object detail) {
-        return detail;
     }
 
     /**
