@@ -1,9 +1,9 @@
 package icons;
 
 /**
- * Stand-in for the material icons the top app bar actions show (Icons.AutoMirrored.Filled.ArrowBack,
- * Icons.Filled.Check, Icons.Filled.Add inside an Icon), under given names: each is a composable
- * slot that records an "Icon" with its content description.
+ * The app's own icon slots of the label editor's top app bar (app/library/LayoutLambda.java),
+ * under given names: each composable slot shows a material icon (Icons.AutoMirrored.Filled.ArrowBack,
+ * Icons.Filled.Check, Icons.Filled.Add) in an Icon, recorded with its content description.
  */
 public class AppBarIcons {
     public static final ha.f_2 backIcon = (ha.f_2) (composer, changed) -> {
