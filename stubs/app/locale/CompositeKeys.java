@@ -1,6 +1,6 @@
 package app.locale;
 
-/** Stand-in for the R8 outline holder a0.z_2 under a renamed name: its members (key-hash and node steps, hash mixing). */
+/** Stand-in for the R8 outline holder a0.z_2 under a renamed name: its members (Compose runtime's key-hash and node steps, the data-class hash mixing of Kotlin's generated code). */
 public final class CompositeKeys extends a0.z_2 {
     private CompositeKeys() {
     }

@@ -1,6 +1,6 @@
 package app.resource;
 
-/** Stand-in for the R8 merged holder qc.o_2 under a renamed package: T is stringResource, shared from qc.o_2. */
+/** Stand-in for the R8 merged holder qc.o_2 under a renamed package: T is Compose resources' stringResource, shared from qc.o_2. */
 public final class o_2 {
     private o_2() {
     }
