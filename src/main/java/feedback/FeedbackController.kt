@@ -61,7 +61,7 @@ class FeedbackController(
         // The chosen sound (a silent choice plays nothing); vibrate refuses strength 0.
         soundPlayer.play(isWork, repeat)
         feedbackManager.vibrate(settings.vibrationStrength, repeat)
-        if (settings.torchEnabled || settings.screenFlash) torchManager.start(repeat, settings.torchEnabled, settings.screenFlash)
+        torchManager.start(repeat, settings.torchEnabled, settings.screenFlash)
     }
 
     private fun stop() {

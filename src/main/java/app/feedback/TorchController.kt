@@ -34,8 +34,8 @@ class TorchController(
     /** On while the screen flashes white: the activity's window follows it (app.settings.SessionWindow). */
     val screen = MutableStateFlow(false)
 
-    /** Flashes the torch and or the screen: a few flashes, or on until stop where repeat is set. */
-    fun start(repeat: Boolean, torch: Boolean = true, screenFlash: Boolean = false) {
+    /** Flashes the torch and or the screen, as asked: a few flashes, or on until stop where repeat is set; neither, nothing. */
+    fun start(repeat: Boolean, torch: Boolean, screenFlash: Boolean) {
         val id = if (torch) cameraId else null
         if (id == null && !screenFlash) return
         job?.cancel()

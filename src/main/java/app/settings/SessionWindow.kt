@@ -11,6 +11,7 @@ import app.feedback.TorchController
 import app.settings2.PermissionStateHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
@@ -28,7 +29,8 @@ object SessionWindow {
     fun follow(activity: ComponentActivity, tracker: ActivityTracker) {
         val settings = GlobalContext.get().get<PermissionStateHolder>().settings
         val timer = tracker.state
-        val job = CoroutineScope(Dispatchers.Main.immediate).launch {
+        val scope = CoroutineScope(Dispatchers.Main.immediate)
+        scope.launch {
             combine(settings, timer) { stored, state ->
                 val running = state.status == BackgroundState.Status.RUNNING || state.status == BackgroundState.Status.PAUSED
                 Triple(running && stored.keepScreenOn, running && stored.fullscreenEnabled, running && stored.displayOverLockScreen)
@@ -40,16 +42,13 @@ object SessionWindow {
                 activity.setTurnScreenOn(overLock)
             }
         }
-        val flash = CoroutineScope(Dispatchers.Main.immediate).launch {
+        scope.launch {
             GlobalContext.get().get<TorchController>().screen.collect {
                 activity.window.decorView.foreground = if (it) ColorDrawable(Color.WHITE) else null
             }
         }
         activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_DESTROY) {
-                job.cancel()
-                flash.cancel()
-            }
+            if (event == Lifecycle.Event.ON_DESTROY) scope.cancel()
         })
     }
 
