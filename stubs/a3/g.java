@@ -1,10 +1,11 @@
 package a3;
 
-/** Stand-in for androidx.compose.ui.text.AnnotatedString under its shrunk name: e (and text) = the text (no spans kept). */
-public final class g implements CharSequence {
+/**
+ * Stand-in for androidx.compose.ui.text.AnnotatedString under its shrunk name: e (and text, the
+ * field of text.StyledText, the readable name it extends) = the text (no spans kept).
+ */
+public final class g extends text.StyledText implements CharSequence {
     public final String e;
-    /** The same text under the readable name app.text.AnnotatedEdit's callers read. */
-    public final String text;
 
     public g(String text) {
         this.e = text;

@@ -16,13 +16,23 @@ public class h_2 {
         this.c = a3.y0.end(selection);
     }
 
-    /** The composition range, or null. */
+    /** The composition range, or null (nullable, as Kotlin callers see it). */
+    @org.jetbrains.annotations.Nullable
     public a3.y0 c() {
         return composition;
     }
 
     public void setComposition(a3.y0 range) {
         this.composition = range;
+    }
+
+    /** replace(start, end, text): the text between start and end becomes text, the cursor sits after it and the composition ends. */
+    public void replace(int start, int end, String text) {
+        int min = Math.min(start, end);
+        a_2.chars.replace(min, Math.max(start, end), text);
+        b = min + text.length();
+        c = b;
+        composition = null;
     }
 
     /** The buffer's text (c = length). */

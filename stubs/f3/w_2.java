@@ -3,8 +3,9 @@ package f3;
 /**
  * Stand-in for androidx.compose.ui.text.input.TextFieldValue under its shrunk name: a = text
  * (AnnotatedString), b = selection (TextRange long), c = composition (boxed TextRange or null).
+ * The implementation is input.EditorValue (the readable name), which this extends.
  */
-public class w_2 extends app.text.AnnotatedEdit implements app.input.AnnotatedEdit {
+public class w_2 extends input.EditorValue {
     public final a3.g a;
     public final long b;
     public final Object c;
@@ -16,12 +17,9 @@ public class w_2 extends app.text.AnnotatedEdit implements app.input.AnnotatedEd
     }
 
     public w_2(a3.g text, long selection, Object composition) {
-        super(text);
+        super(text, selection, composition);
         this.a = text;
-        int length = text.e.length();
-        int start = Math.max(0, Math.min(length, a3.y0.start(selection)));
-        int end = Math.max(0, Math.min(length, a3.y0.end(selection)));
-        this.b = a3.s_2.b(start, end);
+        this.b = this.selection;
         this.c = composition;
     }
 
@@ -30,24 +28,5 @@ public class w_2 extends app.text.AnnotatedEdit implements app.input.AnnotatedEd
         a3.g newText = (mask & 1) != 0 ? value.a : new a3.g(text);
         long newSelection = (mask & 2) != 0 ? value.b : selection;
         return new w_2(newText, newSelection, (mask & 4) != 0 ? value.c : null);
-    }
-
-    public String getText() {
-        return a.e;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof w_2 v && v.a.equals(a) && v.b == b && java.util.Objects.equals(v.c, c);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(a, b, c);
-    }
-
-    @Override
-    public String toString() {
-        return "TextFieldValue(text='" + a.e + "', selection=" + new a3.y0(b) + ")";
     }
 }

@@ -1,23 +1,17 @@
 package input;
 
-/** Stand-in for androidx.compose.ui.text.input.EditProcessor under a readable name: the field's current value; applyEdits applies a batch of edit commands to it and returns the new value. Plain: of the commands, only committed text (InsertTextEdit) changes the text, replacing the selection. */
+/**
+ * Stand-in for androidx.compose.ui.text.input.EditProcessor under a readable name. Its body is the
+ * first commit's app.core.MultiRoleHolder.applyCommands, over a holder whose primary is the last
+ * value (f3.w_2, an EditorValue) and secondary the editing buffer (f3.h_2), both empty at first:
+ * applyEdits applies a batch of edit commands (f3.g, such as InsertTextEdit) to the buffer and
+ * returns the new value. The holder's kind only picks bodies of its other members.
+ */
 public class EditProcessor {
-    public EditorValue value = new EditorValue(new text.StyledText(), 0L, null);
+    private final app.core.MultiRoleHolder holder = new app.core.MultiRoleHolder(0, new f3.w_2(0, 0L, ""),
+            new f3.h_2(new a3.g(""), 0L));
 
     public EditorValue applyEdits(java.util.List<?> edits) {
-        String all = value.text.text == null ? "" : value.text.text;
-        long selection = value.selection;
-        for (Object edit : edits) {
-            if (edit instanceof InsertTextEdit insert) {
-                int min = text.Range.min(selection);
-                all = all.substring(0, min) + insert.text + all.substring(text.Range.max(selection));
-                int cursor = min + insert.text.length();
-                selection = text.Range.pack(cursor, cursor);
-            }
-        }
-        text.StyledText styled = new text.StyledText();
-        styled.text = all;
-        value = new EditorValue(styled, selection, null);
-        return value;
+        return holder.applyCommands(edits);
     }
 }

@@ -1,6 +1,9 @@
 package text;
 
-/** Stand-in for androidx.compose.ui.text.* under the name the first commit uses; members as called. */
+/**
+ * Stand-in for androidx.compose.ui.text.AnnotatedString under the name the first commit uses:
+ * text. a3.g, the shrunk name, extends it.
+ */
 public class StyledText {
     public java.lang.String text;
 }
