@@ -1,6 +1,6 @@
 package textfield;
 
-/** Stand-in for androidx.compose.foundation.text.TextFieldKeyInput under a readable name: the text field's key handling state. Plain: applyEdits passes the edits to the edit processor when one is set. */
+/** Stand-in for androidx.compose.foundation.text.TextFieldKeyInput under a readable name: the text field's key handling state. applyEdits (apply) hands the edits to the field state's edit processor and the new value to onValueChange. */
 public class FieldKeyInput {
     public selection.SelectionManager clipboardActions;
     public boolean singleLine;
@@ -8,9 +8,11 @@ public class FieldKeyInput {
     public int imeAction;
     public textfield.EditHistory editHistory = new textfield.EditHistory();
     public fn.Callback1 onValueChange;
-    public final java.util.List<Object> appliedEdits = new java.util.ArrayList<>();
 
     public void applyEdits(java.util.List<?> edits) {
-        appliedEdits.addAll(edits);
+        input.EditorValue value = fieldState.processor.applyEdits(edits);
+        if (onValueChange != null) {
+            onValueChange.call(value);
+        }
     }
 }

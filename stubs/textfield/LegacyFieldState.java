@@ -1,6 +1,6 @@
 package textfield;
 
-/** Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under a readable name. Plain: no layout; the highlight states are kept as given. */
+/** Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under a readable name. Plain: no layout; the highlight states are kept as given; processor is the field's EditProcessor. */
 public class LegacyFieldState {
     public runtime.ValueSource highlightRange;
     public runtime.ValueSource pendingRange;
@@ -8,6 +8,8 @@ public class LegacyFieldState {
     public long highlightColor;
     public textfield.KeyboardActionState keyboardState = new textfield.KeyboardActionState();
     public textfield.FieldLayoutState layout;
+    /** The field's edit processor. */
+    public final input.EditProcessor processor = new input.EditProcessor();
 
     public textfield.FieldLayoutState layoutState() {
         return layout;
