@@ -38,4 +38,9 @@ public final class u0_2 {
     public int hashCode() {
         return java.util.Objects.hash(a, b, c, d, e, f, h, j);
     }
+
+    /** The text (a) under its real name. */
+    public g getText() {
+        return a;
+    }
 }

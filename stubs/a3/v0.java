@@ -9,8 +9,21 @@ public class v0 {
     public v0() {
     }
 
+    /** The layout input (text, style, constraints). */
+    public a3.u0_2 layoutInput;
+
     public v0(a3.u0_2 p0, a3.y_2 p1, long p2) {
+        this.layoutInput = p0;
         this.b = p1;
         this.c = p2;
+    }
+
+    public a3.u0_2 getLayoutInput() {
+        return layoutInput;
+    }
+
+    /** getBoundingBox(offset): the stand-in lays no text out, so a character's box is the whole layout's box (its size c). */
+    public app.widgets.Rect getBoundingBox(int offset) {
+        return new app.widgets.Rect(0f, 0f, (float) (c >> 32), (float) (c & 0xffffffffL));
     }
 }

@@ -27,6 +27,27 @@ public class l_2 {
         }
     }
 
+    /** prepareForTransition(entry): the entry joins the transitions in progress. */
+    public void prepareForTransition(Object entry) {
+        synchronized (a) {
+            java.util.LinkedHashSet<i_2> now = new java.util.LinkedHashSet<>(transitions.getValue());
+            now.add((i_2) entry);
+            transitions.setValue(now);
+        }
+    }
+
+    /** pop(entry, saveState): the entry and those above it leave the back stack. */
+    @SuppressWarnings("unchecked")
+    public void pop(Object entry, boolean saveState) {
+        synchronized (a) {
+            List<Object> stack = new java.util.ArrayList<>((List<Object>) b.getValue());
+            int at = stack.indexOf(entry);
+            if (at >= 0) {
+                b.setValue(new java.util.ArrayList<>(stack.subList(0, at)));
+            }
+        }
+    }
+
     /** The read-only back stack: d is the flow read. */
     public static final class ReadOnly {
         public final db.g1_2 d;

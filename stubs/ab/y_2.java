@@ -57,4 +57,9 @@ public class y_2 {
     private static <T extends Throwable> T rethrow(Throwable e) throws T {
         throw (T) e;
     }
+
+    /** cancel(job): the job is cancelled. */
+    public static void h(Object job) {
+        ((Job) job).cancel(null);
+    }
 }

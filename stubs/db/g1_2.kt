@@ -10,4 +10,7 @@ interface g1_2 : kotlinx.coroutines.flow.MutableStateFlow<Any?>, g, data.paging.
     fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 
     fun k(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+
+    /** subscriptionCount. */
+    fun h(): kotlinx.coroutines.flow.Flow<Any?> = subscriptionCount
 }

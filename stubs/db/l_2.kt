@@ -1,62 +1,64 @@
-@file:JvmName("l_2")
 @file:Suppress("UNCHECKED_CAST")
 
 package db
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.distinctUntilChangedBy
-import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.receiveAsFlow
 
-/*
- * Stand-in for kotlinx.coroutines.flow.FlowKt under its shrunk name (file class db.l_2): c is
- * MutableStateFlow(value), s stateIn, b MutableSharedFlow(), j distinctUntilChangedBy, k
- * distinctUntilChanged, t flatMapLatest. The flows come back under the shrunk interfaces, wrapping the real ones.
+/**
+ * Stand-in for kotlinx.coroutines.flow.FlowKt under its shrunk name, as an object so that Java and
+ * Kotlin callers both reach it as db.l_2 (Kotlin callers of the top-level names db.c, db.j, ... reach
+ * the same functions in FlowOperators.kt): c, s, b, j, t, k hand on to them; i is receiveAsFlow, b
+ * (the field) the NO_VALUE marker, h collectLatest, p first(predicate), q first().
  */
+object l_2 {
+    /** The marker of a shared flow started without an initial value (NO_VALUE). */
+    @JvmField
+    val b: Any = Any()
 
-/** A real MutableStateFlow under the shrunk names. */
-private class StateFlowOf(val real: MutableStateFlow<Any?>) : g1_2, MutableStateFlow<Any?> by real
+    @JvmStatic
+    fun c(value: Any?): g1_2 = db.c(value)
 
-/** A real MutableSharedFlow under the shrunk names. */
-private class SharedFlowOf(val real: MutableSharedFlow<Any?>) : data.paging.w0_2, MutableSharedFlow<Any?> by real
+    @JvmStatic
+    fun s(flow: Flow<Any?>, scope: kotlinx.coroutines.CoroutineScope, started: SharingStarted, initialValue: Any?): s0_2 =
+        db.s(flow, scope, started, initialValue)
 
-/** MutableStateFlow(value). */
-fun c(value: Any?): g1_2 = StateFlowOf(MutableStateFlow(value))
+    @JvmStatic
+    fun b(replay: Int, mask: Int, onBufferOverflow: BufferOverflow?): data.paging.w0_2 = db.b(replay, mask, onBufferOverflow)
 
-/** stateIn(scope, started, initialValue), seen read-only. */
-fun s(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): s0_2 =
-    s0_2(flow.stateIn(scope, started, initialValue))
+    @JvmStatic
+    fun j(flow: Flow<Any?>, keySelector: Function1<Any?, Any?>): eb.j = db.j(flow, keySelector)
 
-/** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with the defaults that mask marks. */
-fun b(replay: Int, mask: Int, onBufferOverflow: BufferOverflow?): data.paging.w0_2 {
-    val replayCount = if (mask and 1 != 0) 0 else replay
-    val overflow = if (mask and 4 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow
-    return SharedFlowOf(MutableSharedFlow(replayCount, 0, overflow))
-}
+    @JvmStatic
+    fun t(flow: Flow<Any?>, transform: Function2<Any?, Any?, Any?>): eb.j = db.t(flow, transform)
 
-/** distinctUntilChangedBy(keySelector). */
-fun j(flow: Flow<Any?>, keySelector: Function1<Any?, Any?>): eb.j {
-    val result = flow.distinctUntilChangedBy { keySelector(it) }
-    return object : eb.j, Flow<Any?> by result {}
-}
+    @JvmStatic
+    fun k(flow: Flow<Any?>): eb.j = db.k(flow)
 
-/** flatMapLatest(transform), the transform being a suspending (value) -> Flow. */
-@OptIn(ExperimentalCoroutinesApi::class)
-fun t(flow: Flow<Any?>, transform: Function2<Any?, Any?, Any?>): eb.j {
-    val block = transform as suspend (Any?) -> Flow<Any?>
-    val result = flow.flatMapLatest { block(it) }
-    return object : eb.j, Flow<Any?> by result {}
-}
+    /** receiveAsFlow(). */
+    @JvmStatic
+    fun i(channel: ReceiveChannel<Any?>): eb.j {
+        val result = channel.receiveAsFlow()
+        return object : eb.j, Flow<Any?> by result {}
+    }
 
-/** distinctUntilChanged(). */
-fun k(flow: Flow<Any?>): eb.j {
-    val result = flow.distinctUntilChanged()
-    return object : eb.j, Flow<Any?> by result {}
+    /** collectLatest(action), the action a suspending (value) -> Unit. */
+    suspend fun h(flow: Flow<Any?>, action: Any) {
+        val block = action as suspend (Any?) -> Any?
+        flow.collectLatest { block(it) }
+    }
+
+    /** first(predicate), the predicate a suspending (value) -> Boolean. */
+    suspend fun p(flow: Flow<Any?>, predicate: Function2<Any?, Any?, Any?>): Any? {
+        val block = predicate as suspend (Any?) -> Any?
+        return flow.first { block(it) as Boolean }
+    }
+
+    /** first(). */
+    suspend fun q(flow: Flow<Any?>): Any? = flow.first()
 }

@@ -8,6 +8,12 @@ import kotlinx.coroutines.flow.SharingStarted;
  * defaulted).
  */
 public class z0_2 {
+    /** Eagerly. */
+    public static final SharingStarted a = SharingStarted.Companion.getEagerly();
+
+    /** Lazily. */
+    public static final SharingStarted b = SharingStarted.Companion.getLazily();
+
     protected z0_2() {
     }
 

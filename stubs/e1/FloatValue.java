@@ -1,5 +1,5 @@
 package e1;
 
-/** Stand-in for androidx.compose.runtime.FloatState under the readable name e1.FloatValue (floatValue). */
-public interface FloatValue extends androidx.compose.runtime.FloatState {
+/** Stand-in for androidx.compose.runtime.MutableFloatState under the readable name e1.FloatValue (floatValue). */
+public interface FloatValue extends androidx.compose.runtime.MutableFloatState {
 }

@@ -32,6 +32,11 @@ public class w_2 extends app.text.AnnotatedEdit implements app.input.AnnotatedEd
         return new w_2(newText, newSelection, (mask & 4) != 0 ? value.c : null);
     }
 
+    /** The selection (TextRange long) under its real name. */
+    public long getSelection() {
+        return b;
+    }
+
     public String getText() {
         return a.e;
     }

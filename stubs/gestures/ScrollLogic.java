@@ -40,4 +40,15 @@ public class ScrollLogic {
     public long dispatchScroll(Object source, long offset, int kind) {
         return offset;
     }
+
+    /** The last scroll asked for: its priority and block. */
+    public Object scrollPriority;
+    public Object scrollBlock;
+
+    /** scroll(priority, block): plain, the scroll is recorded (no frames run its block). */
+    public Object f(Object priority, Object block) {
+        scrollPriority = priority;
+        scrollBlock = block;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -15,7 +15,7 @@ public interface d_2 extends kotlin.jvm.functions.Function1<Object, Object>, s9.
         functions.Consumer2,
         functions.Lambda1,
         ha.Function1,
-        ha.UnaryFunction {
+        ha.UnaryFunction<Object, Object> {
     Object j(Object p1);
 
     @Override

@@ -12,7 +12,7 @@ public interface f_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
         app.handler.BinaryFunction,
         functions.BiFunction,
         functions.Lambda2,
-        ha.BiFunction,
+        ha.BiFunction<Object, Object, Object>,
         ha.Function2 {
     Object f(Object p1, Object p2);
 

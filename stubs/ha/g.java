@@ -13,7 +13,7 @@ public interface g extends kotlin.jvm.functions.Function3<Object, Object, Object
         functions.Lambda3,
         functions.TriFunction,
         ha.Function3,
-        ha.TriFunction {
+        ha.TriFunction<Object, Object, Object, Object> {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

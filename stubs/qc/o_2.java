@@ -82,4 +82,9 @@ public final class o_2 {
                 ? java.time.format.TextStyle.SHORT : (java.time.format.TextStyle) textStyle;
         return day.toJavaDayOfWeek().getDisplayName(style, java.util.Locale.getDefault());
     }
+
+    /** getString(resource, *args) as a resource loader calls it, with its reader and environment. */
+    public static String g(y_2 resource, java.util.ArrayList<?> args, q_2 reader, k_2 environment) {
+        return StringResourcesKt.getString(resource, args.toArray());
+    }
 }

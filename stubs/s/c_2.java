@@ -38,4 +38,17 @@ public class c_2 {
     public Object d() {
         return value;
     }
+
+    /** The value as a state (e.value). */
+    public final androidx.compose.runtime.State<Object> e = new androidx.compose.runtime.State<Object>() {
+        @Override
+        public Object getValue() {
+            return value;
+        }
+    };
+
+    /** animateTo(targetValue, animationSpec) with the other defaults: plain, the value snaps to the target. */
+    public Object c(Object targetValue, Object animationSpec) {
+        return c(this, targetValue, animationSpec, null, 0);
+    }
 }

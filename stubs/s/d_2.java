@@ -47,4 +47,17 @@ public final class d_2 {
     public static k_2 l(k_2 state, float value, float velocity, int mask) {
         return new k_2(state.a, value, (mask & 2) != 0 ? state.f : Float.valueOf(velocity), state.g, state.h, state.i);
     }
+
+    /** animate(initialValue, targetValue, animationSpec, block): plain, the block sees the target value at once, at rest. */
+    @SuppressWarnings("unchecked")
+    public static Object e(float initialValue, float targetValue, Object animationSpec, Object block) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(targetValue, 0f);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** withInfiniteAnimationFrameNanos(onFrame): the frame is now. */
+    @SuppressWarnings("unchecked")
+    public static Object u(Object onFrame) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) onFrame).invoke(System.nanoTime());
+    }
 }

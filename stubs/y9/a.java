@@ -4,9 +4,9 @@ package y9;
  * Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl under its shrunk name. It is a
  * real continuation of the standard library, so dispatchers intercept and resume it; d is the
  * completion, s(result) is invokeSuspend, q(value, completion) is create and t() is
- * releaseIntercepted.
+ * releaseIntercepted. Its Kotlin half, y9.ContinuationBase, writes invokeSuspend as Kotlin sees it.
  */
-public abstract class a extends kotlin.coroutines.jvm.internal.ContinuationImpl implements w9.c_2 {
+public abstract class a extends ContinuationBase implements w9.c_2 {
     public final w9.c_2 d;
 
     public a(w9.c_2 completion) {
@@ -20,7 +20,7 @@ public abstract class a extends kotlin.coroutines.jvm.internal.ContinuationImpl 
     }
 
     @Override
-    protected Object invokeSuspend(Object result) {
+    protected Object body(Object result) {
         return s(result);
     }
 

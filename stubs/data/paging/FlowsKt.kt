@@ -30,9 +30,9 @@ object FlowsKt {
 
     /** map(transform), the transform being a suspending (value) -> result. */
     @JvmStatic
-    fun transform(flow: Flow<Any?>, transform: Function2<Any?, Any?, Any?>): eb.j {
+    fun transform(flow: Flow<Any?>, transform: Function2<Any?, Any?, Any?>): TransformedFlow {
         val block = transform as suspend (Any?) -> Any?
         val result = flow.map { block(it) }
-        return object : eb.j, Flow<Any?> by result {}
+        return object : TransformedFlow, Flow<Any?> by result {}
     }
 }

@@ -2,10 +2,6 @@ package export
 
 import app.background.SessionRepository
 import kotlinx.coroutines.flow.first
-import kotlinx.datetime.Instant
-import kotlinx.datetime.LocalDateTime
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
@@ -16,8 +12,8 @@ import kotlinx.serialization.json.put
 import storage.performSuspending
 
 /**
- * Writes the sessions to a file for the backup screen's exports: CSV (as app/compose/SuspendBlockLambda.kt
- * case 12 writes it, through fileSystem) and JSON (the sessions and the labels, as objects whose
+ * Writes the sessions to a file for the backup screen's exports: CSV (app/compose/SuspendBlockLambda.kt
+ * case 12, through fileSystem) and JSON (the sessions and the labels, as objects whose
  * keys are their fields).
  */
 class SessionExporter(
@@ -25,24 +21,11 @@ class SessionExporter(
     val sessionRepository: SessionRepository,
 ) {
     /**
-     * The body of app/compose/SuspendBlockLambda.kt case 12, which runs here while that file stays
-     * out of the build (it needs the out-of-build androidx/lifecycle/j0_2.kt); once it is in, this
-     * is SuspendBlockLambda(this, path, 12).invoke(null). A header line, then one line a session,
-     * newest first: the end as a local date-time, the default label written empty, is_break the
-     * opposite of isWork; no quoting.
+     * The CSV export is app/compose/SuspendBlockLambda.kt case 12 (over this exporter and the path):
+     * a header line, then one line a session, newest first.
      */
     suspend fun exportCsv(path: String) {
-        yb.q_2(fileSystem.p(yb.n_2.a(path))).use { sink ->
-            sink.Q("end,duration,interruptions,label,notes,is_break,is_archived\n")
-            for (session in sessionRepository.observeSessions().first()) {
-                val label = if (session.label == "PRODUCTIVITY_DEFAULT_LABEL") "" else session.label
-                val end = Instant.fromEpochMilliseconds(session.end).toLocalDateTime(TimeZone.currentSystemDefault())
-                sink.Q(
-                    LocalDateTime.Formats.ISO.format(end) + "," + session.duration + "," + session.interruptions + "," + label + "," +
-                        session.notes + "," + !session.isWork + "," + session.isArchived + "\n"
-                )
-            }
-        }
+        app.compose.SuspendBlockLambda(this, path, 12).invoke(null)
     }
 
     suspend fun exportJson(path: String) {

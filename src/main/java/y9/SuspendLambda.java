@@ -12,6 +12,11 @@ public abstract class SuspendLambda extends ContinuationImpl implements ia.i_2 {
       this.arity = arity;
    }
 
+   /** The same with a continuation under its real name, as a Kotlin lambda passes it. */
+   public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
+      this(arity, w9.c_2.of(completion));
+   }
+
    @Override
    public final int d() {
       return this.arity;

@@ -15,7 +15,7 @@ import a6.FailureException
 import app.coroutines.CancellableContinuationImpl
 import app.coroutines.CoroutineScope
 import app.coroutines.CoroutineScopeKt
-import app.coroutines.Job
+import kotlinx.coroutines.Job
 import b5.ComposeNavigator
 import app.settings.TimerProfilesLoader
 import app.licenses.LicensesLoader
@@ -75,8 +75,8 @@ import app.core.InputConfig
 import app.core.InputRequest
 import app.core.InputSessionState
 import app.core.ViewInputManager
-import s7.TimerViewModel
-import s9.Unit
+import app.preferences.PreferencesViewModel as TimerViewModel
+import kotlin.Unit
 import t9.CollectionUtils
 import u0.InputController
 import w.DragEvent
@@ -87,7 +87,7 @@ import w.GestureState
 import w.GestureUtils
 import w.PointerScope
 import app.widgets.Rect
-import w9.Continuation
+import kotlin.coroutines.Continuation
 import w9.CoroutineIntrinsics
 import x9.CoroutineSingletons
 import y9.SuspendLambda
@@ -277,7 +277,7 @@ class j0_2 : SuspendLambda, BiFunction<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun s(result: Any?): Any? {
         when (variant) {
             0 -> {
                 val done = Unit
@@ -931,7 +931,7 @@ class j0_2 : SuspendLambda, BiFunction<Any?, Any?, Any?> {
                     label = 1
                     // Observes the localTimerProfile table, so the profile flow re-emits when that
                     // table changes.
-                    val observed = ResultUtils.observeTables(repository.dao.database, arrayOf("localTimerProfile"), QueryLambda(19))
+                    val observed = ResultUtils.createFlow(repository.dao.database, arrayOf("localTimerProfile"), QueryLambda(19))
                     profiles = MappedFlow(observed, 1)
                     if (profiles === suspended) {
                         return suspended

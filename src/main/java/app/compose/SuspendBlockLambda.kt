@@ -386,7 +386,7 @@ class SuspendBlockLambda private constructor(
 
     private suspend fun runInScope(pointerScope: q2.q0_2): Nothing {
         coroutineScope(
-            androidx.lifecycle.j0_2(pointerScope, stateB as (Any?) -> Any?, stateC as s0.a, stateD as s0.j, null, 7)
+            androidx.lifecycle.j0_2(pointerScope, stateB as (Any?) -> Any?, stateC as s0.a, stateD as s0.j, null, 7) as suspend CoroutineScope.() -> Any?
         )
         // Reached only if coroutineScope returns normally; the Nothing return type requires the
         // throw.

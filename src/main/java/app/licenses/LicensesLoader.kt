@@ -2,7 +2,9 @@ package app.licenses
 
 import resources.ResourceReader
 
-class LicensesLoader {
+class LicensesLoader() {
+    /** The merged-lambda form androidx/lifecycle/j0_2 variant 5 builds: (arity, completion, kind). */
+    constructor(arity: Int, completion: Any?, kind: Int) : this()
 
     suspend fun loadLibraries(): String {
         // The stream is closed by use even if reading fails; bytes decode as UTF-8.

@@ -28,6 +28,9 @@ class PreferencesViewModel private constructor(
 ) : b_2(labels, uiState) {
     constructor(labels: WeekDayEnum, settings: PermissionStateHolder) : this(labels, settings, MutableStateFlow(loading()))
 
+    /** The labels repository under the name androidx/lifecycle/j0_2 variant 8 reads. */
+    val repository: WeekDayEnum get() = labels
+
     override fun loadLabel(labelName: String) {
         viewModelScope.launch {
             val labels = observeLabels(labelRepository).first()

@@ -62,6 +62,11 @@ fun <T> infiniteRepeatable(animation: AnimationSpec<T>, repeatMode: RepeatMode =
 abstract class AnimationVector
 
 class AnimationVector1D(@JvmField var value: Float) : AnimationVector() {
+    /** set(value, index): the one value (index 0). */
+    fun set(value: Float, index: Int) {
+        this.value = value
+    }
+
     override fun toString(): String = "AnimationVector1D: $value"
 }
 
