@@ -29,4 +29,9 @@ public class w_2 extends input.EditorValue {
         long newSelection = (mask & 2) != 0 ? value.b : selection;
         return new w_2(newText, newSelection, (mask & 4) != 0 ? value.c : null);
     }
+
+    /** The selection (TextRange long) under its real name. */
+    public long getSelection() {
+        return b;
+    }
 }
