@@ -11,5 +11,12 @@ public class i_2 extends NavBackStackEntry {
     public i_2(androidx.navigation.NavDestination destination, Object route, android.os.Bundle arguments) {
         super(destination, route, arguments);
         this.f = destination;
+        this.e = (u_2) destination;
     }
+
+    /** The destination as the shrunk code reads it. */
+    public final u_2 e;
+
+    /** The entry's arguments (a() reads them). */
+    public final ha.a k = this::getArguments;
 }

@@ -11,4 +11,12 @@ public abstract class l0_2 {
     public l_2 b() {
         return state;
     }
+
+    /**
+     * navigate(destination, args, navOptions, extras): the destination navigated to, the same one
+     * by default (the NavController stand-in keeps the back stack, no navigator overrides this).
+     */
+    public u_2 c(u_2 destination) {
+        return destination;
+    }
 }

@@ -35,4 +35,9 @@ public class l_2 {
             this.d = d;
         }
     }
+
+    /** createBackStackEntry(destination, arguments) */
+    public i_2 b(u_2 destination, Object arguments) {
+        return new i_2(destination, null, (android.os.Bundle) arguments);
+    }
 }

@@ -12,6 +12,11 @@ public class u_2 extends androidx.navigation.NavDestination {
         super(navigatorName);
     }
 
+    /** addInDefaultArgs(args): the stand-in's destinations declare no argument defaults, so the arguments as given. */
+    public Object a(Object arguments) {
+        return arguments;
+    }
+
     /** NavDestinationImpl: a_2 the destination's id. */
     public static final class Impl {
         private final u_2 destination;

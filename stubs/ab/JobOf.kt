@@ -9,6 +9,9 @@ import kotlinx.coroutines.Job
 class JobOf(val real: Job) : Job by real, app.coroutines.TaskHandle, tasks.CancelHandle, r1_2 {
     override fun e(cause: java.util.concurrent.CancellationException?) = real.cancel(cause)
 
+    /** invokeOnCompletion(handler) */
+    fun L(handler: (Throwable?) -> Unit): kotlinx.coroutines.DisposableHandle = real.invokeOnCompletion(handler)
+
     override fun equals(other: Any?): Boolean = other === this || other === real
 
     override fun hashCode(): Int = real.hashCode()

@@ -1,8 +1,10 @@
 package c0;
 
 /**
- * Stand-in for a class of compose-foundation's lazy list under its shrunk name (the owner that
- * app/dispatch/SwitchLambda's second constructor takes and does not keep); no member is called.
+ * Stand-in for compose-foundation's LazyListMeasureResult under its shrunk name (also the owner
+ * that app/dispatch/SwitchLambda's second constructor takes and does not keep): a(delta,
+ * updateAnimations) is copyWithScrollDeltaWithoutRemeasure, null when the delta needs a new measure.
  */
-public class p_2 {
+public abstract class p_2 {
+    public abstract p_2 a(int delta, boolean updateAnimations);
 }

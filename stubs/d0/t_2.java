@@ -27,6 +27,11 @@ public class t_2 {
         return new Line(first, spans);
     }
 
+    /** getLineIndexOfItem(index): the line the item falls on. */
+    public int s(int index) {
+        return index / slotsPerLine;
+    }
+
     /** LineConfiguration */
     public static final class Line {
         public final int a;

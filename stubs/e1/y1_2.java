@@ -2,11 +2,15 @@ package e1;
 
 /**
  * Stand-in for androidx.compose.runtime.Recomposer's shutdown state under its shrunk name: b the
- * state lock, d the cause it was closed with, t its state (a w1_2) as a flow.
+ * state lock, c the runner job, d the cause it was closed with, q the waiting work continuation, t its state (a w1_2) as a flow.
  */
 public class y1_2 {
     public final Object b = new Object();
     public Throwable d;
+    /** The runner job, while the recomposer runs. */
+    public ab.JobOf c;
+    /** The effect job's continuation, while it waits for work. */
+    public Object q;
     public final StateFlow t = new StateFlow(w1_2.Idle);
 
     /** The state flow: k(expected, update) sets update when the value is expected (null: always). */

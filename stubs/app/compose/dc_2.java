@@ -5,7 +5,7 @@ package app.compose;
  * under its shrunk name: the visuals shown and b the continuation of the showSnackbar call that
  * waits for the result.
  */
-public class dc_2 {
+public class dc_2 extends a1.dc_2 {
     /** The message, action label and duration. */
     public final Object visuals;
     /** The waiting showSnackbar call. */

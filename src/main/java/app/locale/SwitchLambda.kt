@@ -7,7 +7,7 @@ import app.ringtone.RingtoneScreen
 import app.ringtone.RingtoneSelectionJob
 import app.settings2.LabelFilter
 import app.settings2.LabelState
-import app.settings2.RecordEntries
+import app.settings2.ProductivityReminder
 import app.settings2.RecordOptions
 import app.settings2.RingtoneChoice
 import app.settings2.RingtoneEntry
@@ -114,14 +114,14 @@ class SwitchLambda(val caseId: Int, val captured: Any?) : (Any?) -> Any? {
             }
             9 -> {
                 val day = captured as jb.q_2
-                val record = p1 as RecordEntries
-                val days = record.entries
+                val record = p1 as ProductivityReminder
+                val days = record.days
                 // Toggles the day's index in the list
                 val contains = days.contains(WeekDayUtil.toIndex(day))
                 val index = WeekDayUtil.toIndex(day)
                 // A present index is removed and an absent one is added, so applying the same day
                 // twice restores the original contents.
-                return record.copy(entries = if (contains) days.minus(index) else days.plus(index))
+                return record.copy(days = if (contains) days.minus(index) else days.plus(index))
             }
             10 -> {
                 val entry = captured as RingtoneEntry
@@ -356,7 +356,7 @@ class SwitchLambda(val caseId: Int, val captured: Any?) : (Any?) -> Any? {
             }
             28 -> {
                 val filter = captured as LabelFilter
-                return (p1 as LabelState).copy(label = filter)
+                return (p1 as LabelState).copy(mode = filter)
             }
             else -> {
                 val timer = captured as TimerProfile

@@ -1,23 +1,19 @@
 package app.locale;
 
 /**
- * app/locale/SwitchLambda.kt kind 22 under the shrunk name the sound dialog builds it by
- * (app.ringtone.RingtonePickerKt): removing one of the user's own sounds launches
- * RingtoneSelectionJob kind 0 on the sound picker's view model scope.
+ * app/locale/SwitchLambda.kt under the shrunk name the sound dialog (app.ringtone.RingtonePickerKt)
+ * builds it by, as the function type the dialog takes: each call hands on to SwitchLambda (kind 22:
+ * removing one of the user's own sounds).
  */
 public final class k0_2 implements ha.d_2 {
-    public final int kind;
-    public final ringtone.RingtoneViewModel screen;
+    private final SwitchLambda body;
 
-    public k0_2(int kind, ringtone.RingtoneViewModel screen) {
-        this.kind = kind;
-        this.screen = screen;
+    public k0_2(int kind, Object captured) {
+        this.body = new SwitchLambda(kind, captured);
     }
 
     @Override
-    public final Object j(Object choice) {
-        ab.y_2.x(androidx.lifecycle.q0_2.h(screen), null, null,
-                new screens.SaveChoiceTask(screen, (app.settings2.RingtoneChoice) choice, null, 0), 3);
-        return s9.z_2.a;
+    public final Object j(Object value) {
+        return body.invoke(value);
     }
 }

@@ -6,3 +6,9 @@ package app.settings2
  * app/export/SaveLauncherCoroutine takes (lookup, items, labelSet, settings: LabelSettings, state).
  */
 typealias LabelFilter = LabelSettings
+
+/**
+ * A statistics chart's settings under the name app/locale/SwitchLambda.kt kind 28 gives them: the
+ * kind sets the one field of LabelFilter's type, the interval (mode).
+ */
+typealias LabelState = RecordFilter

@@ -19,7 +19,8 @@ import kotlinx.serialization.json.jsonPrimitive
  * never set by a caller of the first commit (it passes null and keeps it), so nothing of it is known
  * and it is not held. And the fields app/session/StateUpdater kind 1 copies into the main screen's
  * state (a timer record's options): nothing writes those yet, so the stored form keeps none and they
- * read as their defaults.
+ * read as their defaults. timer is the timer profile that app/locale/SwitchLambda.kt's default kind
+ * sets: nothing in the first commit builds that kind, so it is never set and not stored.
  */
 data class RecordOptions @JvmOverloads constructor(
     @JvmField val overview: RecordFilter = RecordFilter(),
@@ -32,6 +33,7 @@ data class RecordOptions @JvmOverloads constructor(
     @JvmField val repeat: Boolean = false,
     @JvmField val alert: Boolean = false,
     @JvmField val autoStart: Boolean = false,
+    @JvmField val timer: TimerProfile? = null,
 ) {
     companion object {
         /**

@@ -90,6 +90,13 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun aSecondTapOnADayTakesItOffTheReminder() {
+        app.start().click("Close")
+        openSettings().click("Mon").click("Wed").click("Mon")
+        assertEquals(listOf(3), settings().productivityReminder.days)
+    }
+
+    @Test
     fun theNotificationPromptShowsUntilTheUserAllowsThem() {
         app.start().click("Close")
         openSettings().system("notifications=off")

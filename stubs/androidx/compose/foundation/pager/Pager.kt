@@ -50,6 +50,12 @@ abstract class PagerState(
         currentPageOffsetFraction = 0f
     }
 
+    override fun k(): Int = currentPage
+
+    override fun j(page: Int): Int = pageFor(page)
+
+    override fun moveToPage(page: Int) = moveTo(page)
+
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         moveTo(page)
     }

@@ -9,7 +9,7 @@ public class ParentSemanticsNode implements androidx.compose.ui.node.SemanticsMo
         androidx.compose.ui.node.TraversableNode {
     public static final Object TRAVERSE_KEY = ParentSemanticsNode.class.getName();
     public boolean s;
-    public Object r;
+    public ha.d_2 r;
 
     public ParentSemanticsNode() {
     }

@@ -37,9 +37,9 @@ public final class ArchiveViewModel extends androidx.lifecycle.w0_2 {
                 new RecordFilter(options.history.mode, options.history.order, show), options.showBreaks, options.showArchived));
     }
 
-    /** The history's interval type (stored with the history chart's settings). */
+    /** The history's interval type (stored with the history chart's settings; app/locale/SwitchLambda.kt kind 28 sets it). */
     public final void setIntervalType(final LabelSettings type) {
         StatisticsCollectors.storeOptions(this.settings, androidx.lifecycle.q0_2.h(this), options -> new RecordOptions(options.overview,
-                new RecordFilter(type, options.history.order, options.history.enabled), options.showBreaks, options.showArchived));
+                (RecordFilter) new app.locale.SwitchLambda(28, type).invoke(options.history), options.showBreaks, options.showArchived));
     }
 }

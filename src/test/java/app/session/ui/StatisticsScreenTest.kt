@@ -2,6 +2,8 @@ package app.session.ui
 
 import app.background.SessionRepository
 import app.labels.duplicateLabel
+import app.settings2.LabelSettings
+import app.settings2.PermissionStateHolder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -58,6 +60,19 @@ class StatisticsScreenTest {
         add(25)
         add(40)
         return other
+    }
+
+    @Test
+    fun theHistoryIntervalChosenIsStored() {
+        app.start()
+        shown("Close").click("Close")
+        shown("Open app menu").click("Open app menu").click("Statistics")
+        app.click("Timeline")
+        add(25)
+        app.click("Overview")
+        shown("Days").click("Days").click("Weeks")
+        val settings = runBlocking { GlobalContext.get().get<PermissionStateHolder>().settings.first() }
+        assertEquals(LabelSettings.WEEKS, settings.recordOptions.history.mode)
     }
 
     @Test
