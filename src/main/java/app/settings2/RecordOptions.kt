@@ -16,11 +16,10 @@ import kotlinx.serialization.json.jsonPrimitive
  * Two first-commit readers name it. The statistics settings: the overview's chart settings, the
  * history chart's, and whether breaks and archived labels are shown (app/compose/ListScreenContent.java
  * reads them as the state's settings .d and .e); the first of the five slots that FilterCopy copies is
- * never set by a caller of the first commit (it passes null and keeps it), so nothing of it is known
- * and it is not held. And the fields app/session/StateUpdater kind 1 copies into the main screen's
+ * timer, which only app/locale/SwitchLambda.kt's default kind sets (to a timer profile): nothing in the
+ * first commit builds that kind, so it is never set and not stored. And the fields app/session/StateUpdater kind 1 copies into the main screen's
  * state (a timer record's options): nothing writes those yet, so the stored form keeps none and they
- * read as their defaults. timer is the timer profile that app/locale/SwitchLambda.kt's default kind
- * sets: nothing in the first commit builds that kind, so it is never set and not stored.
+ * read as their defaults.
  */
 data class RecordOptions @JvmOverloads constructor(
     @JvmField val overview: RecordFilter = RecordFilter(),
@@ -38,13 +37,14 @@ data class RecordOptions @JvmOverloads constructor(
     companion object {
         /**
          * copy(...) as Java calls it: a set bit of mask keeps the value (2 overview, 4 history,
-         * 8 showBreaks, 16 showArchived; bit 1 is the slot not held).
+         * 8 showBreaks, 16 showArchived, 1 timer).
          */
         @JvmStatic
         fun copy(
-            from: RecordOptions, unknown: Any?, overview: RecordFilter?, history: RecordFilter?, showBreaks: Boolean,
+            from: RecordOptions, timer: TimerProfile?, overview: RecordFilter?, history: RecordFilter?, showBreaks: Boolean,
             showArchived: Boolean, mask: Int,
         ): RecordOptions = from.copy(
+            timer = if (mask and 1 != 0) from.timer else timer,
             overview = if (mask and 2 != 0) from.overview else overview!!,
             history = if (mask and 4 != 0) from.history else history!!,
             showBreaks = if (mask and 8 != 0) from.showBreaks else showBreaks,
