@@ -3,7 +3,7 @@ package k5;
 /**
  * Stand-in for an R8 holder of merged statics under its shrunk name: U is kotlin.Result's
  * throwOnFailure, o is Room's createFlow (dbflow), b is Compose's Key(nativeKeyCode), w is
- * CallbackToFutureAdapter.getFuture.
+ * CallbackToFutureAdapter.getFuture, k the context-menu data of an attached text node.
  */
 public final class y_2 {
     private y_2() {
@@ -26,6 +26,11 @@ public final class y_2 {
         r3.h_2 future = new r3.h_2();
         resolver.a(future);
         return future;
+    }
+
+    /** The context-menu data an attached text context-menu node collects. */
+    public static Object k(p0.f_2 node) {
+        return node.data;
     }
 
     /** Key(nativeKeyCode): the Android key code in the high 32 bits. */

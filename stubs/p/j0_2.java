@@ -2,7 +2,7 @@ package p;
 
 /**
  * Stand-in for androidx.collection.MutableScatterSet under its shrunk name: a_2 the metadata, b
- * the elements, c the size; a(element) adds, d(element) removes, e(element) tests.
+ * the elements, c the size; a(element) adds, d(element) removes, e(element) tests, b() clears.
  */
 public class j0_2 {
     public long[] a_2;
@@ -73,6 +73,11 @@ public class j0_2 {
         a_2 = o0_2.newMetadata(capacity);
         java.util.Arrays.fill(b, null);
         c = 0;
+    }
+
+    /** clear() */
+    public void b() {
+        clear();
     }
 
     public boolean isEmpty() {

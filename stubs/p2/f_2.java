@@ -9,6 +9,10 @@ public final class f_2 {
     public static void n(Object node) {
     }
 
+    /** invalidateSemantics(node): the semantics are read afresh each time. */
+    public static void o(Object node) {
+    }
+
     /** invalidateMeasurement(node): nothing is measured. */
     public static void m(Object node) {
     }

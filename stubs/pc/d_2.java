@@ -7,7 +7,7 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 /**
  * Stand-in for an R8 merged holder of static members under its shrunk name (members of several
  * libraries): g0 is Compose resources' stringArrayResource, j kotlinx-serialization's
- * buildSerialDescriptor(name, kind, typeParameters), Q LocalContext.current.
+ * buildSerialDescriptor(name, kind, typeParameters) (i with a builder), Q LocalContext.current.
  */
 public final class d_2 {
     private d_2() {
@@ -28,6 +28,16 @@ public final class d_2 {
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return sb.g.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
                 typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction): the builder gets the real ClassSerialDescriptorBuilder. */
+    public static sb.g i(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, ha.d_2 builderAction) {
+        return sb.g.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                typeParameters, builder -> {
+                    builderAction.j(builder);
+                    return kotlin.Unit.INSTANCE;
+                }));
     }
 
     /** A material icon of the Compose stand-in, known by name (Filled.Add). */

@@ -4,7 +4,8 @@ package s;
  * Stand-in for androidx.compose.animation.core.AnimationSpecKt under its shrunk name:
  * r = spring(dampingRatio, stiffness, visibilityThreshold), s = tween(durationMillis, ...).
  * Specs are plain values; the int mask of the $default forms marks arguments left to their
- * defaults (spring: damping 1, stiffness 1500; tween: 300 ms, no delay).
+ * defaults (spring: damping 1, stiffness 1500; tween: 300 ms, no delay). n(context) is
+ * SuspendAnimation's durationScale: the context's MotionDurationScale factor, 1 without one.
  */
 public final class d_2 {
     /** Float.VectorConverter: a turns a Float into its vector, b a vector back into a Float (the vector here is the Float itself). */
@@ -22,6 +23,11 @@ public final class d_2 {
     }
 
     private d_2() {
+    }
+
+    public static float n(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale = context.get(androidx.compose.ui.MotionDurationScale.Key);
+        return scale == null ? 1.0F : scale.getScaleFactor();
     }
 
     /** Animatable(initialValue) for a Float. */

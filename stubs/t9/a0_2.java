@@ -8,7 +8,7 @@ import kotlin.collections.SetsKt;
  * libraries): N is kotlin.collections' setOf(element); K and M are Compose foundation's
  * rememberScrollState and verticalScroll, O compose-ui's stringResource(id), J activity-compose's
  * rememberLauncherForActivityResult, on the stand-ins; x an outlined
- * app check (a label is the default one).
+ * app check (a label is the default one); w is kotlin.collections' listOf(vararg elements).
  */
 public final class a0_2 {
     private a0_2() {
@@ -18,6 +18,10 @@ public final class a0_2 {
     /** Room's DBUtil.performBlocking: block runs on the database's connection (in a transaction when inTransaction is set). */
     public static Object G(k5.w_2 db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1<? super androidx.sqlite.SQLiteConnection, ?> block) {
         return storage.DBUtil.performBlocking(db, readOnly, inTransaction, (kotlin.jvm.functions.Function1) block);
+    }
+
+    public static java.util.List<Object> w(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 
     public static <T> Set<T> N(T element) {

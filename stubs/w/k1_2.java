@@ -3,9 +3,11 @@ package w;
 /**
  * Stand-in for a Compose foundation text node (unidentified) under its shrunk name: J is its
  * state. SwitchFunction kind 23 gives it each new n2.w_2 and, while y is set, rechecks the
- * recorded value against z_3 and marks it stale (x, then P0) when the check fails.
+ * recorded value against z_3 and marks it stale (x, then P0) when the check fails. q is the value
+ * it hands on when asked.
  */
 public class k1_2 {
+    public Object q;
     public final State J = new State();
 
     /** The node's state; the check and the refresh hand on to the functions it was given. */

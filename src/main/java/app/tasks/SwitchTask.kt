@@ -17,7 +17,7 @@ import u.z0_2
 import ub.c1_2
 import ub.m0_2
 import w.o0_2
-import app.session.ConfigState
+import app.session.SessionViewModel
 import viewmodel.ItemsHolder
 import app.session.SessionWorker
 
@@ -213,7 +213,9 @@ class SwitchTask(@JvmField val taskId: Int, @JvmField val param: Any) : ha.a {
             }
 
 			22 -> {
-				ab.y_2.x(q0_2.h(param as ConfigState), null, null, SessionWorker(3, param, null), 3)
+				// SessionWorker runs its kind as a suspend function: the launched block calls it.
+				val work: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { SessionWorker(3, param as SessionViewModel).run() }
+				ab.y_2.x(q0_2.h(param as SessionViewModel), null, null, work, 3)
 				Unit
             }
 
