@@ -6,16 +6,18 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import app.di.AppModule
+import app.draw.ActionLambda
 import app.di2.AppModules
 import app.di2.DatabaseModule
 import app.di2.LazyModules
 import app.di2.ServiceModule
 import app.di2.StorageModule
+import app.tasks.SwitchTask
 import com.apps.adrcotfas.goodtime.data.local.ProductivityDatabase
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import okio.Path.Companion.toPath
 import org.koin.androidx.workmanager.koin.workManagerFactory
 import org.koin.core.KoinApplication
 import org.koin.core.qualifier.named
@@ -46,12 +48,13 @@ class KoinConfigBlock(
             }
             // get<q6.f_2> { parametersOf(tag) } gives a logger with that tag.
             factory<q6.f_2> { (tag: String) -> q6.f_2(tag) }
+            // The settings file as the first commit makes it: its path in the files directory (SwitchTask 9) as an
+            // okio Path (8), that Path's File (ActionLambda 13), checked to be a preferences_pb file (12).
             single<DataStore<Preferences>> {
-                PreferenceDataStoreFactory.createWithPath(
+                val file = ActionLambda(12, ActionLambda(13, SwitchTask(8, SwitchTask(9, hd.a.of(this)))))
+                PreferenceDataStoreFactory.create(
                     scope = CoroutineScope(SupervisorJob() + Dispatchers.IO),
-                    produceFile = {
-                        get<Context>().filesDir.resolve("productivity_settings.preferences_pb").absolutePath.toPath()
-                    },
+                    produceFile = { file() as File },
                 )
             }
         }

@@ -73,6 +73,8 @@ class AppStartTest {
         val settings = start().get<PermissionStateHolder>()
         settings.syncOnce { it[SettingsKeys.repeatCount] = 7 }
         assertEquals(7, settings.settings.first().repeatCount)
+        // Written to the file the first commit names (SwitchTask 9, checked by ActionLambda 12).
+        assert(RuntimeEnvironment.getApplication().filesDir.resolve("productivity_settings.preferences_pb").length() > 0)
         settings.setLocale("Reading")
         assertEquals("Reading", settings.settings.first().defaultLabel)
     }

@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager
 import app.collection.ItemVector
 import app.collection.VectorList
 import app.coroutines.ScopeUtils
-import app.io.Path
+import okio.Path
 import app.layout.LayoutTreeNode
 import app.layout.ModifierNode
 import app.layout.OwnerHolder
