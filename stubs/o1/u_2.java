@@ -45,7 +45,7 @@ public class u_2 {
      * ObservedScopeMap: b the current scope, d its token, c the values it read (with the token),
      * f the record map of each scope; c(value, token, scope, values) records one read.
      */
-    public static final class ScopeMap {
+    public static class ScopeMap {
         public Object b;
         public int d;
         public p.c0_2 c;

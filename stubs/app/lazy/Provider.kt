@@ -18,7 +18,5 @@ fun interface Provider {
         private val set = p.j0_2()
         val elements: Array<Any?> get() = set.b
         val metadata: LongArray get() = set.a_2
-
-        fun add(entry: Entry) = set.a(entry)
     }
 }

@@ -15,15 +15,10 @@ class Holder {
     @JvmField val nodeMeasurements = Vector()
     @JvmField var dirty = false
 
-    /** A MutableVector: content, size, add, clear. */
+    /** A MutableVector: content, size, clear. */
     class Vector {
         @JvmField var content: Array<Any?> = arrayOfNulls(16)
         @JvmField var size = 0
-
-        fun add(element: Any?) {
-            if (size == content.size) content = content.copyOf(size * 2)
-            content[size++] = element
-        }
 
         fun clear() {
             content.fill(null, 0, size)
