@@ -20,8 +20,4 @@ public final class f_2 {
     public static Object i(Object node, Object local) {
         return ((runtime.LocalKey) local).defaultValue();
     }
-
-    /** invalidateSemantics(node): the node's semantics are read again as they are asked for. */
-    public static void o(Object node) {
-    }
 }

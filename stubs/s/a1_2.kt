@@ -1,12 +1,15 @@
 package s
 
-/** Stand-in for androidx.compose.animation.core.SeekableTransitionState under its shrunk name (the readable s.SeekableTransition): i the fraction, d the target state, f the transition it drives, l the mutex seeks run under. */
+/** Stand-in for androidx.compose.animation.core.SeekableTransitionState under its shrunk name (the readable s.SeekableTransition): i the fraction, d the target state, f the transition it drives (null before one is set), g its total duration in nanoseconds (f.l, a state, holds it), l the mutex seeks run under. */
 class a1_2(initialState: Any?) : SeekableTransition(initialState) {
     val i: e1.f1_2 get() = fractionState as e1.f1_2
     val d: androidx.compose.runtime.MutableState<Any?> get() = targetStateHolder
 
     @JvmField
-    var f: Transition? = null
+    var f: t1_2? = null
+
+    @JvmField
+    var g: Long = 0L
 
     @JvmField
     val l = Any()
