@@ -3,7 +3,7 @@ package clickable;
 /** Stand-in for androidx.compose.foundation.AbstractClickableNode under a readable name: its interaction source, the interactions it has started, and its coroutine scope. Plain: no pointer input; onActivated/onDeactivated mark the state. */
 public class ClickableNode {
     public Object interactionSource;
-    public Object activeInteractions;
+    public scatter.MutableScatterSet activeInteractions = new scatter.MutableScatterSet();
     public Object coroutineScope;
     public boolean active;
     /** The press this node has emitted (PressInteraction.Press), if any. */

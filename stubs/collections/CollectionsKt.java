@@ -1,7 +1,7 @@
 package collections;
 
 /**
- * Stand-in for kotlin.collections.CollectionsKt under a readable name: toList.
+ * Stand-in for kotlin.collections.CollectionsKt under a readable name: toList, listOf.
  */
 public final class CollectionsKt {
     private CollectionsKt() {
@@ -9,5 +9,9 @@ public final class CollectionsKt {
 
     public static <T> java.util.List<T> toList(Iterable<? extends T> iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    public static <T> java.util.List<T> listOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -1,6 +1,10 @@
 package geometry;
 
-/** Stand-in for androidx.compose.ui.geometry.* under the name the first commit uses; members as called. */
+/** Stand-in for androidx.compose.ui.geometry.Offset (boxed) under a readable name: x and y float bits packed in a long. */
 public class Offset {
-    public static Object packedValue = null;
+    public final long packedValue;
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

@@ -1,6 +1,10 @@
 package keyinput;
 
-/** Stand-in for androidx.compose.ui.input.* under the name the first commit uses; members as called. */
+/** Stand-in for androidx.compose.ui.input.key.KeyEvent (boxed) under a readable name: the Android key event it wraps. */
 public class ComposeKeyEvent {
-    public static Object nativeEvent = null;
+    public final android.view.KeyEvent nativeEvent;
+
+    public ComposeKeyEvent(android.view.KeyEvent nativeEvent) {
+        this.nativeEvent = nativeEvent;
+    }
 }

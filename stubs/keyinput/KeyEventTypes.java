@@ -1,9 +1,15 @@
 package keyinput;
 
-/** Stand-in for androidx.compose.ui.input.* under the name the first commit uses; members as called. */
+/** Stand-in for androidx.compose.ui.input.key.KeyEvent_androidKt's type under a readable name: KeyDown (2), KeyUp (1) or Unknown (0). */
 public class KeyEventTypes {
-
-    public static Object typeOf(android.view.KeyEvent p0) {
-        return null;
+    public static int typeOf(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 }

@@ -12,4 +12,9 @@ public class LegacyFieldState {
     public textfield.FieldLayoutState layoutState() {
         return layout;
     }
+
+    /** The layout result (layoutResult): the same as layoutState(). */
+    public textfield.FieldLayoutState getLayoutResult() {
+        return layoutState();
+    }
 }

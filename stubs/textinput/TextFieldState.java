@@ -5,11 +5,11 @@ public class TextFieldState {
     public textselection.SelectionState selectionState = new textselection.SelectionState();
     public boolean editable;
     public textinput.DeadKeyCombiner deadKeyCombiner = new textinput.DeadKeyCombiner();
-    public Object keyMapping;
-    public Object value;
+    public textinput.KeyMapping keyMapping;
+    public textediting.TextFieldValue value;
     public Object offsetMapping;
-    public Object state;
-    public Object onValueChange;
+    public textfield.LegacyFieldState state;
+    public functions.Consumer2 onValueChange;
     public textinput.UndoHistory undoHistory = new textinput.UndoHistory();
 
     public void apply(Object edits) {

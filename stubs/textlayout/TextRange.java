@@ -1,9 +1,8 @@
 package textlayout;
 
-/** Stand-in for androidx.compose.ui.text.* under the name the first commit uses; members as called. */
+/** Stand-in for androidx.compose.ui.text.TextRange (boxed as its packed long) under a readable name: equals-impl0. */
 public class TextRange {
-
-    public static Object areEqual(Object p0, Object p1) {
-        return null;
+    public static boolean areEqual(long first, long second) {
+        return first == second;
     }
 }

@@ -114,7 +114,7 @@ class EndTest {
         app.waitFor { runBlocking { settings.settings.first().lastSessionId } == runBlocking { sessions.observeSessions().first() }.singleOrNull()?.id }
         // The last session was deleted (its id is not stored): the job logs it and writes nothing.
         settings { it[SettingsKeys.lastSessionId] = 99L }
-        runBlocking { SessionIdSyncJob()(GlobalContext.get().get<ActiveSessionViewModel>(), "chapter 3") }
+        runBlocking { SessionIdSyncJob()(GlobalContext.get().get<ActiveSessionViewModel>().interactor.store, "chapter 3") }
         assertEquals(listOf(""), runBlocking { sessions.observeSessions().first() }.map { it.notes })
     }
 

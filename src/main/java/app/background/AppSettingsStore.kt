@@ -1,7 +1,7 @@
 package app.background
 
 /**
- * The finished sheet's view model under the name app/background/SessionIdSyncJob gives it: its
- * session repository, logger and settings repository.
+ * The notes' store under the name app/background/SessionIdSyncJob gives it: its session
+ * repository, logger and settings repository.
  */
-typealias AppSettingsStore = app.session.SessionViewModel
+typealias AppSettingsStore = app.data.NotesStore

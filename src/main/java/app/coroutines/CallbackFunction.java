@@ -139,7 +139,7 @@ public final class CallbackFunction extends FunctionReferenceImpl implements Con
                     // A read-only field reports the key as not handled so it can be handled
                     // elsewhere.
                     if (editable) {
-                        input.apply(EntityInsertionAdapter.listOf(commit));
+                        input.apply(CollectionsKt.listOf(commit));
                         selectionState.cachedX = null;
                     } else {
                         handled = false;

@@ -40,10 +40,8 @@ open class SessionViewModel(
     val sessionRepository: SessionRepository,
     settings: PermissionStateHolder,
     val labels: WeekDayEnum,
-) : androidx.lifecycle.w0_2() {
+) : app.notes.NotesViewModel() {
     val settings: SettingsRepository = settings as SettingsRepository
-    /** The settings under the name app/background/SessionIdSyncJob reads them by. */
-    val settingsRepository: SettingsRepository get() = settings
     @JvmField val controller: BackgroundController = GlobalContext.get().get()
     @JvmField val state = MutableStateFlow(TimedState())
     val repository: TimerRepository get() = timerRepository
@@ -54,6 +52,8 @@ open class SessionViewModel(
     val handle: Flow<Long> = this.settings.settings.map { todayStart(it.dayStartSeconds) }.distinctUntilChanged()
 
     init {
+        // The finished sheet's notes go to the stored session (app/coroutines/CallbackFunction's default kind).
+        interactor = app.data.NotesInteractor(app.data.NotesStore(sessionRepository, this.settings, viewModelScope))
         viewModelScope.launch { SessionWorker(0, this@SessionViewModel).run() }
         viewModelScope.launch { SessionWorker(1, this@SessionViewModel).run() }
         viewModelScope.launch {
@@ -108,16 +108,8 @@ open class SessionViewModel(
         if (addIdle && idle > 0) viewModelScope.launch { updateLastSession { it.copy(duration = it.duration + idle) } }
     }
 
-    /** The notes typed on the finished-session sheet go to the stored session. */
-    fun updateNotes(notes: String) {
-        viewModelScope.launch { lastSessionLock.withLock { app.background.SessionIdSyncJob()(this@SessionViewModel, notes) } }
-    }
-
-    /** Held while the stored session is read and written: the sheet's notes and idle minutes both change it. */
-    private val lastSessionLock = kotlinx.coroutines.sync.Mutex()
-
     /** The session stored last (the settings' lastSessionId) changed as change gives it. */
-    private suspend fun updateLastSession(change: (model.Session) -> model.Session) = lastSessionLock.withLock {
+    private suspend fun updateLastSession(change: (model.Session) -> model.Session) = interactor.store.lock.withLock {
         val id = settings.settings.first().lastSessionId
         val session = sessionRepository.observeSessions().first().firstOrNull { it.id == id } ?: return@withLock
         sessionRepository.update(id, change(session))

@@ -133,16 +133,6 @@ public final class SessionViewModel extends androidx.lifecycle.w0_2 {
                 false, false, null, 0, null, null, 130815)));
     }
 
-    public final void setShowBreaks(final boolean show) {
-        // Mask 23 keeps the charts' settings and showArchived.
-        updateSettings((ha.d_2) settings -> RecordOptions.copy((RecordOptions) settings, null, null, null, show, false, 23));
-    }
-
-    public final void setShowArchived(final boolean show) {
-        // Mask 15 keeps the charts' settings and showBreaks.
-        updateSettings((ha.d_2) settings -> RecordOptions.copy((RecordOptions) settings, null, null, null, false, show, 15));
-    }
-
     /** Changes the statistics settings in the state and stores them. */
     public final void updateSettings(final kotlin.jvm.functions.Function1 change) {
         db.g1_2 flow = this.stateFlow;

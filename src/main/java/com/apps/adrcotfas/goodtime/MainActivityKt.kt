@@ -279,6 +279,6 @@ private fun finishedSheet(viewModel: ActiveSessionViewModel, timer: BackgroundSt
     val ended = app.session.ConfigState(timer.mode, false, timer.endedAt, timer.duration / BackgroundState.MINUTE, timer.duration)
     app.session.ui2.TimerContent.showFinishedSheet(
         null, ended, app.functional.Consumer2 { viewModel.handle(TimerEvent.START) }, app.functional.Consumer2 { viewModel.reset(it as Boolean) },
-        app.functional.Consumer2 { viewModel.updateNotes(it as String) }, { hidden.value = true; s9.z_2.a }, c as app.runtime.GroupComposer, 0,
+        app.functional.Consumer2 { app.coroutines.CallbackFunction(1, viewModel, app.notes.NotesViewModel::class.java, "updateNotes", "updateNotes(Ljava/lang/String;)V", 0, 0, 16).invoke(it) }, { hidden.value = true; s9.z_2.a }, c as app.runtime.GroupComposer, 0,
     )
 }
