@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException;
  * A job in a coroutine context, with cancellation, completion callbacks, child attachment and
  * joining.
  */
-public interface Job extends Element {
+public interface Job extends Element, kotlinx.coroutines.Job {
     CancellationException getCancellationException();
 
     DisposableHandle invokeOnCancellation(Consumer2 consumer2);
