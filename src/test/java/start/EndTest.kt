@@ -97,7 +97,8 @@ class EndTest {
         // Notes are a pro feature: the test's own call sets the billing stand-in paid.
         GlobalContext.get().get<billing.BillingService>().setPaidForTest()
         app.settle()
-        app.type("Add notes", "chapter 3").click("Add idle time").click("Reset")
+        // The notes are stored trimmed.
+        app.type("Add notes", " chapter 3 ").click("Add idle time").click("Reset")
         assertEquals(BackgroundState.Status.RESET, timer().status)
         app.waitFor { stored() == listOf(28L to "chapter 3") }
         assertEquals(listOf(28L to "chapter 3"), stored())
