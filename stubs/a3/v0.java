@@ -1,6 +1,6 @@
 package a3;
 
-/** Stand-in for androidx.compose.ui.text (class unidentified) under the name the first commit uses; members as called. */
+/** Stand-in for androidx.compose.ui.text.TextLayoutResult under the name the first commit uses: (layoutInput, multiParagraph b, size c), as TextMeasurer.measure builds it; members as called. */
 public class v0 {
     public a3.y_2 b;
     /** The size, width in the high 32 bits and height in the low 32. */

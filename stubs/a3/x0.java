@@ -1,6 +1,6 @@
 package a3;
 
-/** Stand-in for androidx.compose.ui.text (class unidentified) under the name the first commit uses; members as called. */
+/** Stand-in for androidx.compose.ui.text.TextMeasurer under the name the first commit uses (app/paywall/PaywallScreens.java holds its measure): font family resolver, density, layout direction and the layout cache; members as called. */
 public class x0 {
     public e3.h_2 a;
     public m3.c_2 b;

@@ -1,6 +1,6 @@
 package a3;
 
-/** Stand-in for androidx.compose.ui.text (class unidentified) under the name the first commit uses; members as called. */
+/** Stand-in for androidx.compose.ui.text.MultiParagraph under the name the first commit uses: (intrinsics, constraints, maxLines, overflow), as TextMeasurer.measure lays text out; members as called. */
 public class y_2 {
     /** The intrinsics it was laid out from. */
     public a3.a0_2 a_2;

@@ -5,8 +5,8 @@ package f6;
  * kotlinx.serialization's Encoder / CompositeEncoder (the generated serializers call m =
  * beginStructure, K / L = encode(Nullable)SerializableElement, P = encodeStringElement, R =
  * endStructure; an encoder that bridges to kotlinx.serialization implements them). As an R8 holder
- * of merged statics: S is androidx.sqlite's execSQL, k is addSuppressed; Z, the permissions state
- * composable, hands on to the app's app.permissions.PermissionPrompts.remember.
+ * of merged statics: S is androidx.sqlite's execSQL, k is addSuppressed. (Z, the app's permissions
+ * state composable, is app.permissions.PermissionPrompts.remember, where its caller now points.)
  */
 public interface w_2 {
 
@@ -50,10 +50,5 @@ public interface w_2 {
     /** An icon getter (the label of the "copied" row). */
     static d2.f_2 X() {
         return d2.f_2.named("f6.w_2.X");
-    }
-
-    /** The permission prompts still to show, for the composition's context. */
-    static app.permissions.PermissionsState Z(Object composer) {
-        return app.permissions.PermissionPrompts.remember(composer);
     }
 }

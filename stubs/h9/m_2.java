@@ -1,5 +1,5 @@
 package h9;
 
-/** Stand-in for a Vico core.cartesian.data class (unidentified) under its shrunk name; plain holder. */
+/** Stand-in for Vico's MutableCartesianChartRanges (com.patrykandpatrick.vico.core.cartesian.data) under its shrunk name: the ranges the chart host takes and each layer updates (app.core.MultiRoleHolder's ModelAndLayerConsumer, else kind); plain holder. */
 public class m_2 {
 }

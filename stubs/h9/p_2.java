@@ -1,5 +1,5 @@
 package h9;
 
-/** Stand-in for a Vico core.cartesian.data class (unidentified) under its shrunk name; plain holder. */
+/** Stand-in for Vico's CartesianLayerModel (com.patrykandpatrick.vico.core.cartesian.data) under its shrunk name: a layer's model, as f9.b_2 (ModelAndLayerConsumer) gets it; plain holder. */
 public class p_2 {
 }

@@ -1,6 +1,10 @@
 package mb;
 
-/** Stand-in for a pair of a listener and its argument (unidentified library class) under its shrunk name: a.k(value, b) tells it. */
+/**
+ * Stand-in for kotlinx-datetime's OptionalFormatStructure.PropertyWithDefault under its shrunk name:
+ * a is the field's accessor, b its default value; assignDefault(target) is a.k(target, b), the
+ * accessor's trySetWithoutReassigning.
+ */
 public final class o_2 {
     public final Listener a;
     public final Object b;
@@ -10,7 +14,7 @@ public final class o_2 {
         this.b = b;
     }
 
-    /** The listener told of each value. */
+    /** kotlinx-datetime's Accessor: k(target, value) is trySetWithoutReassigning. */
     public interface Listener {
         void k(Object value, Object argument);
     }

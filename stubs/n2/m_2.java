@@ -1,6 +1,6 @@
 package n2;
 
-/** Stand-in for androidx.compose.ui.layout (class unidentified) under the name the first commit uses; members as called. */
+/** Stand-in for an alignment line of androidx.compose.ui.layout (AlignmentLine.kt: a Horizontal- or VerticalAlignmentLine built from its merger function, as FirstBaseline and LastBaseline are) under the name the first commit uses: app.compose.Defaults.primaryLine; plain, it merges nothing. */
 public class m_2 {
 
     public m_2() {

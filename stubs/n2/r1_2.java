@@ -1,6 +1,6 @@
 package n2;
 
-/** Stand-in for androidx.compose.ui.layout (class unidentified) under the name the first commit uses; members as called. */
+/** Stand-in for the second alignment line class of androidx.compose.ui.layout (see n2.m_2) under the name the first commit uses: app.compose.Defaults.secondaryLine; plain. */
 public class r1_2 {
 
     public r1_2() {

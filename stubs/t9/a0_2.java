@@ -7,19 +7,20 @@ import kotlin.collections.SetsKt;
  * Stand-in for an R8 merged holder of static members under its shrunk name (members of several
  * libraries): N is kotlin.collections' setOf(element); K and M are Compose foundation's
  * rememberScrollState and verticalScroll, O compose-ui's stringResource(id), J activity-compose's
- * rememberLauncherForActivityResult, on the stand-ins; x an outlined
- * app check (a label is the default one).
+ * rememberLauncherForActivityResult, on the stand-ins; G Room's DBUtil.performBlocking. (x, an
+ * outlined app check that a label is the default one, is app.labels.ListItem.isDefault, where its
+ * caller now points.)
  */
 public final class a0_2 {
     private a0_2() {
     }
 
-    /** setOf(element). */
     /** Room's DBUtil.performBlocking: block runs on the database's connection (in a transaction when inTransaction is set). */
     public static Object G(k5.w_2 db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1<? super androidx.sqlite.SQLiteConnection, ?> block) {
         return storage.DBUtil.performBlocking(db, readOnly, inTransaction, (kotlin.jvm.functions.Function1) block);
     }
 
+    /** setOf(element). */
     public static <T> Set<T> N(T element) {
         return SetsKt.setOf(element);
     }
@@ -48,11 +49,6 @@ public final class a0_2 {
     /** stringResource(id): the application's Android string resource. */
     public static String O(int id, Object composer) {
         return android.app.ActivityThread.currentApplication().getString(id);
-    }
-
-    /** An outlined app check: the label is the built-in default one (app.labels.ListItem.isDefault). */
-    public static boolean x(app.labels.ListItem label) {
-        return label.isDefault();
     }
 
     /** A material icon of the Compose stand-in, known by name (Filled.Remove). */

@@ -1,6 +1,6 @@
 package w1;
 
-/** Stand-in for androidx.compose.ui.geometry (class unidentified) under the name the first commit uses; members as called. */
+/** Stand-in for androidx.compose.ui.geometry.Rect under the name the first commit uses (app.compose.StatefulAction case 10, the bring-into-view rectangle for the parent); i(offset) is translate; members as called. */
 public class d_2 {
 
     public static Object a(long p0) {

@@ -3,7 +3,8 @@ package app.helpers;
 /**
  * Stand-in for an R8 outline holder under a renamed name: Compose foundation's rememberScrollState
  * and verticalScroll (from t9.a0_2), besides the members of a0.z_2; themeFlag and applyTheme are
- * the same two under the names the session screen calls them by.
+ * the same two under the names the session screen calls them by. (isWorkMode, the app's own mode
+ * check, is app.background.TimerMode.isWorkMode, where its callers now point.)
  */
 public class ComposeHelpers extends a0.z_2 {
     protected ComposeHelpers() {
@@ -25,10 +26,5 @@ public class ComposeHelpers extends a0.z_2 {
     /** verticalScroll(modifier, scrollState, enabled), as the session screen names it. */
     public static q1.r_2 applyTheme(Object modifier, Object scrollState, boolean enabled) {
         return verticalScroll((q1.r_2) modifier, scrollState, enabled);
-    }
-
-    /** The session screen's mode check under this name: the timer mode is the focus one. */
-    public static boolean isWorkMode(Object mode) {
-        return mode == app.background.TimerMode.FOCUS;
     }
 }

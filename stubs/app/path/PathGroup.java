@@ -2,7 +2,7 @@ package app.path;
 
 import java.util.List;
 
-/** Stand-in for a library's group of path elements (class unidentified) under a renamed name: nodes = its elements, each a PathNode. */
+/** Stand-in for kotlinx-datetime's ConcatenatedFormatStructure (see PathElement) under a renamed name: nodes = its formats, each a PathNode. */
 public class PathGroup implements PathElement {
     public final List<?> nodes;
 

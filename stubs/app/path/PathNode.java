@@ -1,5 +1,5 @@
 package app.path;
 
-/** Stand-in for a library's single path element (class unidentified) under a renamed name. */
+/** Stand-in for kotlinx-datetime's NonConcatenatedFormatStructure (see PathElement) under a renamed name. */
 public class PathNode implements PathElement {
 }

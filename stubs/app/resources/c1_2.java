@@ -1,25 +1,22 @@
 package app.resources;
 
-import java.time.ZoneOffset;
-
 /**
  * Stand-in for kotlinx-datetime's merged blocks of the ISO UTC-offset format under a shrunk name
- * in a renamed package, applied to a format builder (kb.b_2): kind 1 is the parse-only
- * alternative (a lowercase z) and adds nothing to formatting; kind 2 is the primary block, Z for
- * zero, else +HH:MM (and :SS when there are seconds).
+ * in a renamed package: the same lambdas as kb.c1_2 under a second name (app/paywall/ProviderFactory.java
+ * builds with kinds 1 and 2 what kb/d1_2.java builds with kb.c1_2's 3 and 4, the parse-only
+ * alternative and the primary block), so j hands on to kb.c1_2.
  */
 public final class c1_2 implements ha.d_2 {
     public final int kind;
+    private final kb.c1_2 block;
 
     public c1_2(int kind) {
         this.kind = kind;
+        this.block = new kb.c1_2(kind + 2);
     }
 
     @Override
     public Object j(Object builder) {
-        if (kind == 2) {
-            ((kb.b_2) builder).append(value -> ZoneOffset.from(kb.b_2.temporal(value)).getId());
-        }
-        return s9.z_2.a;
+        return block.j(builder);
     }
 }

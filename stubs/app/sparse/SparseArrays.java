@@ -1,6 +1,6 @@
 package app.sparse;
 
-/** Stand-in for a LongSparseArray helper under the invented name the first commit gives it: fill puts every fetched entry into the cache. */
+/** Stand-in for compose-ui's ViewTranslationHelperMethodsS under the invented name the first commit gives it: fill is doTranslation (see app.cache.IdCache), plain: it keeps every response by id. */
 public final class SparseArrays {
     private SparseArrays() {
     }

@@ -6,5 +6,10 @@ package app.background;
  * (app.paywall.ProviderFactory kind 2).
  */
 public enum TimerMode {
-    FOCUS, BREAK, LONG_BREAK
+    FOCUS, BREAK, LONG_BREAK;
+
+    /** The session screen's mode check (the first commit's ComposeHelpers.isWorkMode): the mode is the focus one. */
+    public static boolean isWorkMode(Object mode) {
+        return mode == FOCUS;
+    }
 }

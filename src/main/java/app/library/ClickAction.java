@@ -88,14 +88,15 @@ public final class ClickAction implements ha.a {
                     LabelsViewModel viewModel = (LabelsViewModel) first;
                     ListItem profile = (ListItem) second;
                     String value;
-                    // When a0_2.x(profile) holds, the typed text in third is saved; otherwise the
-                    // profile's own name is saved. The same test is passed on as the changes flag.
-                    if (a0_2.x(profile)) {
+                    // When the label is the default one (the first commit's a0_2.x), the typed text
+                    // in third is saved; otherwise the profile's own name is saved. The same test is
+                    // passed on as the changes flag.
+                    if (profile.isDefault()) {
                         value = (String) third;
                     } else {
                         value = profile.name;
                     }
-                    boolean changes = a0_2.x(profile);
+                    boolean changes = profile.isDefault();
                     // A null name fails here, before any job is started.
                     l_2.f(value, "name");
                     y_2.x(q0_2.h(viewModel), null, null, new SaveNameJob(viewModel, value, changes, null), 3);

@@ -10,7 +10,7 @@ import e1.a1_2;
 import runtime.ValueState;
 
 /**
- * The permission prompts the settings screen still has to show (f6.w_2.Z, as
+ * The permission prompts the settings screen still has to show (the first commit's f6.w_2.Z, as
  * app/settings/SettingsScreenKt.java's PermissionPrompt reads them): three remembered states that
  * StatusCollector kind 2 sets from the system on each resume (notifications not allowed, battery
  * optimization on, the alarms check of device.DeviceChecks).

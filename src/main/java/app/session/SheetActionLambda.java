@@ -1,6 +1,5 @@
 package app.session;
 
-import app.helpers.ComposeHelpers;
 
 /**
  * The finished-session sheet's rememberSaveable initializers (TimerContent.showFinishedSheet),
@@ -29,7 +28,7 @@ public final class SheetActionLambda implements ha.a {
             case 12:
                 return e1.b_2.t("");
             case 24:
-                return ComposeHelpers.isWorkMode(((ConfigState) captured).mode);
+                return app.background.TimerMode.isWorkMode(((ConfigState) captured).mode);
             default:
                 throw new IllegalStateException("SheetActionLambda kind " + kind);
         }

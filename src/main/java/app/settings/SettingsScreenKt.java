@@ -82,7 +82,7 @@ public abstract class SettingsScreenKt {
                 composer.h0(callback);
             }
             d.h_2 launcher = a0_2.J(contract, (ha.d_2) callback, composer);
-            PermissionsState updateState = f6.w_2.Z(composer);
+            PermissionsState updateState = app.permissions.PermissionPrompts.remember(composer);
             // The sheet is shown while either flag on updateState is set.
             androidx.compose.animation.b_2.c(updateState.shouldAskForNotificationPermission || updateState.shouldAskForBatteryOptimizationRemoval, null, null, null, null,
                     m1.j.d(-1339287021, new SheetContent(updateState, context, isVisible, launcher, onUpdateClicked), composer),

@@ -376,7 +376,7 @@ public abstract class TimerContent {
             String label;
             // Each branch has its own group key, so a mode switch replaces the label group instead
             // of reusing the other branch's slots.
-            if (ComposeHelpers.isWorkMode(timerUiState.mode)) {
+            if (app.background.TimerMode.isWorkMode(timerUiState.mode)) {
                 $composer.startReplaceableGroup(-337892309);
                 label = ResourceStrings.stringResource((ResourceKey) LibraryLazies.libraryText.getValue(), $composer);
             } else {
