@@ -73,8 +73,9 @@ public final class a {
     }
 
     /**
-     * An unidentified library layout of six content slots, a modifier and options (s8.d_2), as
-     * app/compose/ListScreenContent.java's other variants call it: the slots are composed in order.
+     * AboutLibraries' LibraryScaffoldLayout (name, version, author, description, licenses and actions
+     * slots, a modifier and the LibraryPadding s8.d_2), as app/compose/ListScreenContent.java's
+     * other variants call it: the slots are composed in order.
      */
     public static void c(Object content1, Object content2, Object content3, Object content4, Object content5, Object content6,
             Object modifier, s8.d_2 options, Object composer, int changed) {
