@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
  * A real kotlinx.coroutines Job seen through its renamed names (TaskHandle, ...): what the shrunk
  * launch gives back; every member hands on to the real job.
  */
-class JobOf(val real: Job) : Job by real, app.coroutines.TaskHandle, tasks.CancelHandle, r1_2 {
+class JobOf(val real: Job) : Job by real, app.coroutines.TaskHandle, tasks.CancelHandle, a1_2 {
     override fun e(cause: java.util.concurrent.CancellationException?) = real.cancel(cause)
 
     /** invokeOnCompletion(handler) */
@@ -20,6 +20,6 @@ class JobOf(val real: Job) : Job by real, app.coroutines.TaskHandle, tasks.Cance
 
     companion object {
         @JvmStatic
-        fun of(job: Job): Job = job as? JobOf ?: JobOf(job)
+        fun of(job: Job): JobOf = job as? JobOf ?: JobOf(job)
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.JobKt;
 
 /**
  * Stand-in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt, JobKt) merged under one
- * shrunk name: x is launch, p the job of a context, y newCoroutineContext, H withContext, B
+ * shrunk name: x is launch, c Job(), p the job of a context, y newCoroutineContext, H withContext, B
  * runBlocking.
  */
 public class y_2 {
@@ -20,12 +20,17 @@ public class y_2 {
     }
 
     /** launch(context, start, block) with the defaults that mask marks (1: context, 2: start). */
-    public static Job x(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+    public static JobOf x(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
         // block is a Function2 (a suspend lambda class, or a Kotlin class whose supertype is a
         // suspend function type, which Kotlin callers do not see as Function2).
         return JobOf.of(BuildersKt.launch(scope, ctx, how, (Function2) block));
+    }
+
+    /** Job(): a new job without a parent. */
+    public static app.coroutines.c1_2 c() {
+        return new app.coroutines.c1_2(JobKt.Job(null));
     }
 
     /** The Job of a context (context.job). */

@@ -9,10 +9,19 @@ import standin.compose.Flows;
  * Stand-in for the compose-runtime top-level functions R8 merged into one class, under its shrunk
  * name: y is Updater.set, B updateChangedFlags, t mutableStateOf, f/g/h LaunchedEffect with one,
  * two or many keys, c DisposableEffect, l collectAsState, m the coroutine scope of
- * rememberCoroutineScope, z snapshotFlow.
+ * rememberCoroutineScope, z snapshotFlow, r monotonicFrameClock.
  */
 public final class b_2 {
     private b_2() {
+    }
+
+    /** monotonicFrameClock: the frame clock of a coroutine context. */
+    public static FrameClock r(kotlin.coroutines.CoroutineContext context) {
+        FrameClock clock = context.get(FrameClock.KEY);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
+        }
+        return clock;
     }
 
     /** Updater.set: stores value in the next slot when it changed and sets it on the node. */

@@ -2,10 +2,11 @@ package e1;
 
 /**
  * Stand-in for androidx.compose.runtime.Recomposer's shutdown state under its shrunk name: b the
- * state lock, c the runner job, d the cause it was closed with, q the waiting work continuation, t its state (a w1_2) as a flow.
+ * state lock, a_2 the frame clock its compositions run under (plain: a frame runs at once), c the runner job, d the cause it was closed with, q the waiting work continuation, t its state (a w1_2) as a flow.
  */
 public class y1_2 {
     public final Object b = new Object();
+    public final FrameClock a_2 = new ImmediateFrameClock();
     public Throwable d;
     /** The runner job, while the recomposer runs. */
     public ab.JobOf c;

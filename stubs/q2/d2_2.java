@@ -1,5 +1,6 @@
 package q2;
 
-/** Stand-in for a compose-ui platform class under its shrunk name (only named by the Kotlin files; members not yet known). */
+/** Stand-in for androidx.compose.ui.platform's MotionDurationScale implementation under its shrunk name: d is the scale factor state (1 until the system setting is read). */
 public class d2_2 {
+    public final e1.f1_2 d = new e1.f1_2(1.0f);
 }

@@ -6,11 +6,16 @@ import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * Stand-in for kotlin.coroutines.CoroutineContext under its shrunk name. A real context reaches
  * the shrunk code through of(), which wraps it in the one wrapper of all its names
- * (app.coroutines.context.CoroutineContext.Of); I(key) is get(key).
+ * (app.coroutines.context.CoroutineContext.Of); I(key) is get(key), P plus.
  */
 public interface i_2 extends CoroutineContext {
     default g I(Object key) {
         return (g) get((CoroutineContext.Key) key);
+    }
+
+    /** plus(context). */
+    default i_2 P(CoroutineContext context) {
+        return of(plus(context));
     }
 
     /** The shrunk view of a real context: the same object when it is one already. */

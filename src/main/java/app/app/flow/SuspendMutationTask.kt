@@ -147,7 +147,7 @@ class SuspendMutationTask : y9.i_2, ha.f_2 {
      */
     override fun f(first: Any?, second: Any?): Any? {
         return when (caseIndex) {
-            0 -> (q(first as s9.z_2, second as w9.c_2) as SuspendMutationTask).s(s9.z_2.a)
+            0 -> (q(first as Unit, second as w9.c_2) as SuspendMutationTask).s(s9.z_2.a)
             1 -> (q(first as ab.v_2, second as w9.c_2) as SuspendMutationTask).s(s9.z_2.a)
             2 -> (q(first as ab.v_2, second as w9.c_2) as SuspendMutationTask).s(s9.z_2.a)
             3 -> (q(first as ab.v_2, second as w9.c_2) as SuspendMutationTask).s(s9.z_2.a)
