@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
  * A real kotlinx.coroutines Job seen through its renamed names (TaskHandle, ...): what the shrunk
  * launch gives back; every member hands on to the real job.
  */
-class JobOf(val real: Job) : Job by real, app.coroutines.TaskHandle, tasks.CancelHandle, a1_2 {
+class JobOf(val real: Job) : Job by real, app.coroutines.TaskHandle, tasks.CancelHandle, a1_2, w9.g {
     override fun e(cause: java.util.concurrent.CancellationException?) = real.cancel(cause)
 
     /** invokeOnCompletion(handler) */

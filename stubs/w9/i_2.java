@@ -10,7 +10,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public interface i_2 extends CoroutineContext {
     default g I(Object key) {
-        return (g) get((CoroutineContext.Key) key);
+        CoroutineContext.Element element = get((CoroutineContext.Key) key);
+        // A real job is shown under its shrunk names (ab.JobOf).
+        if (element instanceof kotlinx.coroutines.Job && !(element instanceof g)) {
+            return ab.JobOf.of((kotlinx.coroutines.Job) element);
+        }
+        return (g) element;
     }
 
     /** plus(context). */
