@@ -3,6 +3,7 @@ package app.preferences
 import androidx.lifecycle.viewModelScope
 import app.labels.ListItem
 import app.labels.observeLabels
+import app.resources.QueryLambda
 import app.settings2.PermissionStateHolder
 import app.timer.TimerProfile
 import dbflow.createQueryFlow
@@ -34,20 +35,9 @@ class PreferencesViewModel private constructor(
     override fun loadLabel(labelName: String) {
         viewModelScope.launch {
             val labels = observeLabels(labelRepository).first()
+            @Suppress("UNCHECKED_CAST")
             val profiles = createQueryFlow(labelRepository.timerProfileStore.database, arrayOf("localTimerProfile")) { connection ->
-                connection.prepare("SELECT * FROM localTimerProfile ORDER BY name").use { statement ->
-                    val rows = ArrayList<TimerProfile>()
-                    while (statement.step()) {
-                        rows.add(
-                            TimerProfile(
-                                statement.getText(0), statement.getLong(1) != 0L, statement.getLong(2).toInt(),
-                                statement.getLong(3) != 0L, statement.getLong(4).toInt(), statement.getLong(5) != 0L,
-                                statement.getLong(6).toInt(), statement.getLong(7).toInt(), statement.getLong(8).toInt(),
-                            ),
-                        )
-                    }
-                    rows
-                }
+                QueryLambda(19)(connection) as List<TimerProfile>
             }.first()
             val stored = labels.firstOrNull { labelName.isNotEmpty() && it.name == labelName }
             val label = if (stored != null) {
