@@ -1,8 +1,10 @@
 package app.compose;
 
 /**
- * Stand-in for a lambda class of material3 under its shrunk name: captured
- * values and a kind number (see standin.compose.MergedLambda for what it does when called).
+ * The app's own composable lambdas that the shrinker merged into a lambda class of material3 (hence
+ * the shrunk name): captured values and a kind number (see standin.compose.MergedLambda for what it
+ * does when called). Built by app/settings/ScreenLambda.kt (kind 11), app/dropdown/LabelledField.java
+ * (kinds 13-17), DropdownLambda.java (26) and app/ringtone/RingtonePickerKt.java (8, a restart lambda).
  */
 public class m5_2 extends standin.compose.MergedLambda {
     public m5_2(Object... captured) {
