@@ -1,6 +1,6 @@
 package app.compose;
 
-/** Stand-in for a material3 class (not identified) under a given name. */
+/** Stand-in for androidx.compose.material3.ListItemKt under a given name. */
 public class AnimationKt {
     /**
      * ListItem: records a "ListItem" with its leading, headline, supporting and trailing slots

@@ -1,6 +1,6 @@
 package app.compose;
 
-/** Stand-in for a material3 class (not identified) under a given name. */
+/** Stand-in for androidx.compose.material3.MaterialTheme under a given name. */
 public class AppTheme {
     /** MaterialTheme.typography. */
     public static ConfigHolder typography(Object composer) {

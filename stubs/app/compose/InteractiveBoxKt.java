@@ -1,6 +1,6 @@
 package app.compose;
 
-/** Stand-in for a material3 class (not identified) under a given name. */
+/** Stand-in for androidx.compose.material3.SurfaceKt under a given name. */
 public class InteractiveBoxKt {
     /**
      * The surface colour at a tonal elevation: no overlay in the plain stand-in, so the colour

@@ -1,6 +1,6 @@
 package app.compose;
 
-/** Stand-in for a material3 class (not identified) under a given name. */
+/** Stand-in for androidx.compose.material3.MotionSchemeKt under a given name. */
 public class MotionSchemes {
     /**
      * MotionScheme spec for a key token: the animation stand-in's spec; none here (null, its

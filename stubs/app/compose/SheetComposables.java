@@ -1,6 +1,6 @@
 package app.compose;
 
-/** Stand-in for a material3 class (not identified) under a given name. */
+/** Stand-in for androidx.compose.material3.ModalBottomSheetKt under a given name. */
 public class SheetComposables {
     /**
      * ModalBottomSheet (see standin.compose.Material.sheet): a "Sheet" with onDismissRequest (the

@@ -1,5 +1,5 @@
 package app.compose;
 
-/** Stand-in for a material3 class (not identified) under a given name. */
+/** Stand-in for androidx.compose.material3.SheetState under a given name. */
 public class SheetStateHolder extends wa_2 {
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-/** Stand-in for a material3 class (not identified) under a given name. */
+/** Stand-in for androidx.compose.material3.SurfaceKt under a given name. */
 public class Surfaces {
     /** surfaceColorAtElevation: the plain stand-in adds no tonal overlay, so the colour itself. */
     public static long colorAtElevation(long color, float elevation, Object composer) {

@@ -1,6 +1,6 @@
 package app.compose;
 
-/** Stand-in for a material3 class (not identified) under its shrunk name. */
+/** Stand-in for androidx.compose.material3.ChipKt under its shrunk name. */
 public class b2_2 {
 
     /** The label's start padding when there is no leading icon. */

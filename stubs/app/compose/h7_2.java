@@ -1,6 +1,6 @@
 package app.compose;
 
-/** Stand-in for a material3 class (not identified) under its shrunk name. */
+/** Stand-in for androidx.compose.material3.ListItemKt under its shrunk name. */
 public class h7_2 {
     /**
      * ListItem: records a "ListItem" with its leading, headline, supporting and trailing slots

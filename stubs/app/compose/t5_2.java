@@ -1,6 +1,6 @@
 package app.compose;
 
-/** Stand-in for a material3 class (not identified) under its shrunk name. */
+/** Stand-in for androidx.compose.material3.MaterialTheme under its shrunk name. */
 public class t5_2 {
     /** MaterialTheme.shapes in its other form. */
     public static q6_2 c(Object composer) {

@@ -1,6 +1,6 @@
 package app.compose;
 
-/** Stand-in for a material3 class (not identified) under its shrunk name. */
+/** Stand-in for androidx.compose.material3.ModalBottomSheetKt under its shrunk name. */
 public class u8_2 {
     /** rememberModalBottomSheetState(skipPartiallyExpanded ...). */
     public static wa_2 f(int flags, int defaults, Object composer) {

@@ -1,6 +1,6 @@
 package app.compose;
 
-/** Stand-in for a material3 class (not identified) under its shrunk name. */
+/** Stand-in for androidx.compose.material3.ProgressIndicatorKt under its shrunk name. */
 public class v9_2 {
     /** CircularProgressIndicator without progress: records a "Progress" leaf. */
     public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Object composer, int changed) {

@@ -1,6 +1,6 @@
 package app.material;
 
-/** Stand-in for a material3 class (not identified) under a given name. */
+/** Stand-in for androidx.compose.material3.SliderDefaults under a given name. */
 public class MaterialDefaults {
     /** The slider thumb colours of the theme. */
     public static ThumbColors defaultThumbColors(Object colors, int defaults) {
