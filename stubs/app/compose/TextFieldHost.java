@@ -1,6 +1,6 @@
 package app.compose;
 
-/** Stand-in for a material3 class (not identified) under a given name. */
+/** Stand-in for androidx.compose.material3.TextFieldKt under a given name. */
 public class TextFieldHost {
     /**
      * TextField: records a "TextField" with value and onValueChange, its label inside, and

@@ -1,6 +1,6 @@
 package app.compose;
 
-/** Stand-in for a material3 class (not identified) under its shrunk name. */
+/** Stand-in for androidx.compose.material3.TooltipState under its shrunk name. */
 public class hf {
     /** Whether the tooltip shows. */
     public boolean visible;

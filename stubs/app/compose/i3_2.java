@@ -1,6 +1,6 @@
 package app.compose;
 
-/** Stand-in for a material3 class (not identified) under its shrunk name. */
+/** Stand-in for androidx.compose.material3.DatePickerColors under its shrunk name. */
 public class i3_2 {
     public long x;
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-/** Stand-in for a material3 class (not identified) under its shrunk name. */
+/** Stand-in for androidx.compose.material3.DatePickerKt under its shrunk name. */
 public class i5_2 {
     public static float c = 0f;
     public static float a_2 = 0f;
