@@ -1,6 +1,6 @@
 package app.compose;
 
-/** Stand-in for a material3 class (not identified) under a given name. */
+/** Stand-in for androidx.navigation.serialization.RouteBuilder (a navigation class, not a material3 one) under a given name. */
 public class RouteBuilder {
     public Object serializer;
     public Object path;
