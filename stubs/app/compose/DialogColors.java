@@ -1,5 +1,5 @@
 package app.compose;
 
-/** Stand-in for a material3 class (not identified) under a given name. */
+/** Stand-in for androidx.compose.material3.DatePickerColors under a given name. */
 public class DialogColors {
 }

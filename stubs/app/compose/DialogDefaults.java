@@ -1,6 +1,6 @@
 package app.compose;
 
-/** Stand-in for androidx.compose.material3.AlertDialogDefaults under a given name. */
+/** Stand-in for androidx.compose.material3.DatePickerDefaults under a given name. */
 public class DialogDefaults {
     public static final DialogDefaults INSTANCE = new DialogDefaults();
     public static float tonalElevation = 0f;
