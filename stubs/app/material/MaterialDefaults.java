@@ -1,6 +1,6 @@
 package app.material;
 
-/** Stand-in for androidx.compose.material3.SliderDefaults under a given name. */
+/** Stand-in for androidx.compose.animation.EnterExitTransitionKt (fadeIn, fadeOut; an animation class, not a material3 one) under a given name. */
 public class MaterialDefaults {
     /** The slider thumb colours of the theme. */
     public static ThumbColors defaultThumbColors(Object colors, int defaults) {

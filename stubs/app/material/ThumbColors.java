@@ -1,5 +1,5 @@
 package app.material;
 
-/** Stand-in for a material3 class (not identified) under a given name. */
+/** Stand-in for androidx.compose.animation.EnterTransition (an animation class, not a material3 one) under a given name. */
 public class ThumbColors {
 }
