@@ -1,5 +1,5 @@
 package app.compose;
 
-/** Stand-in for a material3 class (not identified) under its shrunk name. */
+/** Stand-in for androidx.compose.material3.MotionScheme under its shrunk name. */
 public interface z8 {
 }
