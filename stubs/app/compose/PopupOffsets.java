@@ -1,6 +1,6 @@
 package app.compose;
 
-/** Stand-in for a material3 class (not identified) under a given name. */
+/** Stand-in for androidx.compose.material3.BadgeKt under a given name. */
 public class PopupOffsets {
     public static float wideStart = 0f;
     public static float narrow = 0f;
