@@ -5,7 +5,7 @@ public class DialogDefaults {
     public static final DialogDefaults INSTANCE = new DialogDefaults();
     public static float tonalElevation = 0f;
 
-    /** AlertDialogDefaults colours: the theme's container and content colours. */
+    /** DatePickerDefaults.colors(): the theme's container and content colours. */
     public static DialogColors colors(Object composer) {
         return new DialogColors();
     }

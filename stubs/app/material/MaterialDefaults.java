@@ -2,12 +2,12 @@ package app.material;
 
 /** Stand-in for androidx.compose.animation.EnterExitTransitionKt (fadeIn, fadeOut; an animation class, not a material3 one) under a given name. */
 public class MaterialDefaults {
-    /** The slider thumb colours of the theme. */
+    /** fadeIn(spec, initialAlpha): an enter transition. */
     public static ThumbColors defaultThumbColors(Object colors, int defaults) {
         return new ThumbColors();
     }
 
-    /** The slider track colours of the theme. */
+    /** fadeOut(spec, targetAlpha): an exit transition. */
     public static TrackColors defaultTrackColors(Object colors, int defaults) {
         return new TrackColors();
     }
