@@ -10,6 +10,7 @@ public final class g extends text.StyledText implements CharSequence {
     public g(String text) {
         this.e = text;
         this.text = text;
+        this.content = text;
     }
 
     /** AnnotatedString(annotations, text): no spans are kept here. */

@@ -13,7 +13,7 @@ import app.about.entity.LicenseStore;
  * showVersion and given) and a badge a licence (LicenseSection, shown when showLicense); a click is
  * app.library.ClickAction kind 1 (onLibraryClick, else the first licence's url through the uri
  * handler, an ACTION_VIEW intent). Null configuration holders take plain defaults. Layout and
- * colours do no work.
+ * colours do no work. Null libraries (not loaded yet) show an empty list.
  */
 public final class LibrariesContainer {
     private LibrariesContainer() {
@@ -45,7 +45,7 @@ public final class LibrariesContainer {
                 dimensionsOrDefault, shapesOrDefault);
         Object scope = standin.compose.Material.SCOPE;
         standin.compose.Content.container("LazyColumn", modifier, () -> {
-            for (Object item : (Iterable<?>) libs.libraries) {
+            for (Object item : libs == null ? java.util.List.of() : (Iterable<?>) libs.libraries) {
                 LicenseStore library = (LicenseStore) item;
                 ha.a onClick = new app.library.ClickAction(library, onLibraryClick, uriHandler, 1);
                 standin.compose.Material.button("LibraryItem", onClick, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

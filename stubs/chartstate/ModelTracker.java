@@ -6,10 +6,10 @@ package chartstate;
  * the model before the last id change.
  */
 public class ModelTracker {
-    public Object current;
+    public runtime.StateCell current;
     public chartdata.ChartModel previous;
 
-    public ModelTracker(Object current) {
+    public ModelTracker(runtime.StateCell current) {
         this.current = current;
     }
 }

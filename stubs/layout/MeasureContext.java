@@ -7,7 +7,8 @@ public class MeasureContext extends layout.IntrinsicScope {
         return null;
     }
 
-    public Object toPx(float p0) {
-        return null;
+    /** roundToPx(dp): the density's. */
+    public int toPx(float p0) {
+        return roundToPx(p0);
     }
 }

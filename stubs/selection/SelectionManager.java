@@ -27,6 +27,12 @@ public class SelectionManager {
         handleState = state;
     }
 
+    /** enterSelectionMode(showFloatingToolbar): the selection handles show, and the toolbar when asked. */
+    public void enterSelectionMode(boolean showFloatingToolbar) {
+        handleState = textfield.HandleState.Selection;
+        toolbarShown = showFloatingToolbar;
+    }
+
     private void change(String newText, int cursor) {
         text.StyledText styled = new text.StyledText();
         styled.text = newText;

@@ -6,4 +6,6 @@ package text;
  */
 public class StyledText {
     public java.lang.String text;
+    /** The same text under the name a text field's selection action reads (set by a3.g). */
+    public java.lang.String content;
 }

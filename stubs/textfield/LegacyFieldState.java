@@ -1,6 +1,6 @@
 package textfield;
 
-/** Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under a readable name. Plain: no layout; the highlight states are kept as given; processor is the field's EditProcessor. */
+/** Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under a readable name. Plain: no layout; the highlight states are kept as given; processor is the field's EditProcessor, onValueChange its value callback. */
 public class LegacyFieldState {
     public runtime.ValueSource highlightRange;
     public runtime.ValueSource pendingRange;
@@ -10,6 +10,8 @@ public class LegacyFieldState {
     public textfield.FieldLayoutState layout;
     /** The field's edit processor. */
     public final input.EditProcessor processor = new input.EditProcessor();
+    /** onValueChange: the field's value callback. */
+    public fn.Callback1 onValueChange;
 
     public textfield.FieldLayoutState layoutState() {
         return layout;

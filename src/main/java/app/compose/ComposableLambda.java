@@ -73,7 +73,7 @@ import selection.SelectionManager;
 import serial.RouteSerializer;
 import states.ChartUpdate;
 import states.TextSelectionHandler;
-import stats.TodayStats;
+import app.session.ui2.FinishedSessionUiState;
 import status.ButtonUiState;
 import strings.CardStrings;
 import strings.StringKeys;
@@ -414,7 +414,7 @@ public final class ComposableLambda implements Lambda3 {
                 }
             case 11:
                 {
-                    TodayStats stats = (TodayStats) captured;
+                    FinishedSessionUiState stats = (FinishedSessionUiState) captured;
                     ColumnContent columnScope = (ColumnContent) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;

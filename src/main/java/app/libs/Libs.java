@@ -10,7 +10,7 @@ import va.Licenses;
 import va.ResourceMarker;
 
 @Serializable
-public final class Libs {
+public final class Libs implements model.ScreenData {
     public static final LibsCompanion Companion = new LibsCompanion();
     public final ResourceMarker libraries;
     public final Licenses licenses;
