@@ -88,6 +88,9 @@ class EndTest {
     fun theFinishedSheetAddsTheIdleTimeAndTheNotesOnResetAndStartsTheBreakOnNext() {
         main().click("Start focus").idle(25).idle(3)
         assertTrue(app.screen(), app.shows("Focus session finished") && app.shows("03:00"))
+        // Today's card (ComposableLambda kind 11): the focus minutes under Focus, no break yet, no interruptions.
+        val today = app.screen().substringAfter("Text \"Today\"")
+        assertTrue(app.screen(), Regex("^\\s+Layout\\s+Layout\\s+Text \"Focus\"\\s+Text \"25min\"\\s+Layout\\s+Text \"Break\"\\s+Text \"0min\"\\s+TextButton").containsMatchIn(today))
         // The session and its lastSessionId are stored on worker threads: wait for both (as a user's seconds would).
         fun stored() = runBlocking {
             val id = (GlobalContext.get().get<PermissionStateHolder>() as app.settings2.SettingsRepository).settings.first().lastSessionId
