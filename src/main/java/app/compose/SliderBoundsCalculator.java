@@ -16,7 +16,7 @@ public final class SliderBoundsCalculator implements ha.f_2 {
     @Override
     public final Object f(Object first, Object second) {
         int mode = this.mode;
-        s9.z_2 unit = s9.z_2.a;
+        kotlin.Unit unit = s9.z_2.a;
         e1.a1_2 valueState = this.valueState;
         switch (mode) {
             case 0: {

@@ -20,7 +20,7 @@ public final class RefreshTask extends FunctionBase implements ResourceProvider 
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // The receiver's runtime type must match the kind, or the cast throws ClassCastException
         // before anything runs.
         switch (kind) {

@@ -54,4 +54,40 @@ public final class SessionComposables {
             return s9.z_2.a;
         }, composer);
     }
+    /**
+     * The status indicator app/session/ContentSlot shows. The first commit holds no body for it: this
+     * one rests on its parameters' names (README, "Open gaps"): a node recording whether the status is
+     * enabled and selected, its alpha and the animatable's current value (BlinkEffect's pulse).
+     */
+    public static void statusIndicator(boolean enabled, boolean selected, float alpha, s.c_2 animatable, Object composer,
+            int changed) {
+        standin.compose.UiNode node = standin.compose.Material.container("StatusIndicator", null, null, composer);
+        node.props.put("enabled", enabled);
+        node.props.put("selected", selected);
+        node.props.put("alpha", alpha);
+        node.props.put("value", animatable.d());
+    }
+
+    /**
+     * The screen app/session/ScreenContent shows. The first commit holds no body for it: this one rests
+     * on its parameters' names (README, "Open gaps"): the title, then a button for each action, each
+     * with its word; the last handler is kept on the screen's node.
+     */
+    public static void sessionScreen(app.labels.LabelsViewModel presenter, String title, ha.a onBack, ha.a onNext,
+            ha.a onEdit, ha.a onSave, ha.a onDelete, ha.d_2 footer, Object composer, int changed) {
+        standin.compose.UiNode node = standin.compose.Material.container("SessionScreen", null, (ha.f_2) (c, ch) -> {
+            standin.compose.Material.text(title, null);
+            String[] words = {"Back", "Next", "Edit", "Save", "Delete"};
+            ha.a[] actions = {onBack, onNext, onEdit, onSave, onDelete};
+            for (int i = 0; i < words.length; i++) {
+                String word = words[i];
+                standin.compose.Material.button("IconButton", actions[i], true, null, (ha.f_2) (c2, ch2) -> {
+                    standin.compose.Material.icon(null, word, null);
+                    return s9.z_2.a;
+                }, c);
+            }
+            return s9.z_2.a;
+        }, composer);
+        node.props.put("onFooter", footer);
+    }
 }
