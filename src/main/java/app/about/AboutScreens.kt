@@ -5,12 +5,10 @@ package app.about
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.navigation.NavController
 import app.device.openUrl
-import app.licenses.LicensesLoader
 import app.resources2.IntroStringResources
 import app.resources2.IntroStringResources2
 import app.resources2.LabelsResources
@@ -19,11 +17,9 @@ import app.routes.SupportRoute
 import app.session.AcknowledgementsDest
 import app.session.LicensesDest
 import app.settings.SettingsItemContent
-import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.StringResourcesKt
 import standin.compose.ComposerCore
-import standin.compose.Effects
 import standin.compose.Material
 
 private fun string(resource: () -> Any?, composer: Any?): String =
@@ -40,7 +36,7 @@ private fun screen(kind: Int, onNavigateBack: () -> Unit, composer: Any?, conten
 }
 
 /** A top bar with this title and back (IconListItem, as SettingsItemContent draws its bars) over content. */
-fun titledScreen(title: String, onNavigateBack: () -> Unit, composer: Any?, content: (Any?) -> Unit) {
+fun titledScreen(title: String, onNavigateBack: () -> Unit, composer: Any?, content: (Any?, Any?) -> Unit) {
     app.compose.ScaffoldHost.scaffold(
         null,
         { cc: Any?, _: Any? ->
@@ -48,7 +44,7 @@ fun titledScreen(title: String, onNavigateBack: () -> Unit, composer: Any?, cont
                 cc as e1.s_2, 0, 57)
         },
         null, null, null, 0, 0L, 0L, null,
-        { _: Any?, cc: Any?, _: Any? -> content(cc) },
+        { padding: Any?, cc: Any?, _: Any? -> content(padding, cc) },
         composer, 0, 0,
     )
 }
@@ -81,23 +77,14 @@ fun AboutScreen(navController: NavController, composer: Any?) {
 }
 
 /**
- * The open-source licences (LicensesDest): the libraries of files/aboutlibraries.json
- * (LicensesLoader), built into Libs and shown by the AboutLibraries screen (screens.ClassUtils
- * .LibrariesScreen) with each library's name, author, version and licences; a tap opens the licence.
+ * The open-source licences (LicensesDest): under the titled top bar, the first commit's body
+ * (app/compose/ComposableLambda kind 2): the libraries of files/aboutlibraries.json
+ * (effects.StartBlock) in AboutLibraries' list; a tap opens the licence.
  */
 fun LicensesScreen(onNavigateBack: () -> Unit, composer: Any?) {
     val c = composer as ComposerCore
-    val libs = remember { mutableStateOf<app.libs.Libs?>(null) }
-    val load: suspend CoroutineScope.() -> Unit = {
-        libs.value = aboutlibraries.LibsBuilder().withJson(LicensesLoader().loadLibraries()).build()
-    }
-    Effects.launched(c, load, Unit)
-    titledScreen(string(LabelsResources(6), c), onNavigateBack, c) { cc ->
-        libs.value?.let {
-            screens.ClassUtils.LibrariesScreen(it, null, null, null, null, true, true, true, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, "", cc, 0)
-        }
-    }
+    val body = remember { app.compose.ComposableLambda(2, androidx.compose.foundation.lazy.LazyListState(0, 0)) }
+    titledScreen(string(LabelsResources(6), c), onNavigateBack, c) { padding, cc -> body.invoke(padding, cc, 0) }
 }
 
 /**

@@ -35,7 +35,7 @@ fun ProScreen(onNavigateBack: () -> Unit, composer: Any?) {
     val pro = remember { org.koin.core.context.GlobalContext.get().get<ProRepository>() }
     val isPro = Flows.collectAsState(pro.isPro, c).value as Boolean
     val title = StringResourcesKt.stringResource(StatsStringResources(1).invoke() as StringResource, c)
-    app.about.titledScreen(title, onNavigateBack, c) { cc ->
+    app.about.titledScreen(title, onNavigateBack, c) { _, cc ->
         Material.container("Column", null, { c2: Any?, _: Any? ->
             text(StatsStringResources(6), c2)
             text(StatsStringResources(3), c2)

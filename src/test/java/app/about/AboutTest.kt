@@ -51,12 +51,12 @@ class AboutTest {
     }
 
     @Test
-    fun theLicencesShowEachLibrarysNameAuthorVersionAndLicenceAndATapOpensTheLicence() {
+    fun theLicencesShowEachLibrarysNameAndATapOpensTheLicence() {
         openAbout()
         app.click("Open source licenses")
         val screen = app.screen()
         assertEquals(13, Regex("LibraryItem onClick").findAll(screen).count())
-        assertTrue(screen, listOf("Koin", "Arnaud Giuliani", "4.1.1", "Apache License 2.0").all { app.shows(it) })
+        assertTrue(screen, app.shows("Koin") && !app.shows("4.1.1"))
         app.click("Koin")
         assertEquals("https://www.apache.org/licenses/LICENSE-2.0", app.startedActivities().single().dataString)
         app.back()
