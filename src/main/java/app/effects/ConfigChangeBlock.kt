@@ -13,11 +13,11 @@ import kotlin.coroutines.Continuation
  * (README, "Open gaps").
  */
 class ConfigChangeBlock(
-    private val configuration: Configuration,
+    configuration: Configuration,
     private val scale: Float,
     private val animatable: Animatable<Float, *>,
     continuation: Continuation<*>?,
-    private val kind: Int,
+    kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         animatable.animateTo(scale, tween(durationMillis = 150, easing = s.w_2.a))
