@@ -63,7 +63,7 @@ class TimerTest {
         assertTrue(app.screen(), app.shows("16:00"))
         app.click("Skip")
         assertTrue(app.screen(), app.shows("05:00") && app.notifications().contains("Break in progress"))
-        assertEquals(listOf("10/1/true/PRODUCTIVITY_DEFAULT_LABEL"), sessions())
+        assertEquals(listOf("10/3/true/PRODUCTIVITY_DEFAULT_LABEL"), sessions())
         val lastId = runBlocking { GlobalContext.get().get<PermissionStateHolder>().settings.first().lastSessionId }
         assertEquals(storage.performBlocking(db(), true, false) { c -> c.prepare("SELECT MAX(id) FROM localSession").use { it.step(); it.getLong(0) } }, lastId)
         app.idle(2)
@@ -103,6 +103,9 @@ class TimerTest {
         assertTrue(app.screen(), app.shows("05:00"))
         app.swipe("05:00", "down")
         assertTrue(app.screen(), app.shows("Start focus"))
+        // A swipe on the stopped timer does nothing.
+        app.swipe("25:00", "up").swipe("25:00", "right")
+        assertTrue(app.screen(), app.shows("Start focus") && app.shows("25:00"))
         // Seen once: the next start shows no tutorial.
         app.stop()
         app.start()
@@ -166,5 +169,26 @@ class TimerTest {
         val timer = GlobalContext.get().get<app.background.BackgroundController>()
         repeat(100) { if (timer.state.value.label.name == "Reading") app.settle() }
         assertEquals("PRODUCTIVITY_DEFAULT_LABEL", timer.state.value.label.name)
+    }
+
+    @Test
+    fun aLabelChosenDuringASessionGivesItsProfileOnceTheSessionEnds() {
+        main()
+        val writer = GlobalContext.get().get<profile.store.TimerProfileBatchWriter>()
+        storage.performBlocking(writer.database, false, true) { c ->
+            writer.insertAdapter.insertReturning(c, profile.store.ItemConverter("Writing", 3L, 1L, false, workDuration = 40, breakDuration = 8))
+        }
+        val settings = GlobalContext.get().get<PermissionStateHolder>()
+        runBlocking { settings.setLocale("Writing") }
+        repeat(100) { if (!app.shows("40:00")) app.settle() }
+        app.click("Start focus").idle(3)
+        runBlocking { settings.setLocale("PRODUCTIVITY_DEFAULT_LABEL") }
+        app.settle()
+        app.idle(37)
+        assertTrue(app.screen(), app.shows("Start break"))
+        app.click("Start break")
+        assertTrue(app.screen(), app.shows("05:00"))
+        app.click("Stop")
+        assertTrue(app.screen(), app.shows("25:00"))
     }
 }

@@ -43,6 +43,9 @@ class BackgroundController(
     /** The settings' autoStartBreak and autoStartWork: the session after a finished one starts by itself. */
     private var autoStart = false to false
 
+    /** The active label's timer profile, which the timer takes once the session under way ends. */
+    private var activeProfile: TimerProfile? = null
+
     init {
         scope.launch { settings.settings.collect { autoStart = it.autoStartBreak to it.autoStartWork } }
         // The break budget is the repository's (app/scroll/MultiStepCoroutine resets one saved before a reboot there).
@@ -56,6 +59,7 @@ class BackgroundController(
                 .filterNotNull()
                 .collect { value ->
                     val (label, profile) = value as Pair<*, *>
+                    activeProfile = profile as TimerProfile
                     mutableState.update {
                         // A session under way keeps the profile it started with.
                         if (it.status == Status.RUNNING || it.status == Status.PAUSED) it.copy(label = label as Label) else it.copy(label = label as Label, profile = profile as TimerProfile)
@@ -72,7 +76,7 @@ class BackgroundController(
         val now = SystemClock.elapsedRealtime()
         val wall = System.currentTimeMillis()
         val before = mutableState.value
-        val after = reduce(before, event, now, wall)
+        val after = reduce(before, event, now, wall, activeProfile ?: before.profile)
         if (after == before) return
         mutableState.value = after
         if (after.breakBudget != before.breakBudget) {
@@ -100,9 +104,12 @@ class BackgroundController(
     fun onShortDuration() = handle(TimerEvent.FINISH, false)
 
     companion object {
-        /** The state after an event at now (elapsedRealtime) and wall (epoch milliseconds); the same state where it does not apply. */
+        /**
+         * The state after an event at now (elapsedRealtime) and wall (epoch milliseconds); the same state where it does not apply.
+         * A session that ends leaves the timer on profile, the active label's.
+         */
         @JvmStatic
-        fun reduce(s: BackgroundState, event: TimerEvent, now: Long, wall: Long): BackgroundState {
+        fun reduce(s: BackgroundState, event: TimerEvent, now: Long, wall: Long, profile: TimerProfile = s.profile): BackgroundState {
             val underWay = s.status == Status.RUNNING || s.status == Status.PAUSED
             return when (event) {
                 TimerEvent.START -> when {
@@ -111,19 +118,21 @@ class BackgroundController(
                     else -> start(s, s.mode, now, wall)
                 }
                 TimerEvent.PAUSE -> if (s.status != Status.RUNNING) s else
-                    s.copy(status = Status.PAUSED, pausedValue = s.time(now), interruptions = s.interruptions + 1)
-                TimerEvent.RESUME -> if (s.status != Status.PAUSED) s else
-                    s.copy(status = Status.RUNNING, base = if (s.isCountdown) now + s.pausedValue else now - s.pausedValue)
+                    s.copy(status = Status.PAUSED, pausedValue = s.time(now))
+                TimerEvent.RESUME -> if (s.status != Status.PAUSED) s else s.copy(
+                    status = Status.RUNNING, base = if (s.isCountdown) now + s.pausedValue else now - s.pausedValue, interruptions = s.pausedFor(now),
+                )
                 TimerEvent.ADD_ONE_MINUTE -> if (!underWay || !s.isCountdown) s else s.copy(
                     base = s.base + MINUTE,
                     pausedValue = if (s.status == Status.PAUSED) s.pausedValue + MINUTE else s.pausedValue,
                     duration = s.duration + MINUTE,
                 )
                 TimerEvent.STOP -> if (!underWay && s.status != Status.FINISHED) s else
-                    (if (underWay) ended(s, now) else s).copy(status = Status.RESET, mode = TimerMode.FOCUS)
-                TimerEvent.SKIP -> if (!underWay) s else ended(s, now).let { start(it, it.next(now), now, wall) }
-                TimerEvent.FINISH -> if (s.status != Status.RUNNING || !s.isCountdown) s else
-                    ended(s, now).copy(status = Status.FINISHED, endedAt = now)
+                    (if (underWay) ended(s, now).copy(profile = profile) else s).copy(status = Status.RESET, mode = TimerMode.FOCUS)
+                TimerEvent.SKIP -> if (!underWay) s else ended(s, now).copy(profile = profile).let { start(it, it.next(now), now, wall) }
+                // Only a countdown whose time is up (under the half second at which the main screen sends it) finishes.
+                TimerEvent.FINISH -> if (s.status != Status.RUNNING || !s.isCountdown || s.time(now) >= 500L) s else
+                    ended(s, now).copy(status = Status.FINISHED, endedAt = now, profile = profile)
             }
         }
 
@@ -168,7 +177,7 @@ class BackgroundController(
             if (!ends) return null
             val minutes = before.elapsed(now) / MINUTE
             if (minutes < 1) return null
-            return Session(end = wall, duration = minutes, interruptions = before.interruptions, label = before.label.name, isWork = before.mode == TimerMode.FOCUS)
+            return Session(end = wall, duration = minutes, interruptions = before.pausedFor(now) / MINUTE, label = before.label.name, isWork = before.mode == TimerMode.FOCUS)
         }
     }
 }

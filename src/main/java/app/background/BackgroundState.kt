@@ -8,7 +8,8 @@ import budget.BreakBudget
  * mode and status, and the clock values it counts from (SystemClock.elapsedRealtime). While
  * running, base is when a countdown ends or when a count-up began; while paused, pausedValue is the
  * time left or counted. Focus sessions of a count-up profile count up; every other session counts
- * down from duration. streak counts the focus sessions ended since the last long break.
+ * down from duration. streak counts the focus sessions ended since the last long break;
+ * interruptions the milliseconds the session was paused before its last resume.
  */
 data class BackgroundState(
     val label: Label = Label(DEFAULT_LABEL, 24L),
@@ -35,6 +36,13 @@ data class BackgroundState(
         Status.PAUSED -> pausedValue
         Status.FINISHED -> 0L
         Status.RESET -> if (isCountdown) lengthOf(mode, now) else 0L
+    }
+
+    /** The milliseconds the session has been paused at now: interruptions, and the pause under way (base stays as it was at the pause). */
+    fun pausedFor(now: Long): Long = interruptions + when {
+        status != Status.PAUSED -> 0L
+        isCountdown -> now + pausedValue - base
+        else -> now - base - pausedValue
     }
 
     /** How long the session has run at now. */

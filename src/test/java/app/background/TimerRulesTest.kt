@@ -35,9 +35,10 @@ class TimerRulesTest {
         assertEquals(15 * MINUTE, paused.time(40 * MINUTE))
         val resumed = reduce(paused, RESUME, 40 * MINUTE, 0L)
         assertEquals(10 * MINUTE, resumed.time(45 * MINUTE))
-        assertEquals(1L, resumed.interruptions)
-        // Resume while running, pause while paused, a finish while paused: nothing changes.
+        assertEquals(30 * MINUTE, resumed.interruptions)
+        // Resume while running, pause while paused, a finish while paused or before the end: nothing changes.
         assertSame(resumed, reduce(resumed, RESUME, 41 * MINUTE, 0L))
+        assertSame(resumed, reduce(resumed, FINISH, 41 * MINUTE, 0L))
         assertSame(paused, reduce(paused, PAUSE, 41 * MINUTE, 0L))
         assertSame(paused, reduce(paused, FINISH, 41 * MINUTE, 0L))
         val stopped = reduce(resumed, STOP, 41 * MINUTE, 0L)
@@ -96,7 +97,9 @@ class TimerRulesTest {
     fun anEndedSessionIsStoredWithItsMinutesOnceItRanOne() {
         val running = run(pomodoro, START to 0, PAUSE to 3, RESUME to 5)
         val stored = endedSession(running, SKIP, 9 * MINUTE + 59_000, 7L)!!
-        assertEquals(listOf(7L, 7L, 1L, true), listOf(stored.end, stored.duration, stored.interruptions, stored.isWork))
+        assertEquals(listOf(7L, 7L, 2L, true), listOf(stored.end, stored.duration, stored.interruptions, stored.isWork))
+        // The interruptions are the whole minutes paused, the pause under way included.
+        assertEquals(5L, endedSession(reduce(running, PAUSE, 10 * MINUTE, 0L), STOP, 13 * MINUTE, 0L)!!.interruptions)
         assertNull(endedSession(run(pomodoro, START to 0), STOP, 59_000, 0L))
         assertNull(endedSession(running, PAUSE, 9 * MINUTE, 0L))
         assertNull(endedSession(reduce(running, STOP, 9 * MINUTE, 0L), STOP, 10 * MINUTE, 0L))

@@ -180,8 +180,8 @@ fun MainScreen(navController: NavController, composer: Any?) {
             }
         }, { viewModel.handle(it) })
     }
-    val tracking = remember { mutableStateOf(SessionSettings(false)) }
-    tracking.value = SessionSettings(timer.status == BackgroundState.Status.RUNNING || paused)
+    // A drag is tracked whatever the timer's state, so that only a tap starts a stopped timer.
+    val tracking = remember { mutableStateOf(SessionSettings(true)) }
     val feedback = remember {
         object : HapticFeedback {
             override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) = haptic.a(hapticFeedbackType.value)
