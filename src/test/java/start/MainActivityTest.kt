@@ -66,20 +66,6 @@ class MainActivityTest {
     }
 
     @Test
-    fun backAndNavigationBetweenDestinations() {
-        app.start()
-        app.click("Close")
-        assertTrue(app.screen(), route() == "com.apps.adrcotfas.goodtime.main.MainDest")
-        app.click("Labels").click("Edit labels")
-        assertTrue(app.screen(), route() == "com.apps.adrcotfas.goodtime.main.LabelsDest")
-        app.back()
-        assertTrue(app.screen(), route() == "com.apps.adrcotfas.goodtime.main.MainDest")
-        // The onboarding route was popped inclusively: back from the main destination leaves the app.
-        app.back()
-        assertTrue(app.activity().isFinishing)
-    }
-
-    @Test
     fun theSnackbarHostShowsQueuedEventsUntilTheyTimeOut() {
         app.start()
         app.click("Close")

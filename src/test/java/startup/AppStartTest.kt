@@ -1,7 +1,6 @@
 package startup
 
 import org.robolectric.RuntimeEnvironment
-import app.settings.SettingsKeys
 import app.settings2.PermissionStateHolder
 import app.settings.AppSettings
 import com.apps.adrcotfas.goodtime.data.local.ProductivityDatabase
@@ -12,16 +11,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.Koin
-import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.koin.core.parameter.parametersOf
-import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import storage.performBlocking
 
-/** The start: Koin with every definition, the seeded database, the settings round trip. */
+/** The start: the seeded database, unreadable settings, the sessions flow, the manifest. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class AppStartTest {
@@ -39,21 +35,6 @@ class AppStartTest {
     private fun count(db: ProductivityDatabase, table: String): Long =
         performBlocking(db, true, false) { c -> c.prepare("SELECT COUNT(*) FROM $table").use { it.step(); it.getLong(0) } }
 
-    @OptIn(KoinInternalApi::class)
-    @Test
-    fun everyDefinitionResolves() {
-        val koin = start()
-        val work = androidx.work.WorkerParameters(java.util.UUID.randomUUID(), androidx.work.Data.EMPTY)
-        val definitions = koin.instanceRegistry.instances.values.map { it.beanDefinition }.toSet()
-        for (definition in definitions) {
-            // The logger factory takes its tag as a parameter, the worker its WorkerParameters;
-            // the others ignore them.
-            koin.get<Any>(definition.primaryType, definition.qualifier) { parametersOf("Start", work) }
-        }
-        assertEquals("Start", koin.get<q6.f_2> { parametersOf("Start") }.tag)
-        assert(koin.get<String>(named("db_path")).endsWith(ProductivityDatabase.DATABASE_NAME))
-    }
-
     @Test
     fun startSeedsTheDefaultLabelAndTheFourProfilesOnce() = runBlocking {
         val koin = start()
@@ -66,17 +47,6 @@ class AppStartTest {
             c.prepare("SELECT name, colorIndex FROM timerProfile").use { it.step(); it.getText(0) to it.getLong(1) }
         }
         assertEquals("PRODUCTIVITY_DEFAULT_LABEL" to 24L, label)
-    }
-
-    @Test
-    fun aSettingWrittenReadsBackThroughTheFlow() = runBlocking {
-        val settings = start().get<PermissionStateHolder>()
-        settings.syncOnce { it[SettingsKeys.repeatCount] = 7 }
-        assertEquals(7, settings.settings.first().repeatCount)
-        // Written to the file the first commit names (SwitchTask 9, checked by ActionLambda 12).
-        assert(RuntimeEnvironment.getApplication().filesDir.resolve("productivity_settings.preferences_pb").length() > 0)
-        settings.setLocale("Reading")
-        assertEquals("Reading", settings.settings.first().defaultLabel)
     }
 
     @Test

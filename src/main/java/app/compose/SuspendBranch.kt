@@ -1,7 +1,7 @@
 package app.compose
 
 import android.os.Build
-import android.support.v4.media.session.b_2
+import app.labels.LabelMembers
 import android.util.Log
 import app.data.ItemDetailRecord
 import app.data.ItemRecord
@@ -194,14 +194,14 @@ class SuspendBranch(
                 // The search is linear per record.
                 val items = records.map { record ->
                     val detail = details.firstOrNull { it.itemKey == record.key }
-                    b_2.R(record, if (detail != null) b_2.T(detail) else null)
+                    LabelMembers.R(record, if (detail != null) LabelMembers.T(detail) else null)
                 }
                 collector.emit(items)
             }
             14 -> {
                 val collector = target as FlowCollector<Any?>
                 val detail = value as ItemDetailRecord?
-                val item = b_2.R(arg as ItemRecord, if (detail != null) b_2.T(detail) else null)
+                val item = LabelMembers.R(arg as ItemRecord, if (detail != null) LabelMembers.T(detail) else null)
                 collector.emit(item)
             }
             15 -> {

@@ -136,7 +136,7 @@ public final class DraggableItemContent implements SuspendFunction {
                         K2 = new SelectItemAction(listItem, this.draggingState, (BooleanState) this.contentKey, 0);
                         composer3.updateRememberedValue(K2);
                     }
-                    android.support.v4.media.session.b_2.b(b, isPro, listItem, resourceProvider, (ResourceProvider) K2, singleItemAction, composer3, 0);
+                    app.labels.LabelMembers.b(b, isPro, listItem, resourceProvider, (ResourceProvider) K2, singleItemAction, composer3, 0);
                     composer3.end(false);
                 } else {
                     // No input changed that requires rerunning, so the content emitted earlier is

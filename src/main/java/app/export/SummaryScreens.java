@@ -196,12 +196,12 @@ public abstract class SummaryScreens {
             Iterable sources = ((LabelSelection) state.getValue()).sources;
             ArrayList colors = new ArrayList<>(CollectionUtils.sizeOrDefault(sources, 10));
             for (ColorSource source : (Iterable<ColorSource>) sources) {
-                long color = android.support.v4.media.session.b_2.E(source.colorValue, composer, 0);
+                long color = app.labels.LabelMembers.E(source.colorValue, composer, 0);
                 colors.add(new ColorValue(color));
             }
             composer.endReplaceableGroup(false);
 
-            long extraColor = android.support.v4.media.session.b_2.E(24L, composer, 0);
+            long extraColor = app.labels.LabelMembers.E(24L, composer, 0);
             // The extra color makes sure SummaryList always receives a non-empty list.
             ArrayList allColors = Lists.plus(colors, new ColorValue(extraColor));
 

@@ -5,8 +5,7 @@ import java.util.List;
 
 /**
  * The app's own label members (and R and T, a record mapping) that the shrinker merged into an
- * outside holder: the holder android.support.v4.media.session.b_2 extends this class, so its
- * callers reach E, J, R, T, W and b under that name. PALETTE is the label colours that OptionsLocal
+ * outside holder, android.support.v4.media.session.b_2; their callers reach them here. PALETTE is the label colours that OptionsLocal
  * provides (the editor's colour row shows them); a label's colour index picks one.
  */
 public class LabelMembers {

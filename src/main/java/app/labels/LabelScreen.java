@@ -310,7 +310,7 @@ public abstract class LabelScreen {
             long dragHandleTint = BrushFactory.withAlpha(0.5f, TimeFormatProvider.themeColors(composer).dragHandleColor);
             // The content description includes the name, for example "Drag indicator for Work".
             IconPainterComposable.Icon(imageVector, "Drag indicator for " + name, draggable, dragHandleTint, composer, 0, 0);
-            IconPainterComposable.Icon(IconSets.labelIcon(), name, androidx.compose.foundation.layout.b_2.j(modifierBase, 8), android.support.v4.media.session.b_2.E(label.color, composer, 0), composer, 384, 0);
+            IconPainterComposable.Icon(IconSets.labelIcon(), name, androidx.compose.foundation.layout.b_2.j(modifierBase, 8), app.labels.LabelMembers.E(label.color, composer, 0), composer, 384, 0);
             // Weights must be positive; the weight passed below is 1.0.
             if (!(1.0f > 0.0d)) {
                 RequireCheck.require("invalid weight; must be greater than zero");

@@ -82,7 +82,7 @@ public final class MenuContentLambda implements ha.g {
                 l_2.f(scope, "$this$AnimatedVisibility");
                 r_2 modifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.e(o_2.a,
                         1.0F), 16, 0.0F, 2);
-                boolean buttonEnabled = android.support.v4.media.session.b_2.J((s7.a) this.stateHolder.getValue());
+                boolean buttonEnabled = app.labels.LabelMembers.J((s7.a) this.stateHolder.getValue());
                 boolean expanded = this.expanded;
                 // Bitwise | rather than || so every composer check runs on every composition. The
                 // composer expects the same sequence of checks each time.

@@ -1,6 +1,6 @@
 package app.scroll
 
-import android.support.v4.media.session.b_2
+import app.labels.LabelMembers
 import app.checks.Preconditions
 import app.compose.ComposeHelpers
 import app.di.ActionDispatcher
@@ -66,7 +66,7 @@ class TimerPresetInitializer(
                 }
                 // The default label is built and dispatched on every run, whether or not the
                 // presets were inserted.
-                val defaultLabel = b_2.W(ListItem("PRODUCTIVITY_DEFAULT_LABEL", 24L, ItemSource(null, true, 25, true, 5, false, 15, 4, 3), 40))
+                val defaultLabel = LabelMembers.W(ListItem("PRODUCTIVITY_DEFAULT_LABEL", 24L, ItemSource(null, true, 25, true, 5, false, 15, 4, 3), 40))
                 val writer = presets.writer
                 ComposeHelpers.dispatchAction(writer.database, false, true, ActionDispatcher(20, writer, defaultLabel))
             }

@@ -49,7 +49,7 @@ public final class VisibilityContent implements ha.g {
         // The built-in default label gets an icon button, and any other label shows its name as a
         // chip.
         boolean defaultLabel = ia.l_2.b(current.name, "PRODUCTIVITY_DEFAULT_LABEL");
-        long labelColor = android.support.v4.media.session.b_2.E(current.color, composer, 0);
+        long labelColor = app.labels.LabelMembers.E(current.color, composer, 0);
         q1.o_2 fillModifier = q1.o_2.a;
 
         q1.r_2 padded = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0f), 16);

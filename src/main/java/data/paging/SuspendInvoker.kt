@@ -1,6 +1,6 @@
 package data.paging
 
-import android.support.v4.media.session.b_2
+import app.labels.LabelMembers
 import f5.t0_2
 import app.feedback.SubscriptionFlags
 import app.feedback.SubscriptionIdHolder
@@ -69,37 +69,37 @@ class SuspendInvoker(
                 val list = p as List<*>
                 // An empty list emits an empty list; a single element of another type fails the
                 // whole emit.
-                val mapped = list.map { t -> b_2.S(t as ItemSource) }
+                val mapped = list.map { t -> LabelMembers.S(t as ItemSource) }
                 delegate.emit(mapped)
                 return Unit
             }
             18 -> {
                 val list = p as List<*>
-                val mapped = list.map { t -> b_2.T(t as ItemDetail) }
+                val mapped = list.map { t -> LabelMembers.T(t as ItemDetail) }
                 delegate.emit(mapped)
                 return Unit
             }
             19 -> {
                 val list = p as List<*>
                 // Each entry is converted with null as the second argument.
-                val mapped = list.map { t -> b_2.R(t as ItemEntry, null) }
+                val mapped = list.map { t -> LabelMembers.R(t as ItemEntry, null) }
                 delegate.emit(mapped)
                 return Unit
             }
             20 -> {
-                val converted = b_2.S(p as ItemSource)
+                val converted = LabelMembers.S(p as ItemSource)
                 delegate.emit(converted)
                 return Unit
             }
             21 -> {
                 val list = p as List<*>
-                val mapped = list.map { t -> b_2.S(t as ItemSource) }
+                val mapped = list.map { t -> LabelMembers.S(t as ItemSource) }
                 delegate.emit(mapped)
                 return Unit
             }
             22 -> {
                 val list = p as List<*>
-                val mapped = list.map { t -> b_2.S(t as ItemSource) }
+                val mapped = list.map { t -> LabelMembers.S(t as ItemSource) }
                 delegate.emit(mapped)
                 return Unit
             }

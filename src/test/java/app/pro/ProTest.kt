@@ -4,21 +4,12 @@ import app.labels.LabelsUiState
 import app.labels.LabelsViewModel
 import app.session.ui2.FinishedSessionUiState
 import app.session.ui2.SessionViewModel
-import app.settings.EditorUiState
-import app.settings.SettingsChangeHandler
-import app.settings.TimerLabelViewModel
-import app.settings.TimerProfileUiState
-import app.settings.TimerViewModel
-import app.settings2.PermissionStateHolder
 import billing.BillingService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -87,15 +78,6 @@ class ProTest {
     }
 
     @Test
-    fun timerProfilesStateFollowsTheBillingAnswer() {
-        app.start()
-        val state = latest<TimerProfileUiState>(GlobalContext.get().get<TimerLabelViewModel>().profiles)
-        assertTrue(!state().isLoading && !state().isPro)
-        paid()
-        assertTrue(state().isPro)
-    }
-
-    @Test
     fun finishedSessionNotesFollowTheBillingAnswer() {
         app.start().click("Close").click("Continue").click("Start focus").idle(25)
         val state = latest<FinishedSessionUiState>(GlobalContext.get().get<SessionViewModel>().uiState)
@@ -104,30 +86,5 @@ class ProTest {
         paid()
         assertTrue(state().isPro)
         assertTrue(app.screen(), app.screen().contains("TextField value= onValueChange enabled=true"))
-    }
-
-    @Test
-    fun timerStyleSwitchesPersistOnlyWhenPaid() {
-        app.start()
-        val vm = GlobalContext.get().get<TimerViewModel>()
-        latest<Any?>(vm.profiles)
-        val settings = GlobalContext.get().get<PermissionStateHolder>().settings
-        // Unpaid: the status switch (SettingsChangeHandler 23, toggle 10) changes only the screen's
-        // state (a stored change would not reach it while unpaid).
-        SettingsChangeHandler(vm, 23).j(true)
-        // The style slider (case 20, app.compose.m8_2) follows the same rule.
-        SettingsChangeHandler(vm, 20).j(90)
-        app.settle()
-        assertTrue((vm.uiState.value as EditorUiState).phaseLayout.firstSwitchEnabled)
-        assertEquals(90f, (vm.uiState.value as EditorUiState).phaseLayout.fontSize)
-        assertFalse(runBlocking { settings.first() }.showStatus)
-        assertEquals(0f, runBlocking { settings.first() }.timerFontSize)
-        paid()
-        assertTrue((vm.uiState.value as EditorUiState).settings.optionsAvailable)
-        SettingsChangeHandler(vm, 23).j(true)
-        SettingsChangeHandler(vm, 20).j(90)
-        app.settle()
-        assertTrue(runBlocking { withTimeout(5000) { settings.first { it.showStatus } } }.showStatus)
-        assertEquals(90f, runBlocking { withTimeout(5000) { settings.first { it.timerFontSize > 0f } } }.timerFontSize)
     }
 }

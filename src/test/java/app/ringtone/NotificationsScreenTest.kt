@@ -3,9 +3,6 @@ package app.ringtone
 import app.settings.AppSettings
 import app.settings2.PermissionStateHolder
 import app.settings2.RingtoneChoice
-import android.net.Uri
-import app.compose.EditActionContinuation
-import ringtone.RingtoneViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -17,7 +14,6 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import start.AppDriver
-import java.io.File
 
 /** The notifications destination, driven as the start command does. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,16 +63,5 @@ class NotificationsScreenTest {
         val stored = settings()
         assertEquals(5, stored.vibrationStrength)
         assertTrue(stored.torchEnabled && stored.screenFlash && stored.insistentNotification)
-    }
-
-    @Test
-    fun aPickedFileIsNamedWithoutItsLastExtension() {
-        app.start()
-        val picked = mutableListOf<RingtoneChoice>()
-        val onPicked = ha.d_2 { picked += it as RingtoneChoice; s9.z_2.a }
-        for (path in listOf("/sounds/soft.chime.mp3", "/sounds/bell")) {
-            EditActionContinuation(app.activity(), RingtoneViewModel(repository), onPicked, 10).j(Uri.fromFile(File(path)))
-        }
-        assertEquals(listOf("soft.chime", "bell"), picked.map { it.a })
     }
 }

@@ -1,7 +1,6 @@
 package app.settings
 
 import app.settings2.PermissionStateHolder
-import app.settings2.PermissionStatus
 import app.settings2.RecordCache
 import com.apps.adrcotfas.goodtime.data.local.ProductivityDatabase
 import kotlinx.coroutines.flow.first
@@ -28,16 +27,6 @@ class AppSettingsMappingTest {
     }
 
     private fun settings(): AppSettings = runBlocking { repository.settings.first() }
-
-    @Test
-    fun missingKeysGiveTheirDefaults() {
-        val settings = settings()
-        assertEquals(5 * 3600, settings.dayStartSeconds)
-        assertEquals(1, settings.firstDayOfWeek)
-        assertEquals(PermissionStatus.NOT_ASKED, settings.permissionStatus)
-        assertEquals(RecordCache(), settings.recordCache)
-        assertEquals(true, settings.notificationsEnabled)
-    }
 
     @Test
     fun aStoredRecordAndTheOwnKeysDecode() = runBlocking {

@@ -8,10 +8,10 @@ import kotlin.ranges.RangesKt;
  * several libraries): t, q and p are kotlin.ranges' coerceIn; C is Compose's IntSize.toSize()
  * on the packed values; v is collectAsState, g and h LazyColumn and LazyRow on the Compose
  * stand-in; F a material icon; G Vico's List.getRepeating(index) and m androidx.core's
- * bundleOf(pairs). The app's own members merged into this holder (E, J, R, T, W, b) are in
- * app.labels.LabelMembers, which this class extends so that callers reach them under this name.
+ * bundleOf(pairs). The app's own members merged into this holder (E, J, R, T, W, b) are
+ * app.labels.LabelMembers, where their callers reach them.
  */
-public class b_2 extends app.labels.LabelMembers {
+public class b_2 {
     protected b_2() {
     }
 
