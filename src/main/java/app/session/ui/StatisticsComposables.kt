@@ -17,6 +17,7 @@ import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import java.time.format.TextStyle
 import java.util.Locale
+import org.jetbrains.compose.resources.StringResourcesKt
 import standin.compose.Material
 
 private fun string(provider: Function0<*>, composer: Any?): String = StatisticsStrings.get(provider, composer)
@@ -38,6 +39,10 @@ private fun row(composer: Any?, content: (Any?) -> Unit) {
 
 /** Minutes as the app writes durations ("1h 30min"). */
 internal fun minutes(minutes: Long): String = StatisticsFormat.minutes(minutes)
+
+/** A label's name as the labels screen and the chart legend show it: the default label by its display name. */
+fun labelName(name: String, composer: Any?): String =
+    if (name == "PRODUCTIVITY_DEFAULT_LABEL") StringResourcesKt.stringResource(app.strings.LabelStrings.text(), composer) else name
 
 /** The statistics' session list (the timeline tab; ContentRenderer restarts it). */
 object ItemListComponents {
@@ -84,7 +89,7 @@ object ItemListComponents {
         val modifier = androidx.compose.foundation.a.f(q1.o_2.a, { onLongClick.j(session); Unit }, { onClick.j(session); Unit })
         val node = Material.container("ListItem", modifier, { c: Any?, _: Any? ->
             Material.text(Instant.ofEpochMilli(session.end).atZone(ZoneId.systemDefault()).format(format), null)
-            Material.text(session.label, null)
+            Material.text(labelName(session.label, c), null)
             Material.text(minutes(session.duration), null)
             if (!session.isWork) Material.text(string(IntroStringResources2(11), c), null)
             if (session.notes.isNotBlank()) Material.text(session.notes, null)
@@ -189,7 +194,7 @@ object ContentImpl {
     @JvmStatic
     fun labelDurationRow(label: String, durationMs: Long, isPrimary: Boolean, isEnabled: Boolean, onClick: ha.a, composer: Any?, changed: Int) {
         Material.container("Row", null, { c: Any?, _: Any? ->
-            Material.text(label, null)
+            Material.text(labelName(label, c), null)
             Material.text(minutes(durationMs / 60_000L), null)
         }, composer)
     }

@@ -85,10 +85,13 @@ class StatisticsScreenTest {
         add(40)
         assertEquals(listOf(40L, 25L), stored().map { it.duration })
         assertTrue(app.screen(), app.shows("40min") && app.shows("25min"))
+        // The default label shows by its display name, as in the chart legend: on the rows and in the focus distribution.
+        assertTrue(app.screen(), app.shows("Default") && !app.screen().contains("PRODUCTIVITY_DEFAULT_LABEL"))
         // The overview counts both (65 minutes today), and the history chart's model holds them on today.
         app.click("Overview")
         repeat(50) { if (!app.screen().contains("65.0]]")) app.settle() }
         assertTrue(app.screen(), app.screen().contains("Text \"1h 5min\"") && app.screen().contains("65.0]]"))
+        assertEquals("Text \"1h 5min\"", figure("Default"))
         app.click("Timeline")
         // A long press selects a session; the selection's delete asks first, then deletes it.
         app.longClick("40min")
@@ -126,11 +129,11 @@ class StatisticsScreenTest {
         val other = twoLabelsAndTwoSessions()
         // A tap edits a session: its label chip opens the label picker (the overview under the
         // sheet leaves the chip the only label to click).
-        app.click("40min").click("Overview").click("PRODUCTIVITY_DEFAULT_LABEL").click(other).click("Save")
+        app.click("40min").click("Overview").click("Default").click(other).click("Save")
         shown(other)
         assertEquals(mapOf(40L to other, 25L to "PRODUCTIVITY_DEFAULT_LABEL"), stored().associate { it.duration to it.label })
         // The filter keeps the other label only: the figures are its 40 minutes.
-        app.click("Label").click("PRODUCTIVITY_DEFAULT_LABEL").click("OK")
+        app.click("Label").click("Default").click("OK")
         assertTrue(app.screen(), app.screen().contains("Text \"40min\"") && !app.screen().contains("Text \"1h 5min\""))
     }
 
