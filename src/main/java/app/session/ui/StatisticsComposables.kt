@@ -104,8 +104,9 @@ object HomeComponents {
      * The overview tab: today's, this week's and the total focus (minutes, or sessions as the
      * overview's type option says) with the break time, the focus of each label, the heatmap of
      * the last weeks, the productive hours, and the history chart ([history], SummaryScreen).
-     * [onOverviewChange] takes the overview's new settings; [onHistoryChange] and [onLabels] are
-     * the history's settings and the label filter (set by the history chart and the label filter).
+     * [onOverviewChange] takes the overview's new settings; [onHistoryChange] and [onLabels] take
+     * the history's settings and the label filter, and the overview calls neither: the first commit
+     * holds no control here that sets them.
      */
     @JvmStatic
     fun TimerContent(
