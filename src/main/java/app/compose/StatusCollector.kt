@@ -189,6 +189,7 @@ class StatusCollector private constructor(
                         // access is granted. Missing access always switches it off.
                         if ((tertiary as ValueState).value as Boolean && accessGranted.value as Boolean) {
                             settings.setDndEnabled(true)
+                            (tertiary as ValueState).value = false
                         }
                         if (!(accessGranted.value as Boolean)) {
                             settings.setDndEnabled(false)

@@ -8,8 +8,8 @@ import android.provider.Settings;
  * The change handler of the settings screen's Do Not Disturb switch. Turning it on without
  * notification policy access marks the check as pending and opens the system's policy-access
  * screen; the screen's resume effect (StatusCollector kind 1) switches the mode on once access is
- * granted. With access, or when turning it off, the setting is written at once. kind 0 is the
- * only one its callers build.
+ * granted. With access, or when turning it off, the setting is written at once and no check is
+ * pending. kind 0 is the only one its callers build.
  */
 public final class PolicyAccessToggle implements ha.d_2 {
     public final TimerViewModel viewModel;
@@ -33,6 +33,7 @@ public final class PolicyAccessToggle implements ha.d_2 {
             this.pendingPolicyCheck.setValue(Boolean.TRUE);
             this.context.startActivity(new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS));
         } else {
+            this.pendingPolicyCheck.setValue(Boolean.FALSE);
             this.viewModel.setDndEnabled(enabled);
         }
         return s9.z_2.a;

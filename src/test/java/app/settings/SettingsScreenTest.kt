@@ -116,4 +116,13 @@ class SettingsScreenTest {
         assertFalse(settings().dndEnabled)
         assertTrue(app.screen(), app.shows("Click to grant permission"))
     }
+
+    @Test
+    fun doNotDisturbTurnedOnOnceAccessIsGrantedStaysOffWhenTheUserSwitchesItOff() {
+        app.start().click("Close")
+        openSettings().click("Do not disturb mode").system("policy=on")
+        assertTrue(settings().dndEnabled)
+        app.click("Do not disturb mode").system("battery=on")
+        assertFalse(settings().dndEnabled)
+    }
 }
