@@ -96,7 +96,7 @@ class UiStateCollector(val kind: Int, val owner: Any?, completion: kotlin.corout
                     val old = state.value as EditorUiState
                     val settings = EditorUiState.Settings(stored.dayStartSeconds, stored.firstDayOfWeek, pro,
                         EditorUiState.Options(stored.fullscreenEnabled, stored.keepScreenOn, stored.screensaverMode,
-                            stored.displayOverLockScreen, stored.dndEnabled, stored.trueBlackMode))
+                            stored.displayOverLockScreen, stored.dndEnabled, stored.trueBlackMode, pro, stored.themePreference))
                     val storedStyle = stored.timerStyle(label.color.toInt())
                     val timerStyle = if (pro || old.isLoading) storedStyle else old.phaseLayout
                     val appearance = EditorUiState.Appearance(stored.themePreference, stored.dynamicColor, stored.launcherNameIndex)

@@ -60,8 +60,8 @@ data class EditorUiState(
 
     /**
      * Fullscreen, keep the screen on, screensaver (needs both), display over the lock screen, Do Not
-     * Disturb, true black mode; the options block after the screensaver shows only when it has a requirement (the
-     * system feature it needs, data.FeatureChecks) that the device meets.
+     * Disturb, true black mode; the true black row after the screensaver shows only with Pro features (hasRequirement)
+     * and a dark theme (requirement, the chosen theme: data.FeatureChecks).
      */
     data class Options(
         @JvmField val enabled: Boolean = false,
@@ -71,7 +71,7 @@ data class EditorUiState(
         @JvmField val dialogOptionEnabled: Boolean = false,
         @JvmField val trueBlackMode: Boolean = false,
         @JvmField val hasRequirement: Boolean = false,
-        @JvmField val requirement: String? = null,
+        @JvmField val requirement: settings.ThemePreference = settings.ThemePreference.SYSTEM,
     )
 
     companion object {

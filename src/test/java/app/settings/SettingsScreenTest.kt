@@ -77,6 +77,16 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun aPaidUserIsOfferedTrueBlackInTheDarkThemeOnly() {
+        app.start().click("Close")
+        GlobalContext.get().get<billing.BillingService>().setPaidForTest()
+        openSettings()
+        assertFalse(app.screen(), app.shows("True black mode"))
+        app.click("User interface").click("Theme").click("Dark").back().click("True black mode")
+        assertTrue(settings().trueBlackMode)
+    }
+
+    @Test
     fun theReminderIsPostedOnTheChosenDay() {
         app.start().click("Close")
         openSettings().click("Mon")
