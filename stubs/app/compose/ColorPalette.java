@@ -9,4 +9,8 @@ public class ColorPalette extends ThemeColors {
 
     public ColorPalette() {
     }
+
+    public ColorPalette(long[] roles) {
+        super(roles);
+    }
 }

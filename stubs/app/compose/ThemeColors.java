@@ -21,4 +21,8 @@ public class ThemeColors extends m2_2 {
 
     public ThemeColors() {
     }
+
+    public ThemeColors(long[] roles) {
+        super(roles);
+    }
 }

@@ -69,6 +69,27 @@ public class m2_2 {
     public m2_2() {
     }
 
+    /** A scheme of these roles, in the constructor order above (what lightColorScheme(...) and the others build). */
+    public m2_2(long[] roles) {
+        a = roles[0]; b = roles[1]; c = roles[2]; d = roles[3]; e = roles[4]; f = roles[5]; g = roles[6]; h = roles[7];
+        i = roles[8]; j = roles[9]; k = roles[10]; l = roles[11]; m = roles[12]; n = roles[13]; o = roles[14];
+        p = roles[15]; q = roles[16]; r = roles[17]; s_3 = roles[18]; t = roles[19]; u = roles[20]; v = roles[21];
+        w = roles[22]; x = roles[23]; y = roles[24]; z = roles[25]; A = roles[26]; B = roles[27]; C = roles[28];
+    }
+
+    /** The roles in the constructor order. */
+    public long[] roles() {
+        return new long[] {a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s_3, t, u, v, w, x, y, z, A, B, C};
+    }
+
+    /** copy(background = background, surface = surface). */
+    public m2_2 copy(long background, long surface) {
+        long[] roles = roles();
+        roles[13] = background;
+        roles[15] = surface;
+        return new ColorPalette(roles);
+    }
+
     /**
      * The colour a ColorSchemeKeyTokens entry names (d1.o_2 and the other key tokens hold the role
      * name).

@@ -407,19 +407,13 @@ public final class AppDriver {
     }
 
     /**
-     * The activity's theme state and the app's locale as the platform holds it (LocaleManager), when
-     * either differs from the defaults: "theme: dark dynamic true-black locale=fr", or "".
+     * The app's locale as the platform holds it (LocaleManager), when one is set: "locale=fr", or ""
+     * (the theme shows in the screen tree, its MaterialTheme node).
      */
     public String appearance() {
-        if (controller == null) {
-            return "";
-        }
-        com.apps.adrcotfas.goodtime.MainActivity main = (com.apps.adrcotfas.goodtime.MainActivity) activity();
         android.os.LocaleList locales = RuntimeEnvironment.getApplication().getSystemService(android.app.LocaleManager.class)
                 .getApplicationLocales();
-        String shown = (main.themeSettings().darkTheme ? " dark" : "") + (main.themeSettings().isDynamicTheme ? " dynamic" : "")
-                + (main.trueBlack() ? " true-black" : "") + (locales.isEmpty() ? "" : " locale=" + locales.toLanguageTags());
-        return shown.isEmpty() ? "" : "theme:" + shown + "\n";
+        return controller == null || locales.isEmpty() ? "" : "locale=" + locales.toLanguageTags() + "\n";
     }
 
     /** Presses back (the activity's back dispatcher). */

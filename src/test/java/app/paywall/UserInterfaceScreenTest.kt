@@ -7,7 +7,6 @@ import android.provider.Settings
 import app.settings.AppSettings
 import app.settings2.PermissionStateHolder
 import billing.BillingService
-import com.apps.adrcotfas.goodtime.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -35,25 +34,30 @@ class UserInterfaceScreenTest {
 
     private fun openUserInterface() = app.click("Open app menu").click("Settings").click("User interface")
 
-    private fun main() = app.activity() as MainActivity
+    /** The theme the content runs under: its MaterialTheme node. */
+    private fun theme() = Regex("MaterialTheme [^\\n]*").find(app.screen())!!.value
 
     @Test
-    fun theDarkThemeAndDynamicColourFollowInTheActivityAtOnceAndAfterARestart() {
+    fun theDarkThemeAndDynamicColourReachTheScreenAtOnceAndAfterARestart() {
         app.start().click("Close")
-        openUserInterface().click("Theme").click("Dark").click("Use dynamic color")
-        assertTrue(main().themeSettings().darkTheme && main().themeSettings().isDynamicTheme)
+        assertEquals(LIGHT, theme())
+        openUserInterface().click("Theme").click("Dark")
+        assertEquals(DARK, theme())
+        app.click("Use dynamic color")
+        val dynamic = theme()
+        assertTrue(dynamic, dynamic != DARK && dynamic != LIGHT)
         app.stop()
         app.start()
-        assertTrue(main().themeSettings().darkTheme && main().themeSettings().isDynamicTheme)
+        assertEquals(dynamic, theme())
     }
 
     @Test
     @Config(qualifiers = "night")
     fun theSystemThemeFollowsTheSystemsNightModeAndLightOverridesIt() {
         app.start().click("Close")
-        assertTrue(main().themeSettings().darkTheme)
+        assertEquals(DARK, theme())
         openUserInterface().click("Theme").click("Light")
-        assertFalse(main().themeSettings().darkTheme)
+        assertEquals(LIGHT, theme())
     }
 
     @Test
@@ -107,5 +111,7 @@ class UserInterfaceScreenTest {
 
     private companion object {
         const val FOOTER = "Unlock premium to change the timer style"
+        const val LIGHT = "MaterialTheme primary=Color(#FF6750A4) background=Color(#FFFFFBFE) surface=Color(#FFFFFBFE)"
+        const val DARK = "MaterialTheme primary=Color(#FFD0BCFF) background=Color(#FF1C1B1F) surface=Color(#FF1C1B1F)"
     }
 }

@@ -84,6 +84,8 @@ class SettingsScreenTest {
         assertFalse(app.screen(), app.shows("True black mode"))
         app.click("User interface").click("Theme").click("Dark").back().click("True black mode")
         assertTrue(settings().trueBlackMode)
+        // The screen's theme takes it: a black background and surface.
+        assertTrue(app.screen(), app.screen().contains("background=Color(#FF000000) surface=Color(#FF000000)"))
     }
 
     @Test

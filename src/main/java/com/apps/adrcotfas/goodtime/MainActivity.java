@@ -3,14 +3,13 @@ package com.apps.adrcotfas.goodtime;
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import app.di.ThemeSettings;
 import app.main.MainViewModel;
 import kotlin.jvm.internal.Reflection;
 
 /**
  * The one activity: a ComponentActivity and a Koin component. Its view model comes from Koin
  * through its view-model store (TaskSupplier kind 2); the splash screen stays while the settings
- * load; edge to edge; the theme state; setContent runs the top-level content (MainActivityKt).
+ * load; edge to edge; the theme state; setContent runs the top-level content under the theme (MainActivityKt).
  */
 public final class MainActivity extends ComponentActivity implements components.Registry {
     public static final int $stable = 8;
@@ -30,19 +29,6 @@ public final class MainActivity extends ComponentActivity implements components.
     /** The theme state (app.di.ThemeState), made in onCreate. */
     private app.di.ThemeState themeState;
 
-    /**
-     * The theme state: the system's night mode combined with the stored theme and dynamic colour
-     * (app/di/EnabledStateLambda.java); no theme composable reads it in the plain stand-in.
-     */
-    public final ThemeSettings themeSettings() {
-        return themeState.theme.getValue();
-    }
-
-    /** The true black mode of the dark theme, as stored. */
-    public final boolean trueBlack() {
-        return themeState.trueBlack.getValue();
-    }
-
     /** The synthetic accessor of the private ready flag (DispatchAction kind 14). */
     public static final void m(MainActivity activity, boolean ready) {
         activity.ready = ready;
@@ -59,7 +45,7 @@ public final class MainActivity extends ComponentActivity implements components.
         app.settings.SessionWindow.follow(this, (tracking.ActivityTracker) timer.getValue());
         themeState = new app.di.ThemeState(this);
         ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            MainActivityKt.MainContent(this, composer, (Integer) changed);
+            MainActivityKt.ThemedContent(this, themeState, composer, (Integer) changed);
             return kotlin.Unit.INSTANCE;
         });
     }

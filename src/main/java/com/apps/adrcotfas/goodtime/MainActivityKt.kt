@@ -34,6 +34,9 @@ import app.playback.PlaybackHolder
 import app.session.SessionRefresher
 import app.session.SessionSettings
 import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.DynamicTonalPaletteKt
+import app.compose.n2_2
+import app.compose.t5_2
 import app.compose.ComposeState
 import app.compose.oc_2
 import app.dropdown.SnackbarEvent
@@ -60,6 +63,25 @@ private val introPages: List<IntroPage> by lazy {
 }
 
 private fun content(block: (Any?) -> Unit): (Any?, Any?) -> Unit = { composer, _ -> block(composer) }
+
+/**
+ * The content under the theme (app.di.ThemeState over the first commit's EnabledStateLambda kind 3), as a material3
+ * app runs it: MaterialTheme with the dark or light scheme, the system's dynamic one when chosen, and a black
+ * background and surface in the dark theme's true black.
+ */
+fun ThemedContent(activity: MainActivity, theme: app.di.ThemeState, composer: Any?, changed: Int) {
+    val c = composer as ComposerCore
+    val settings = Flows.collectAsState(theme.theme, c).value as app.di.ThemeSettings
+    val trueBlack = Flows.collectAsState(theme.trueBlack, c).value as Boolean
+    val dynamic = settings.isDynamicTheme && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S
+    val scheme = when {
+        dynamic && settings.darkTheme -> DynamicTonalPaletteKt.dynamicDarkColorScheme(activity)
+        dynamic -> DynamicTonalPaletteKt.dynamicLightColorScheme(activity)
+        settings.darkTheme -> n2_2.darkColorScheme()
+        else -> n2_2.lightColorScheme()
+    }
+    t5_2.MaterialTheme(if (settings.darkTheme && trueBlack) scheme.copy(x1.t_2.b, x1.t_2.b) else scheme, content { MainContent(activity, it, changed) }, c)
+}
 
 /**
  * The activity's content: nothing while the settings load (the splash screen stays), then a
