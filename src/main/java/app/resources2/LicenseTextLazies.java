@@ -252,7 +252,7 @@ public abstract class LicenseTextLazies {
     public static final o_2 toggleSummary = settingsStringResources2Lazy23; // settings_insistent_notification_desc: notifications
     public static final o_2 textFieldTitle = introStringResources2Lazy7; // settings_vibration_strength: notifications (guess)
     public static final o_2 headerOptionTitle = settingsStringResources3Lazy1; // settings_override_sound_profile_title: notifications (guess)
-    public static final o_2 optionSummary = settingsStringResources3Lazy0; // settings_override_sound_profile_desc: notifications (guess)
+    public static final o_2 optionSummary = settingsStringResources3Lazy0; // settings_override_sound_profile_desc: notifications (the override row's only)
     public static final o_2 secondOptionTitle = settingsStringResources3Lazy7; // settings_screen_flash_title: notifications (guess)
     public static final o_2 thirdOptionTitle = settingsStringResources3Lazy28; // settings_torch_title: notifications
     public static final o_2 thirdOptionSummary = settingsStringResources3Lazy27; // settings_torch_desc: notifications

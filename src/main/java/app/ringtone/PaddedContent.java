@@ -227,7 +227,8 @@ public final class PaddedContent implements Function3 {
 
         String field2Label = EntityInsertionAdapter.stringResource((StringResource) LicenseTextLazies.secondOptionTitle.getValue());
         boolean field2Enabled = settingsLocal.getNotificationsEnabled();
-        String field2Hint = EntityInsertionAdapter.stringResource((StringResource) LicenseTextLazies.optionSummary.getValue());
+        // The resources hold no screen flash description: the row shows its title alone.
+        String field2Hint = null;
         boolean field2Value = settingsLocal.getScreenFlash();
         boolean changedViewState5 = composer.changedInstance(timerViewState);
         Object field2Handler = composer.rememberedValue();
