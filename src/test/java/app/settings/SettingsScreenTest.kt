@@ -77,6 +77,18 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun aPaidUserIsOfferedTrueBlackInTheDarkThemeOnly() {
+        app.start().click("Close")
+        GlobalContext.get().get<billing.BillingService>().setPaidForTest()
+        openSettings()
+        assertFalse(app.screen(), app.shows("True black mode"))
+        app.click("User interface").click("Theme").click("Dark").back().click("True black mode")
+        assertTrue(settings().trueBlackMode)
+        // The screen's theme takes it: a black background and surface.
+        assertTrue(app.screen(), app.screen().contains("background=Color(#FF000000) surface=Color(#FF000000)"))
+    }
+
+    @Test
     fun theReminderIsPostedOnTheChosenDay() {
         app.start().click("Close")
         openSettings().click("Mon")
@@ -115,5 +127,14 @@ class SettingsScreenTest {
         app.system("policy=off")
         assertFalse(settings().dndEnabled)
         assertTrue(app.screen(), app.shows("Click to grant permission"))
+    }
+
+    @Test
+    fun doNotDisturbTurnedOnOnceAccessIsGrantedStaysOffWhenTheUserSwitchesItOff() {
+        app.start().click("Close")
+        openSettings().click("Do not disturb mode").system("policy=on")
+        assertTrue(settings().dndEnabled)
+        app.click("Do not disturb mode").system("battery=on")
+        assertFalse(settings().dndEnabled)
     }
 }
