@@ -291,6 +291,7 @@ public final class AppDriver {
         if (node == null) {
             throw new AssertionError("nothing to click shown as \"" + label + "\" on\n" + screen());
         }
+        refuseDisabled(node, label);
         if (node.props.get("onClick") instanceof kotlin.jvm.functions.Function0<?> onClick) {
             onClick.invoke();
         } else { // a toggle (switch, checkbox, icon toggle) without its own click: it flips
@@ -315,6 +316,7 @@ public final class AppDriver {
         if (node == null) {
             throw new AssertionError("nothing to long-press shown as \"" + label + "\" on\n" + screen());
         }
+        refuseDisabled(node, label);
         ((kotlin.jvm.functions.Function0<?>) node.props.get("onLongClick")).invoke();
         settle();
         return this;
@@ -344,6 +346,7 @@ public final class AppDriver {
         if (node == null) {
             throw new AssertionError("no field \"" + field + "\" on\n" + screen());
         }
+        refuseDisabled(node, field);
         if (node.type.equals("Slider")) {
             // a slider is dragged to the number and let go
             ((kotlin.jvm.functions.Function1<Object, ?>) node.props.get("onValueChange")).invoke(Float.parseFloat(text));
@@ -388,6 +391,7 @@ public final class AppDriver {
         if (node == null) {
             throw new AssertionError("nothing to drag shown as \"" + label + "\" on\n" + screen());
         }
+        refuseDisabled(node, label);
         Pointer.deliver(node.props.get("onPointerInput"), Pointer.events(0f, dy, 10));
         settle();
         return this;
@@ -695,6 +699,13 @@ public final class AppDriver {
             }
         }
         return null;
+    }
+
+    /** A control shown enabled=false takes no action: nothing changes. */
+    private void refuseDisabled(UiNode control, String label) {
+        if (Boolean.FALSE.equals(control.props.get("enabled"))) {
+            throw new AssertionError("\"" + label + "\" is shown disabled (enabled=false): nothing done on\n" + screen());
+        }
     }
 
     private static UiNode find(UiNode node, String label) {
