@@ -426,9 +426,15 @@ public final class AppDriver {
         return shown.isEmpty() ? "" : "theme:" + shown + "\n";
     }
 
-    /** Presses back (the activity's back dispatcher). */
+    /** Presses back: the topmost open menu, dialog or sheet takes it (its onDismissRequest), else the activity's back dispatcher. */
     public AppDriver back() {
-        ((ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
+        java.util.List<UiNode> popups = new java.util.ArrayList<>();
+        collectPopups(root(), popups);
+        if (!popups.isEmpty() && popups.get(popups.size() - 1).props.get("onDismissRequest") instanceof kotlin.jvm.functions.Function0<?> dismiss) {
+            dismiss.invoke();
+        } else {
+            ((ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
+        }
         settle();
         return this;
     }

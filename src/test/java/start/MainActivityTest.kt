@@ -68,7 +68,7 @@ class MainActivityTest {
     @Test
     fun backAndNavigationBetweenDestinations() {
         app.start()
-        app.click("Close")
+        app.click("Close").click("Continue")
         assertTrue(app.screen(), route() == "com.apps.adrcotfas.goodtime.main.MainDest")
         app.click("Labels").click("Edit labels")
         assertTrue(app.screen(), route() == "com.apps.adrcotfas.goodtime.main.LabelsDest")
