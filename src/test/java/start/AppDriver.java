@@ -64,7 +64,13 @@ public final class AppDriver {
 
     /** The device's part: any sound plays (for three seconds), a back camera has a flash unit. */
     private void installDevice(Context app) {
-        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            org.robolectric.shadows.ShadowMediaPlayer.MediaInfo info = new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0);
+            // A loop's restart posts the next loop and the shadow's handler posts it again (Robolectric 4.18.1):
+            // one is kept, so a looping sound plays on without its pending messages doubling at each loop.
+            info.scheduleEventAtOffset(3000, (player, shadow) -> shadow.getHandler().removeMessages(org.robolectric.shadows.ShadowMediaPlayer.MEDIA_EVENT));
+            return info;
+        });
         org.robolectric.shadows.ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         android.hardware.camera2.CameraManager cameras = app.getSystemService(android.hardware.camera2.CameraManager.class);
         try {

@@ -143,6 +143,8 @@ class EndTest {
         val notification = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals(Notification.FLAG_INSISTENT, notification.flags and Notification.FLAG_INSISTENT)
         assertEquals("window: screen-flash\n", app.window())
+        // The insistent sound loops on through a later idle.
+        assertTrue(app.device(), app.idle(2).device().startsWith("device: sound content://sounds/bell looping"))
         app.click("Start break")
         assertEquals("" to "", app.device() to app.window())
     }
