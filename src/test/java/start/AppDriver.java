@@ -432,6 +432,18 @@ public final class AppDriver {
         return shown.isEmpty() ? "" : "theme:" + shown + "\n";
     }
 
+    /** The label of the enabled launcher entry when it is not the manifest's default one, as a launcher reads it ("launcher: Productivity"), or "". */
+    public String launcher() {
+        PackageManager manager = RuntimeEnvironment.getApplication().getPackageManager();
+        for (android.content.pm.ResolveInfo entry : manager.queryIntentActivities(new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER).setPackage(RuntimeEnvironment.getApplication().getPackageName()), 0)) {
+            if (!entry.activityInfo.enabled) { // off in the manifest: the app has turned it on
+                return "launcher: " + entry.loadLabel(manager) + "\n";
+            }
+        }
+        return "";
+    }
+
     /** Presses back: the topmost open menu, dialog or sheet takes it (its onDismissRequest), else the activity's back dispatcher. */
     public AppDriver back() {
         java.util.List<UiNode> popups = new java.util.ArrayList<>();

@@ -40,7 +40,7 @@ class Start {
                     action.startsWith("drag:") -> app.drag(argument.substringBefore('='), argument.substringAfter('=').toFloat())
                     else -> throw IllegalArgumentException("unknown action $action")
                 }
-                print("== $action\n" + app.screen() + app.notifications() + app.window() + app.appearance() + app.device())
+                print("== $action\n" + app.screen() + app.notifications() + app.window() + app.appearance() + app.device() + app.launcher())
                 for (intent in app.startedActivities()) {
                     print("started: ${intent.action} ${intent.dataString ?: ""} ${intent.extras?.let { e -> e.keySet().sorted().joinToString { "$it=" + e.get(it).let { v -> if (v is Array<*>) v.toList() else v } } } ?: ""}\n")
                 }
