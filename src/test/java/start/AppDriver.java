@@ -650,7 +650,10 @@ public final class AppDriver {
         }
     }
 
-    /** Runs main-looper work until the screen stays the same a few rounds (background writes land). */
+    /**
+     * Runs main-looper work until the screen stays the same a few rounds and the app's background
+     * threads (kotlinx.coroutines' pool: the database, the sound player) are at rest (background writes land).
+     */
     public void settle() {
         String last = null;
         int same = 0;
@@ -661,7 +664,9 @@ public final class AppDriver {
                 continue;
             }
             String now = screen();
-            same = now.equals(last) ? same + 1 : 0;
+            boolean busy = Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("DefaultDispatcher-worker")
+                    && (t.getState() == Thread.State.RUNNABLE || t.getState() == Thread.State.BLOCKED));
+            same = now.equals(last) && !busy ? same + 1 : 0;
             last = now;
             try {
                 Thread.sleep(10);
