@@ -64,7 +64,13 @@ public final class AppDriver {
 
     /** The device's part: any sound plays (for three seconds), a back camera has a flash unit. */
     private void installDevice(Context app) {
-        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            org.robolectric.shadows.ShadowMediaPlayer.MediaInfo info = new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0);
+            // A loop's restart posts the next loop and the shadow's handler posts it again (Robolectric 4.18.1):
+            // one is kept, so a looping sound plays on without its pending messages doubling at each loop.
+            info.scheduleEventAtOffset(3000, (player, shadow) -> shadow.getHandler().removeMessages(org.robolectric.shadows.ShadowMediaPlayer.MEDIA_EVENT));
+            return info;
+        });
         org.robolectric.shadows.ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         android.hardware.camera2.CameraManager cameras = app.getSystemService(android.hardware.camera2.CameraManager.class);
         try {
@@ -291,6 +297,7 @@ public final class AppDriver {
         if (node == null) {
             throw new AssertionError("nothing to click shown as \"" + label + "\" on\n" + screen());
         }
+        refuseDisabled(node, label);
         if (node.props.get("onClick") instanceof kotlin.jvm.functions.Function0<?> onClick) {
             onClick.invoke();
         } else { // a toggle (switch, checkbox, icon toggle) without its own click: it flips
@@ -315,6 +322,7 @@ public final class AppDriver {
         if (node == null) {
             throw new AssertionError("nothing to long-press shown as \"" + label + "\" on\n" + screen());
         }
+        refuseDisabled(node, label);
         ((kotlin.jvm.functions.Function0<?>) node.props.get("onLongClick")).invoke();
         settle();
         return this;
@@ -344,6 +352,7 @@ public final class AppDriver {
         if (node == null) {
             throw new AssertionError("no field \"" + field + "\" on\n" + screen());
         }
+        refuseDisabled(node, field);
         if (node.type.equals("Slider")) {
             // a slider is dragged to the number and let go
             ((kotlin.jvm.functions.Function1<Object, ?>) node.props.get("onValueChange")).invoke(Float.parseFloat(text));
@@ -388,6 +397,7 @@ public final class AppDriver {
         if (node == null) {
             throw new AssertionError("nothing to drag shown as \"" + label + "\" on\n" + screen());
         }
+        refuseDisabled(node, label);
         Pointer.deliver(node.props.get("onPointerInput"), Pointer.events(0f, dy, 10));
         settle();
         return this;
@@ -416,9 +426,27 @@ public final class AppDriver {
         return controller == null || locales.isEmpty() ? "" : "locale=" + locales.toLanguageTags() + "\n";
     }
 
-    /** Presses back (the activity's back dispatcher). */
+    /** The label of the enabled launcher entry when it is not the manifest's default one, as a launcher reads it ("launcher: Productivity"), or "". */
+    public String launcher() {
+        PackageManager manager = RuntimeEnvironment.getApplication().getPackageManager();
+        for (android.content.pm.ResolveInfo entry : manager.queryIntentActivities(new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER).setPackage(RuntimeEnvironment.getApplication().getPackageName()), 0)) {
+            if (!entry.activityInfo.enabled) { // off in the manifest: the app has turned it on
+                return "launcher: " + entry.loadLabel(manager) + "\n";
+            }
+        }
+        return "";
+    }
+
+    /** Presses back: the topmost open menu, dialog or sheet takes it (its onDismissRequest), else the activity's back dispatcher. */
     public AppDriver back() {
-        ((ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
+        java.util.List<UiNode> popups = new java.util.ArrayList<>();
+        collectPopups(root(), popups);
+        if (!popups.isEmpty() && popups.get(popups.size() - 1).props.get("onDismissRequest") instanceof kotlin.jvm.functions.Function0<?> dismiss) {
+            dismiss.invoke();
+        } else {
+            ((ComponentActivity) activity()).getOnBackPressedDispatcher().onBackPressed();
+        }
         settle();
         return this;
     }
@@ -616,7 +644,10 @@ public final class AppDriver {
         }
     }
 
-    /** Runs main-looper work until the screen stays the same a few rounds (background writes land). */
+    /**
+     * Runs main-looper work until the screen stays the same a few rounds and the app's background
+     * threads (kotlinx.coroutines' pool: the database, the sound player) are at rest (background writes land).
+     */
     public void settle() {
         String last = null;
         int same = 0;
@@ -627,7 +658,9 @@ public final class AppDriver {
                 continue;
             }
             String now = screen();
-            same = now.equals(last) ? same + 1 : 0;
+            boolean busy = Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("DefaultDispatcher-worker")
+                    && (t.getState() == Thread.State.RUNNABLE || t.getState() == Thread.State.BLOCKED));
+            same = now.equals(last) && !busy ? same + 1 : 0;
             last = now;
             try {
                 Thread.sleep(10);
@@ -689,6 +722,13 @@ public final class AppDriver {
             }
         }
         return null;
+    }
+
+    /** A control shown enabled=false takes no action: nothing changes. */
+    private void refuseDisabled(UiNode control, String label) {
+        if (Boolean.FALSE.equals(control.props.get("enabled"))) {
+            throw new AssertionError("\"" + label + "\" is shown disabled (enabled=false): nothing done on\n" + screen());
+        }
     }
 
     private static UiNode find(UiNode node, String label) {
