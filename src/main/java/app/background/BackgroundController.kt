@@ -128,19 +128,20 @@ class BackgroundController(
                     duration = s.duration + MINUTE,
                 )
                 TimerEvent.STOP -> if (!underWay && s.status != Status.FINISHED) s else
-                    (if (underWay) ended(s, now).copy(profile = profile) else s).copy(status = Status.RESET, mode = TimerMode.FOCUS)
-                TimerEvent.SKIP -> if (!underWay) s else ended(s, now).copy(profile = profile).let { start(it, it.next(now), now, wall) }
+                    (if (underWay) ended(s, now, profile) else s).copy(status = Status.RESET, mode = TimerMode.FOCUS)
+                TimerEvent.SKIP -> if (!underWay) s else ended(s, now, profile).let { start(it, it.next(now), now, wall) }
                 // Only a countdown whose time is up (under the half second at which the main screen sends it) finishes.
                 TimerEvent.FINISH -> if (s.status != Status.RUNNING || !s.isCountdown || s.time(now) >= 500L) s else
-                    ended(s, now).copy(status = Status.FINISHED, endedAt = now, profile = profile)
+                    ended(s, now, profile).copy(status = Status.FINISHED, endedAt = now)
             }
         }
 
         /**
          * A session that ends: a focus session counts toward the long break; on a count-up profile
          * a focus session earns elapsed / workBreakRatio of break budget, and a break stops spending it.
+         * The timer goes on with profile, the active label's.
          */
-        private fun ended(s: BackgroundState, now: Long): BackgroundState = when {
+        private fun ended(s: BackgroundState, now: Long, profile: TimerProfile): BackgroundState = when {
             s.mode == TimerMode.FOCUS && !s.profile.isCountdown -> s.copy(
                 streak = s.streak + 1,
                 breakBudget = BreakBudget(s.breakBudget.remainingAt(now) + s.elapsed(now) / maxOf(1, s.profile.workBreakRatio), now, false),
@@ -148,7 +149,7 @@ class BackgroundController(
             s.mode == TimerMode.FOCUS -> s.copy(streak = s.streak + 1)
             !s.profile.isCountdown -> s.copy(breakBudget = BreakBudget(s.breakBudget.remainingAt(now), now, false))
             else -> s
-        }
+        }.copy(profile = profile)
 
         /** A session of this mode under way from now; a long break begins a new count, a count-up profile's break spends the budget. */
         private fun start(s: BackgroundState, mode: TimerMode, now: Long, wall: Long): BackgroundState {
