@@ -18,11 +18,14 @@ FileTransferHandler.writeFileToUri(
 		// exportFile and exportCallback are set by launchCreateDocument before this runs.
 		val sourceFile = Paths.get(exportFile!!.d.o())
 
-		sourceFile.inputStream().use {
-			it.copyTo(outputStream)
+		try {
+			sourceFile.inputStream().use {
+				it.copyTo(outputStream)
+			}
+		} finally {
+			// use() closes only the input stream, so the output stream is closed here.
+			outputStream.close()
 		}
-		// use() closes only the input stream, so the output stream is closed here.
-		outputStream.close()
 
 		exportCallback!!(true)
 	}
@@ -43,8 +46,11 @@ FileTransferHandler.readUriToFile(sourceUri: Uri) {
 	val inputStream = activity.contentResolver.openInputStream(sourceUri)
 	if (inputStream != null) {
 		// REPLACE_EXISTING lets a repeat import overwrite the previous file.
-		Files.copy(inputStream, Paths.get(importPath!!), StandardCopyOption.REPLACE_EXISTING)
-		inputStream.close()
+		try {
+			Files.copy(inputStream, Paths.get(importPath!!), StandardCopyOption.REPLACE_EXISTING)
+		} finally {
+			inputStream.close()
+		}
 
 		importCallback!!(true)
 	}
