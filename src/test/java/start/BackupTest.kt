@@ -77,6 +77,18 @@ class BackupTest {
     }
 
     @Test
+    fun csvExportQuotesANoteHoldingACommaOrAQuote() {
+        openBackupWithData()
+        storage.performBlocking(repository.database, false, true) { c ->
+            repository.sessionDao.insertAdapter.insertReturning(c, Session(end = 1_700_001_200_000, duration = 10, notes = "read, then \"rest\""))
+        }
+        val csv = files.root.resolve("sessions.csv")
+        app.click("Export CSV").pick(csv.path)
+        val line = csv.readLines()[1]
+        assertTrue(line, line.endsWith(",10,0,,\"read, then \"\"rest\"\"\",false,false"))
+    }
+
+    @Test
     fun jsonExportReadsBackAsTheSessionsAndLabels() {
         openBackupWithData()
         val json = files.root.resolve("sessions.json")

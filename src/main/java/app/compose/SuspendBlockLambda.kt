@@ -324,12 +324,21 @@ class SuspendBlockLambda private constructor(
                 val label = if (session.label == "PRODUCTIVITY_DEFAULT_LABEL") "" else session.label
                 val end = ka.a.O(sa.g.i(session.end), jb.f0_2.a())
                 sink.Q(
-                    jb.a0_2.a.a(end) + "," + session.duration + "," + session.interruptions + "," + label + "," +
-                        session.notes + "," + !session.isWork + "," + session.isArchived + "\n"
+                    jb.a0_2.a.a(end) + "," + session.duration + "," + session.interruptions + "," + csvField(label) + "," +
+                        csvField(session.notes) + "," + !session.isWork + "," + session.isArchived + "\n"
                 )
             }
         }
         return Unit
+    }
+
+    private fun csvField(value: Any?): String {
+        val text = value.toString()
+        return if (text.any { it == ',' || it == '"' || it == '\n' || it == '\r' }) {
+            "\"" + text.replace("\"", "\"\"") + "\""
+        } else {
+            text
+        }
     }
 
     private suspend fun runSession(scope: CoroutineScope): Any? {
