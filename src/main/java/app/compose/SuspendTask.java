@@ -409,6 +409,11 @@ public final class SuspendTask extends SuspendLambda implements BiFunction {
                             } catch (IllegalArgumentException e) {
                                 d7.c_2.b("Unable to decode image.", e);
                                 bitmap = null;
+                            } finally {
+                                try {
+                                    stream.close();
+                                } catch (IOException closeError) {
+                                }
                             }
                             // A null decode result leaves the asset without a bitmap. Only a
                             // decoded stream goes through d7.j.d with the asset's a and b values.
