@@ -534,8 +534,7 @@ class CoroutineBody : SuspendBlock, Lambda2 {
                         // Kept in key so that state 4 can rethrow it once the post-hook resumes.
                         key = failure
                         label = 4
-                        postHook.run(this)
-                        if (unit === suspended) {
+                        if (postHook.run(this) === suspended) {
                             return suspended
                         }
                     }
@@ -548,8 +547,7 @@ class CoroutineBody : SuspendBlock, Lambda2 {
                     return unit
                 }
                 label = 3
-                postHook.run(this)
-                if (unit !== suspended) {
+                if (postHook.run(this) !== suspended) {
                     return unit
                 }
                 unit = suspended
