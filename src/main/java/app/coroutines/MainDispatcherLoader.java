@@ -25,7 +25,7 @@ public abstract class MainDispatcherLoader {
             DefaultScheduler defaultScheduler = InvokeState0.defaultScheduler;
             HandlerDispatcher main = MainDispatcherHolder.main;
             delayer = main;
-            HandlerDispatcher immediate = main.immediate;
+            HandlerDispatcher immediate = main != null ? main.immediate : null;
             // A null main dispatcher also falls back to the default delayer.
             if (delayer == null) {
                 delayer = LocaleSetFactory.delayer;
