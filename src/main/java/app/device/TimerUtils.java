@@ -40,8 +40,8 @@ import r.j0_2;
 public abstract class TimerUtils {
 
     /**
-     * Shows the info dialog with a title and a two-part body; onDismiss is wrapped once and reused
-     * on later recompositions.
+     * Shows the info dialog with a title and a two-part body; onDismiss is wrapped again only when it
+     * changes.
      */
     public static final void showInfoDialog(final ha.a onDismiss, s_2 composer, final int changed) {
         l_2.f(onDismiss, "onDismiss");
@@ -54,10 +54,11 @@ public abstract class TimerUtils {
             String string2 = o_2.T((y_2) LibraryLazies.infoText.getValue(), composer) + "\n" +
                     o_2.T((y_2) LibraryLazies.infoTextMore.getValue(), composer);
 
+            boolean invalid = composer.h(onDismiss);
             Object objK = composer.K();
-            // The wrapper is stored only while the slot is empty, so it keeps the onDismiss seen
-            // first.
-            if (objK == n_2.a) {
+            // The wrapper is rebuilt when the slot is empty or onDismiss changed, so it captures
+            // the current one.
+            if (invalid || objK == n_2.a) {
                 objK = new ParamLambdaWrapper(28, onDismiss);
                 composer.h0(objK);
             }
