@@ -218,8 +218,8 @@ public abstract class DropdownMenuKt {
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x492493) != 4793490)) {
             composer.S();
             q1.o_2 defaultFactory = q1.o_2.a;
-            // The caller's modifier is used only on this path. On every other path usedModifier is
-            // q1.o_2.a.
+            // The caller's modifier is used unless bit 0 of defaults is set, in which case
+            // usedModifier is q1.o_2.a.
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.Q();
                 usedModifier = modifier;
@@ -228,7 +228,7 @@ public abstract class DropdownMenuKt {
                     usedSelectorModifier = androidx.compose.foundation.layout.c_2.v(defaultFactory, 3);
                 }
                 highlighted = highlightedDefault != 0 ? false : highlighted;
-                usedModifier = defaultFactory;
+                usedModifier = (defaults & 1) != 0 ? defaultFactory : modifier;
             }
             composer.q();
             Object[] inputs = new Object[0];
@@ -360,7 +360,7 @@ public abstract class DropdownMenuKt {
             // This closes the inner node. The outer one is closed at the end of the body.
             composer.p(true);
             boolean booleanValue = (Boolean) mutableState.getValue();
-            boolean changedState2 = composer.f(mutableState);
+            boolean changedState2 = composer.f(mutableState) | composer.h(onDismissRequest);
             Object rememberedValue4 = composer.K();
             if (changedState2 || rememberedValue4 == empty) {
                 // Dismissal goes through a handler that holds both the caller's onDismissRequest
