@@ -312,8 +312,8 @@ public abstract class FieldComponentsKt {
                 composer.h0(focusEffect);
             }
 
-            // Focus effect is keyed on label, so it restarts on every text change.
-            e1.b_2.f(composer, (ha.f_2) focusEffect, label);
+            // Focus effect is keyed on expanded, so it restarts only when expanded changes.
+            e1.b_2.f(composer, (ha.f_2) focusEffect, Boolean.valueOf(expanded));
             // Closes the column node opened above.
             composer.p(true);
         } else {
