@@ -20,5 +20,6 @@ interface LazyState {
     /** Scrolls by delta pixels; the pixels consumed. */
     fun scrollBy(delta: Float): Float
 
-    suspend fun snapToItem(index: Int)
+    /** Puts the item at index first in view, scrolled by scrollOffset pixels. */
+    suspend fun snapToItem(index: Int, scrollOffset: Int)
 }

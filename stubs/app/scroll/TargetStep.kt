@@ -10,8 +10,8 @@ import lazylist.LazyState
 /**
  * Stand-in for the frame block of foundation's animateScrollToItem loop under the name
  * app/scroll/ScrollAnimations gives it: each frame scrolls by the change of the animated value;
- * once the target item is in view it throws ScrollCancelledException (its distance plus the
- * requested offset), and when the list stops consuming the scroll or has passed the target the
+ * once the target item is in view it throws ScrollCancelledException (its distance, to which
+ * the caller adds the requested offset), and when the list stops consuming the scroll or has passed the target the
  * loop ends (canScroll false).
  */
 class TargetStep(
@@ -31,7 +31,7 @@ class TargetStep(
         val consumed = state.scrollBy(delta)
         prevValue.element += consumed
         if (ScrollAnimations.isIndexVisible(state, index)) {
-            throw ScrollCancelledException(state.itemOffset(index) + scrollOffset, animation.element)
+            throw ScrollCancelledException(state.itemOffset(index), animation.element)
         }
         if (abs(delta - consumed) > 0.5f || ScrollAnimations.isPastTarget(!jumpDown, state, index)) {
             canScroll.element = false

@@ -110,7 +110,7 @@ object ScrollAnimations {
         } catch (e: ScrollCancelledException) {
             // The item is in reach: animate the remaining distance, then snap to it
             val remainingAnimation = e.previousAnimation.copy(value = 0f)
-            val scrollRemainder = e.distance.toFloat()
+            val scrollRemainder = (e.distance + scrollOffset).toFloat()
             val prevValue = Ref.FloatRef()
             val useFrameScroll = remainingAnimation.velocity != 0f
             remainingAnimation.animateTo(
@@ -119,7 +119,7 @@ object ScrollAnimations {
                 block = ScrollStepBlock(scrollRemainder, prevValue, state, 2)
             )
             // The snap sets the final position exactly on the item after the animated approach.
-            state.snapToItem(index)
+            state.snapToItem(index, scrollOffset)
         }
     }
 }
