@@ -40,12 +40,13 @@ public final class ConfigState {
     @Override
     public boolean equals(Object other) {
         return other instanceof ConfigState o && java.util.Objects.equals(mode, o.mode) && paused == o.paused
-                && startMillis == o.startMillis && totalMillis == o.totalMillis && durationMillis == o.durationMillis;
+                && startMillis == o.startMillis && totalMillis == o.totalMillis && durationMillis == o.durationMillis
+                && sessionsBeforeLongBreak == o.sessionsBeforeLongBreak && java.util.Objects.equals(recordSettings, o.recordSettings);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(mode, paused, startMillis, totalMillis, durationMillis);
+        return java.util.Objects.hash(mode, paused, startMillis, totalMillis, durationMillis, sessionsBeforeLongBreak, recordSettings);
     }
 
     @Override
