@@ -13,10 +13,12 @@ public final class LabelComponents {
      * button); it changes nothing the chip does.
      */
     public static void labelChip(String name, long color, boolean selected, boolean confirmable, ha.a onClick, e1.s_2 composer, int changed) {
-        Material.button("Chip", onClick, true, null,
+        var chip = Material.button("Chip", onClick, true, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     Material.text(StatisticsComposablesKt.labelName(name, c), null);
                     return kotlin.Unit.INSTANCE;
-                }, composer).props.put("selected", selected);
+                }, composer);
+        chip.props.put("selected", selected);
+        chip.props.put("color", color);
     }
 }
