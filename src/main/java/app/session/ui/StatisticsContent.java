@@ -200,6 +200,9 @@ public final class StatisticsContent implements Function2 {
             invalid |= composer.e(cellColor);
             Map valuesByDate = this.valuesByDate;
             invalid |= composer.h(valuesByDate);
+            invalid |= composer.d(Float.floatToIntBits(cellSize));
+            invalid |= composer.d(Float.floatToIntBits(cellSpacing));
+            invalid |= composer.d(this.itemCount);
             Object content = composer.K();
             // LazyRowContent is rebuilt only when a checked input changed or when K returns the
             // e1.n_2.a marker. Otherwise the stored instance is reused.
