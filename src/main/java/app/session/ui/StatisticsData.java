@@ -43,8 +43,8 @@ public final class StatisticsData {
 
     public final int hashCode() {
         // Computes (overview * 31 + heatmap) * 31 + hours. For hashes 1, 2 and 3 that is (31 + 2)
-        // * 31 + 3 = 1026. A null overviewData makes this throw NullPointerException.
-        return this.productiveHoursOfTheDay.hashCode() + ((this.heatmapData.hashCode() + (this.overviewData.hashCode() * 31)) * 31);
+        // * 31 + 3 = 1026. A null overviewData counts as hash 0.
+        return this.productiveHoursOfTheDay.hashCode() + ((this.heatmapData.hashCode() + ((this.overviewData == null ? 0 : this.overviewData.hashCode()) * 31)) * 31);
     }
 
     public final String toString() {
