@@ -239,7 +239,7 @@ class ScreenLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any
                 when (flingDirection) {
                     0 -> {
                         // In a slow fling, a remainder past half a page snaps in the isForward
-                        // direction. Otherwise an offset past the threshold snaps against it.
+                        // direction. Otherwise an offset past the threshold snaps in it too.
                         // Otherwise the nearer bound wins, and a tie goes to the upper bound.
                         val snapToUpper = if (Math.abs(fractionRemainder) > 0.5f) {
                             isForward
@@ -247,7 +247,7 @@ class ScreenLambda(val kind: Int, val firstCapture: Any?, val secondCapture: Any
                                 Math.min(pagerState.q.w(b0_2.a), pagerState.n() / 2.0f) / pagerState.n()
                             )
                         ) {
-                            !isForward
+                            isForward
                         } else {
                             !(Math.abs(lowerBoundOffset) < Math.abs(upperBoundOffset))
                         }
