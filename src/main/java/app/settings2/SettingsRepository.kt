@@ -60,26 +60,26 @@ class SettingsRepository(
 
     override suspend infix fun addHiddenItem(item: RingtoneChoice) {
         val json = Json { ignoreUnknownKeys = true }
-        // first() takes one snapshot and cancels collection; this read and the edit below run as
-        // separate steps.
-        val updated: MutableSet<RingtoneChoice> = flow<MutableSet<RingtoneChoice>> {
-            store.data.collect(SettingsSetReader(this, HiddenSet, json))
-        }.first()
-        // Adding an item already present leaves the set unchanged, but the entry is still
-        // rewritten.
-        updated.add(item)
+        // The set is read from the preferences being edited, so the read and the write below run
+        // as one step.
         store.edit { settings ->
+            val updated: MutableSet<RingtoneChoice> = flow<MutableSet<RingtoneChoice>> {
+                SettingsSetReader(this, HiddenSet, json).emit(settings)
+            }.first()
+            // Adding an item already present leaves the set unchanged, but the entry is still
+            // rewritten.
+            updated.add(item)
             settings[HiddenSet] = json.encodeToString(HiddenSetSerializer, updated)
         }
     }
 
     override suspend infix fun removeHiddenItem(item: RingtoneChoice) {
         val json = Json { ignoreUnknownKeys = true }
-        val updated: MutableSet<RingtoneChoice> = flow<MutableSet<RingtoneChoice>> {
-            store.data.collect(SettingsSetReader(this, HiddenSet, json))
-        }.first()
-        updated.remove(item)
         store.edit { settings ->
+            val updated: MutableSet<RingtoneChoice> = flow<MutableSet<RingtoneChoice>> {
+                SettingsSetReader(this, HiddenSet, json).emit(settings)
+            }.first()
+            updated.remove(item)
             settings[HiddenSet] = json.encodeToString(HiddenSetSerializer, updated)
         }
     }
