@@ -10,8 +10,9 @@ import storage.performSuspending
 /**
  * The sessions a raw query selects from localSession, read by [dao], as a paging source (Room's
  * LimitOffsetPagingSource): each page is the query's rows from an offset, as many as the load
- * asks for. The key is the offset. [tables] are the tables the query reads; a write to one of them
- * makes the pager ask for a new source (app.session.ui.SessionLabelFlow).
+ * asks for. The key is an offset: where a refresh or append starts, where a prepend ends.
+ * [tables] are the tables the query reads; a write to one of them makes the pager ask for a new
+ * source (app.session.ui.SessionLabelFlow).
  */
 class SessionQuery(
     private val query: RawQuery,
@@ -21,8 +22,9 @@ class SessionQuery(
 ) : PagingSource<Int, Session>() {
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Session> {
-        val offset = params.key ?: 0
-        val limit = params.loadSize
+        val key = params.key ?: 0
+        val limit = if (params is LoadParams.Prepend) minOf(key, params.loadSize) else params.loadSize
+        val offset = if (params is LoadParams.Prepend) maxOf(0, key - params.loadSize) else key
         // The query's own placeholders come first; the page's limit and offset are bound after them.
         val arguments = query.sql.count { it == '?' }
         val page = performSuspending(database, true, false) { connection ->
@@ -37,7 +39,7 @@ class SessionQuery(
         }
         return LoadResult.Page(
             data = page,
-            prevKey = if (offset == 0) null else maxOf(0, offset - limit),
+            prevKey = if (offset == 0) null else offset,
             nextKey = if (page.size < limit) null else offset + page.size,
         )
     }
