@@ -146,7 +146,7 @@ public open class ColumnChartRenderer(
             val fromIndex: Int = maxOf(beforeMinX, beforeVisible - 1)
             val toIndex: Int = minOf(scanned, throughVisible + 1)
 
-            for (entry in seriesEntries.subList(fromIndex, toIndex + 1)) {
+            for (entry in seriesEntries.subList(fromIndex, minOf(toIndex + 1, seriesEntries.size))) {
                 val columnInfo: ColumnInfo? = it?.getOrNull(index)?.get(entry.x)
                 val heightFraction: Float =
                     (columnInfo?.heightFraction ?: (abs(entry.y) / yRange.length())).toFloat()
