@@ -12,7 +12,7 @@ public class EntryUiState {
 
     /** Data-class copy with defaults: a set bit in mask keeps this state's value (editing is bit 0, selectedTitle bit 6 of the full class). */
     public static EntryUiState copy(EntryUiState state, entries.Entry editing, String selectedTitle, int mask) {
-        return new EntryUiState(selectedTitle != null || (mask & 2) == 0 ? selectedTitle : state.selectedTitle,
+        return new EntryUiState(selectedTitle != null || (mask & 64) == 0 ? selectedTitle : state.selectedTitle,
                 (mask & 1) != 0 ? state.editing : editing);
     }
 }
