@@ -77,8 +77,8 @@ class CapturedLambda(
                 val userSounds = captured0 as Set<*>
                 val systemSounds = captured1 as Set<*>
                 val selected = captured2 as RingtoneChoice
-                val onSelect = captured3 as Function1<*, *>
-                val deleteSelectedSound = captured4 as Function1<*, *>
+                val removeSound = captured3 as Function1<*, *>
+                val onSelect = captured4 as Function1<*, *>
                 val addSound = captured5 as Function0<*>
                 val repeatAbove = p1 as c0.i_2
 
@@ -92,19 +92,19 @@ class CapturedLambda(
                 val userCount = userSoundsH.size
                 val userKeys = b1.b0_2(2, userKeyFactory, userSoundsH)
                 val userContentTypes = SoundListLambda(0, userSoundsH)
-                val userSection = RingtoneSection(userSoundsH, selected, onSelect, deleteSelectedSound)
+                val userSection = RingtoneSection(userSoundsH, selected, removeSound, onSelect)
                 repeatAbove.o(userCount, userKeys, userContentTypes, m1.d_2(802480018, userSection, true))
                 val addSoundLambda = b1.f1_2(2, addSound)
                 repeatAbove.let { c0.i_2.n(it, "add custom sound", m1.d_2(-1227675986, addSoundLambda, true)) }
                 c0.i_2.n(repeatAbove, "system sounds", RingtoneComposables.systemSoundsHeader)
-                val silentItem = ScreenLambda(3, selected, deleteSelectedSound)
+                val silentItem = ScreenLambda(3, selected, onSelect)
                 c0.i_2.n(repeatAbove, "silent", m1.d_2(1639999724, silentItem, true))
                 val systemSoundsH = systemSounds.toList()
                 val systemKeyFactory = app.dispatch.SwitchLambda(21)
                 val systemCount = systemSoundsH.size
                 val systemKeys = b1.b0_2(3, systemKeyFactory, systemSoundsH)
                 val systemContentTypes = SoundListLambda(1, systemSoundsH)
-                val systemSection = SystemSoundsItem(systemSoundsH, selected, deleteSelectedSound, 0)
+                val systemSection = SystemSoundsItem(systemSoundsH, selected, onSelect, 0)
                 repeatAbove.o(systemCount, systemKeys, systemContentTypes, m1.d_2(802480018, systemSection, true))
                 return Unit
             }

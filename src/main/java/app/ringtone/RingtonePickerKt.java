@@ -661,10 +661,10 @@ public abstract class RingtonePickerKt {
                 e1.b_2.f(composer, (ha.f_2) effect, s9.z_2.a);
             }
             composer.p(false);
-            t2_2 selectedDaysState = android.support.v4.media.session.b_2.v(resolvedViewModel.getSystemSounds(), composer);
-            t2_2 availableDaysState = android.support.v4.media.session.b_2.v(resolvedViewModel.getUserSounds(), composer);
-            Set selectedDays = (Set) selectedDaysState.getValue();
-            Set availableDays = (Set) availableDaysState.getValue();
+            t2_2 systemSoundsState = android.support.v4.media.session.b_2.v(resolvedViewModel.getSystemSounds(), composer);
+            t2_2 userSoundsState = android.support.v4.media.session.b_2.v(resolvedViewModel.getUserSounds(), composer);
+            Set systemSounds = (Set) systemSoundsState.getValue();
+            Set userSounds = (Set) userSoundsState.getValue();
             // The selection callback wraps onSelected together with dataStore and ringtonePlayer,
             // so a change to any of the three rebuilds it.
             boolean selectChanged = onSelectedBits == 2048 | composer.h(dataStore) | composer.h(ringtonePlayer);
@@ -690,16 +690,16 @@ public abstract class RingtonePickerKt {
             }
             ha.a onPickSound = (ha.a) pickCallback;
             boolean viewModelChanged = composer.h(resolvedViewModel);
-            Object toggleCallback = composer.K();
-            if (viewModelChanged || toggleCallback == empty) {
-                toggleCallback = new k0_2(22, resolvedViewModel);
-                composer.h0(toggleCallback);
+            Object removeCallback = composer.K();
+            if (viewModelChanged || removeCallback == empty) {
+                removeCallback = new k0_2(22, resolvedViewModel);
+                composer.h0(removeCallback);
             }
             // >> 3 & 0x7e moves title and ringtone from slots 1–2 into slots 0–1. << 3 & 0x70000
             // moves onSave from slot 4 to slot 5, e.g. 16384 << 3 = 131072. Every other slot is
             // left at 0, so the callee tests those arguments itself.
-            RingtoneDialogContent(title, ringtone, selectedDays, availableDays, onSelected2, onSave, onDismiss2,
-                    onPickSound, (ha.d_2) toggleCallback, composer,
+            RingtoneDialogContent(title, ringtone, systemSounds, userSounds, onSelected2, onSave, onDismiss2,
+                    onPickSound, (ha.d_2) removeCallback, composer,
                     dirtyResolved >> 3 & 0x7e | dirtyResolved << 3 & 0x70000);
         } else {
             composer.Q();
@@ -716,9 +716,9 @@ public abstract class RingtonePickerKt {
     /**
      * Stateless dialog body. All values and callbacks arrive as parameters.
      */
-    public static final void RingtoneDialogContent(String title, RingtoneChoice ringtone, Set selectedDays,
-            Set availableDays, ha.d_2 onSelected, ha.d_2 onSave, ha.a onDismiss, ha.a onClear,
-            ha.d_2 onToggleDay, s_2 composer, int $changed) {
+    public static final void RingtoneDialogContent(String title, RingtoneChoice ringtone, Set systemSounds,
+            Set userSounds, ha.d_2 onSelected, ha.d_2 onSave, ha.a onDismiss, ha.a onAddSound,
+            ha.d_2 onRemoveSound, s_2 composer, int $changed) {
         composer.Y(-675598658);
         int dirty;
         // Each slot is tested here only when the caller left it at zero. A slot the caller filled
@@ -732,10 +732,10 @@ public abstract class RingtonePickerKt {
             dirty |= composer.f(ringtone) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composer.h(selectedDays) ? 256 : 128;
+            dirty |= composer.h(systemSounds) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= composer.h(availableDays) ? 2048 : 1024;
+            dirty |= composer.h(userSounds) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
             dirty |= composer.h(onSelected) ? 16384 : 8192;
@@ -747,10 +747,10 @@ public abstract class RingtonePickerKt {
             dirty |= composer.h(onDismiss) ? 1048576 : 524288;
         }
         if ((0xc00000 & $changed) == 0) {
-            dirty |= composer.h(onClear) ? 8388608 : 4194304;
+            dirty |= composer.h(onAddSound) ? 8388608 : 4194304;
         }
         if ((0x6000000 & $changed) == 0) {
-            dirty |= composer.h(onToggleDay) ? 67108864 : 33554432;
+            dirty |= composer.h(onRemoveSound) ? 67108864 : 33554432;
         }
         // There are nine slots. 38347922 (0x2492492) is every slot at its lower value, the only
         // masked result that allows skipping.
@@ -758,16 +758,16 @@ public abstract class RingtonePickerKt {
             // dirty >> 18 & 0xe hands onDismiss's slot (0x380000) to the dialog's first slot, e.g.
             // 1048576 >> 18 = 4.
             t9.a0_2.a(onDismiss, null,
-                    m1.j.d(-1264950571, new SectionContent(1, onClear, onDismiss, onToggleDay, onSelected, onSave, title,
-                            availableDays, selectedDays, ringtone), composer),
+                    m1.j.d(-1264950571, new SectionContent(1, onAddSound, onDismiss, onRemoveSound, onSelected, onSave, title,
+                            userSounds, systemSounds, ringtone), composer),
                     composer, dirty >> 18 & 0xe | 0x180, 2);
         } else {
             composer.Q();
         }
         v1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new app.compose.ComposableWrapper($changed, onDismiss, onClear, onSelected, onSave, onToggleDay, title,
-                    selectedDays, availableDays, ringtone);
+            restartScope.d = new app.compose.ComposableWrapper($changed, onDismiss, onAddSound, onSelected, onSave, onRemoveSound, title,
+                    systemSounds, userSounds, ringtone);
         }
     }
 

@@ -60,26 +60,26 @@ import java.util.Set;
 public final class SectionContent implements BiFunction {
     public final int kind;
     public final String title;
-    public final Set ids;
-    public final RingtoneChoice item;
+    public final Set userSounds;
+    public final RingtoneChoice selected;
+    public final Consumer2 onRemove;
     public final Consumer2 onSelect;
-    public final Consumer2 onToggle;
+    public final ResourceProvider onAddSound;
+    public final Set systemSounds;
+    public final Consumer2 onSave;
     public final ResourceProvider onDismiss;
-    public final Set keys;
-    public final Consumer2 onChange;
-    public final ResourceProvider onDone;
 
-    public SectionContent(int kind, ResourceProvider onDismiss, ResourceProvider onDone, Consumer2 onSelect, Consumer2 onToggle, Consumer2 onChange, String title, Set ids, Set keys, RingtoneChoice item) {
+    public SectionContent(int kind, ResourceProvider onAddSound, ResourceProvider onDismiss, Consumer2 onRemove, Consumer2 onSelect, Consumer2 onSave, String title, Set userSounds, Set systemSounds, RingtoneChoice selected) {
         this.kind = kind;
         this.title = title;
-        this.ids = ids;
-        this.item = item;
+        this.userSounds = userSounds;
+        this.selected = selected;
+        this.onRemove = onRemove;
         this.onSelect = onSelect;
-        this.onToggle = onToggle;
+        this.onAddSound = onAddSound;
+        this.systemSounds = systemSounds;
+        this.onSave = onSave;
         this.onDismiss = onDismiss;
-        this.keys = keys;
-        this.onChange = onChange;
-        this.onDone = onDone;
     }
 
     @Override
@@ -93,10 +93,10 @@ public final class SectionContent implements BiFunction {
                 if (!composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifiers showMenuActionRow = Modifiers.INSTANCE;
+                    Modifiers companion = Modifiers.INSTANCE;
                     // The same 24 serves as the row's top padding and the title's start padding.
                     float padding = 24;
-                    Modifier2 contentModifier = androidx.compose.foundation.layout.b_2.n(showMenuActionRow, 0.0f, padding, 0.0f, 0.0f, 13);
+                    Modifier2 contentModifier = androidx.compose.foundation.layout.b_2.n(companion, 0.0f, padding, 0.0f, 0.0f, 13);
                     Modifier2 modifier = androidx.compose.foundation.layout.c_2.c(contentModifier, 0.75f);
                     RowMeasuredLayout rowPolicy = RowLayout.measurePolicy(LayoutAlignments.TOP, Alignments.START, composer2, 6);
                     int hash0 = Long.hashCode(composer2.compoundKeyHash);
@@ -120,8 +120,8 @@ public final class SectionContent implements BiFunction {
                         LocaleSets.updateCompositeKeyHash(hash0, composer2, hash0, setHash);
                     ComposeStateFactory.set(composer2, ComposeNodeSetters.setModifier, contentPadding);
 
-                    Modifier2 showMenuTitle = androidx.compose.foundation.layout.b_2.n(showMenuActionRow, padding, 0.0f, 0.0f, 0.0f, 14);
-                    Modifier2 titleModifier = androidx.compose.foundation.layout.c_2.e(showMenuTitle, 1.0f);
+                    Modifier2 titlePadding = androidx.compose.foundation.layout.b_2.n(companion, padding, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier2 titleModifier = androidx.compose.foundation.layout.c_2.e(titlePadding, 1.0f);
                     ShapeHolder shape = ((ConfigHolder) composer2.consume(ConfigLocal.KEY)).textStyle;
                     LabelText.Text(this.title, titleModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, shape, composer2, 48, 0, 131068);
                     // The weight is the constant 1 here, so this check never fails. Changing the
@@ -132,30 +132,30 @@ public final class SectionContent implements BiFunction {
                     // Weight 1 with fill lets the list take the space left after the title and the
                     // action row.
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    Set ids = this.ids;
+                    Set userSounds = this.userSounds;
                     // The change checks chain with | so every check runs and records its slot.
                     // Sets are compared by instance, so a new set with equal contents still
                     // rebuilds the list lambda.
-                    boolean changedIds = composer2.changedInstance(ids);
-                    RingtoneChoice item = this.item;
-                    boolean changedItem = changedIds | composer2.changed(item);
+                    boolean changedUserSounds = composer2.changedInstance(userSounds);
+                    RingtoneChoice selected = this.selected;
+                    boolean changedSelected = changedUserSounds | composer2.changed(selected);
+                    Consumer2 onRemove = this.onRemove;
+                    boolean changedRemove = changedSelected | composer2.changed(onRemove);
                     Consumer2 onSelect = this.onSelect;
-                    boolean changedSelect = changedItem | composer2.changed(onSelect);
-                    Consumer2 onToggle = this.onToggle;
-                    boolean changedToggle = changedSelect | composer2.changed(onToggle);
-                    ResourceProvider onDismiss = this.onDismiss;
-                    boolean changedDismiss = changedToggle | composer2.changed(onDismiss);
-                    Set keys = this.keys;
-                    boolean changedCapturedLambda = changedDismiss | composer2.changedInstance(keys);
+                    boolean changedSelect = changedRemove | composer2.changed(onSelect);
+                    ResourceProvider onAddSound = this.onAddSound;
+                    boolean changedAddSound = changedSelect | composer2.changed(onAddSound);
+                    Set systemSounds = this.systemSounds;
+                    boolean changedCapturedLambda = changedAddSound | composer2.changedInstance(systemSounds);
                     Object capturedLambda = composer2.rememberedValue();
                     if (changedCapturedLambda || capturedLambda == ComposerSentinels.EMPTY) {
-                        CapturedLambda listContent = new CapturedLambda(ids, keys, item, onSelect, onToggle, onDismiss, 1);
+                        CapturedLambda listContent = new CapturedLambda(userSounds, systemSounds, selected, onRemove, onSelect, onAddSound, 1);
                         composer2.updateRememberedValue(listContent);
                         capturedLambda = listContent;
                     }
                     android.support.v4.media.session.b_2.g(element, null, null, null, null, null, false, null,
                             (Consumer2) capturedLambda, composer2, 0, 510);
-                    RingtonePickerKt.RingtoneActionRow((ha.d_2) onChange, (ha.a) onDone, item, (e1.s_2) composer2, 0);
+                    RingtonePickerKt.RingtoneActionRow((ha.d_2) onSave, (ha.a) onDismiss, selected, (e1.s_2) composer2, 0);
                     composer2.end(true);
                 }
                 return Unit.INSTANCE;
@@ -176,7 +176,7 @@ public final class SectionContent implements BiFunction {
                     // The lambda key must stay fixed so the composer can match it across
                     // recompositions.
                     SurfaceKt.Surface(clickableModifier, surfaceShape, 0L, 0L, 6, 0.0F,
-                            ComposableLambdaFactory.composableLambda(115514096, new SectionContent(0, onDismiss, onDone, onSelect, onToggle, onChange, title, ids, keys, item), composer2),
+                            ComposableLambdaFactory.composableLambda(115514096, new SectionContent(0, onAddSound, onDismiss, onRemove, onSelect, onSave, title, userSounds, systemSounds, selected), composer2),
                             composer2, 12607488, 108);
                 }
                 return Unit.INSTANCE;
