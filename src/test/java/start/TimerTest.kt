@@ -153,7 +153,7 @@ class TimerTest {
         main()
         val writer = GlobalContext.get().get<profile.store.TimerProfileBatchWriter>()
         storage.performBlocking(writer.database, false, true) { c -> writer.insertAdapter.insertReturning(c, profile.store.ItemConverter("Reading", 3L, 1L)) }
-        runBlocking { GlobalContext.get().get<PermissionStateHolder>().setLocale("Reading") }
+        runBlocking { GlobalContext.get().get<PermissionStateHolder>().setDefaultLabel("Reading") }
         repeat(100) { if (!app.shows("Reading")) app.settle() }
         assertTrue(app.screen(), app.shows("Reading"))
         app.click("Start focus").idle(3).click("Skip").click("Stop")
@@ -165,7 +165,7 @@ class TimerTest {
         val tap = org.robolectric.Shadows.shadowOf(manager).allNotifications.single().contentIntent
         assertEquals(com.apps.adrcotfas.goodtime.MainActivity::class.java.name, org.robolectric.Shadows.shadowOf(tap).savedIntent.component!!.className)
         // An active label that is gone: the timer runs under the default label.
-        runBlocking { GlobalContext.get().get<PermissionStateHolder>().setLocale("Gone") }
+        runBlocking { GlobalContext.get().get<PermissionStateHolder>().setDefaultLabel("Gone") }
         val timer = GlobalContext.get().get<app.background.BackgroundController>()
         repeat(100) { if (timer.state.value.label.name == "Reading") app.settle() }
         assertEquals("PRODUCTIVITY_DEFAULT_LABEL", timer.state.value.label.name)
@@ -179,10 +179,10 @@ class TimerTest {
             writer.insertAdapter.insertReturning(c, profile.store.ItemConverter("Writing", 3L, 1L, false, workDuration = 40, breakDuration = 8))
         }
         val settings = GlobalContext.get().get<PermissionStateHolder>()
-        runBlocking { settings.setLocale("Writing") }
+        runBlocking { settings.setDefaultLabel("Writing") }
         repeat(100) { if (!app.shows("40:00")) app.settle() }
         app.click("Start focus").idle(3)
-        runBlocking { settings.setLocale("PRODUCTIVITY_DEFAULT_LABEL") }
+        runBlocking { settings.setDefaultLabel("PRODUCTIVITY_DEFAULT_LABEL") }
         app.settle()
         app.idle(37)
         assertTrue(app.screen(), app.shows("Start break"))

@@ -47,7 +47,7 @@ class TimerFadeJob private constructor(private val kind: Int, private val enable
                 // Preferences are touched only when the affected label matched the active label.
                 if (activeLabelChanged) {
                     val preferences = viewModel.preferences
-                    preferences.setLocale("PRODUCTIVITY_DEFAULT_LABEL")
+                    preferences.setDefaultLabel("PRODUCTIVITY_DEFAULT_LABEL")
                 }
             }
         }

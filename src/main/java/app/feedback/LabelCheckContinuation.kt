@@ -72,7 +72,7 @@ class LabelCheckContinuation(
                 // label.
                 if (isCurrent) {
                     val kvSleep = labelsViewModel.preferences
-                    (kvSleep as SettingsRepository).setLocale("PRODUCTIVITY_DEFAULT_LABEL")
+                    (kvSleep as SettingsRepository).setDefaultLabel("PRODUCTIVITY_DEFAULT_LABEL")
                 }
             }
         }

@@ -117,7 +117,7 @@ open class SessionViewModel(
 
     /** The label chosen on the main screen becomes the active label (the settings' defaultLabel, which the timer follows). */
     fun setActiveLabel(name: String) {
-        viewModelScope.launch { settings.setLocale(name) }
+        viewModelScope.launch { settings.setDefaultLabel(name) }
     }
 
     /** The tutorial was seen: it is not shown again. */

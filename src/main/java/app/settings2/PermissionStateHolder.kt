@@ -14,7 +14,7 @@ interface PermissionStateHolder {
     /** The sounds the user added (the hidden-ringtones set), as they change. */
     val hiddenItems: Flow<Set<RingtoneChoice>>
 
-    suspend infix fun setLocale(locale: String?)
+    suspend infix fun setDefaultLabel(label: String?)
 
     suspend infix fun addHiddenItem(item: RingtoneChoice)
 

@@ -47,13 +47,13 @@ class SettingsRepository(
     /** The context settings writes run on (withContext(dispatcher, ...)). */
     val dispatcher: CoroutineContext = Dispatchers.IO
 
-    override suspend infix fun setLocale(locale: String?) {
-        // A null locale removes the key instead of storing a value.
+    override suspend infix fun setDefaultLabel(label: String?) {
+        // A null label removes the key instead of storing a value.
         store.edit { settings ->
-            if (locale == null) {
-                settings.remove(DefaultLocale)
+            if (label == null) {
+                settings.remove(DefaultLabel)
             } else {
-                settings[DefaultLocale] = locale
+                settings[DefaultLabel] = label
             }
         }
     }
@@ -90,7 +90,7 @@ class SettingsRepository(
     override suspend fun reset() {
         store.edit { settings ->
             settings.remove(HiddenSet)
-            settings.remove(DefaultLocale)
+            settings.remove(DefaultLabel)
         }
     }
 

@@ -108,7 +108,7 @@ class LabelsTest {
     @Test
     fun archivingTheActiveLabelFallsBackToTheDefault() {
         val settings = GlobalContext.get().get<app.settings2.PermissionStateHolder>()
-        runBlocking { settings.setLocale("Work") }
+        runBlocking { settings.setDefaultLabel("Work") }
         for (i in 1..100) if (runBlocking { settings.settings.first().defaultLabel } != "Work") Thread.sleep(50).also { app.settle() }
         app.settle()
         app.click("More about Work").click("Archive Work")
