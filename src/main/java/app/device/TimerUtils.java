@@ -170,7 +170,7 @@ public abstract class TimerUtils {
         return (k5.y_2.A(calendarDate.c()) - 1) / 3 + 1;
     }
 
-    public static final v_2 nextDayOfWeekFrom(v_2 calendarDate, q_2 weekDay) {
+    public static final v_2 firstDayOfWeekInMonth(v_2 calendarDate, q_2 weekDay) {
         l_2.f(weekDay, "startDayOfWeek");
         v_2 calendarDate2 = new v_2(calendarDate.d.getYear(), calendarDate.c());
 

@@ -880,11 +880,11 @@ public abstract class LabelledField {
         }
     }
 
-    public static final void TitleBar(int titleRes, int changed, e1.s_2 composer, q1.r_2 modifier) {
+    public static final void TitleBar(int count, int changed, e1.s_2 composer, q1.r_2 modifier) {
         composer.Y(1314426647);
-        int dirty = changed | 6 | (composer.d(titleRes) ? 32 : 16);
+        int dirty = changed | 6 | (composer.d(count) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            m1.d_2 titleContent = m1.j.d(-1823557233, new IconCompose(titleRes, 0), composer);
+            m1.d_2 titleContent = m1.j.d(-1823557233, new IconCompose(count, 0), composer);
             m1.d_2 navigation = m1.j.d(-1753909359, new a1.c0_2(14), composer);
             q1.o_2 companion = q1.o_2.a;
             a1.j0_2.b(titleContent, companion, navigation, composer, 438);
@@ -894,7 +894,7 @@ public abstract class LabelledField {
         }
         v1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.n_2(modifier, titleRes, changed, 2);
+            scope.d = new a0.n_2(modifier, count, changed, 2);
         }
     }
 

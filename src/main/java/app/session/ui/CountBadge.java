@@ -10,7 +10,7 @@ import e1.u2_2;
 
 /**
  * Renders one of three displays of value, chosen by kind: 0 is a text badge, 1 delegates to
- * LabelledField.CountLabel, any other kind draws the number centred in a tinted box.
+ * LabelledField.TitleBar, any other kind draws the number centred in a tinted box.
  */
 public final class CountBadge implements ha.f_2 {
     public final int kind;
