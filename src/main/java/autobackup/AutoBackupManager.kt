@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
-import app.settings2.PermissionStateHolder
+import app.settings2.SettingsStore
 import com.apps.adrcotfas.goodtime.backup.AutoBackupWorker
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
 /** Schedules or cancels the periodic automatic backup as the settings say. */
 class AutoBackupManager(
     val context: Context,
-    val settings: PermissionStateHolder,
+    val settings: SettingsStore,
     val logger: q6.f_2,
 ) {
     /**

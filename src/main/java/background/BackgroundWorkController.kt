@@ -1,11 +1,11 @@
 package background
 
-import app.settings2.PermissionStateHolder
+import app.settings2.SettingsStore
 import feedback.FeedbackRepository
 
 /** Runs the feedback work of the timer in the background, on the io scope. */
 class BackgroundWorkController(
     val feedbackRepository: FeedbackRepository,
-    val settings: PermissionStateHolder,
+    val settings: SettingsStore,
     val ioScope: ab.v_2,
 )

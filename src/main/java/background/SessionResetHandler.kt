@@ -7,7 +7,7 @@ import android.content.Context
 import android.content.Intent
 import app.background.BackgroundController
 import app.session.SessionViewModel
-import app.settings2.PermissionStateHolder
+import app.settings2.SettingsStore
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import org.koin.core.context.GlobalContext
@@ -24,7 +24,7 @@ class SessionResetHandler(
 
     /** Follows the settings' day start from the application's start on. */
     suspend fun init() {
-        GlobalContext.get().get<PermissionStateHolder>().settings.map { it.dayStartSeconds }.distinctUntilChanged().collect { schedule(it) }
+        GlobalContext.get().get<SettingsStore>().settings.map { it.dayStartSeconds }.distinctUntilChanged().collect { schedule(it) }
     }
 
     /** The day that began at today's start (SessionViewModel.todayStart) ends a day later. */

@@ -2,13 +2,13 @@ package qb;
 
 import app.background.SessionRepository;
 import app.definitions.ResourceQualifier;
-import app.settings2.PermissionStateHolder;
+import app.settings2.SettingsStore;
 
 import ia.y_2;
 
 import profile.store.TimerProfileBatchWriter;
 import profile.store.TimerProfileStore;
-import profile.store.WeekDayEnum;
+import profile.store.LabelRepository;
 
 import s9.z_2;
 
@@ -51,12 +51,12 @@ public final class i_2 implements ha.d_2 {
                 // start-up work.
                 bd.a module = (bd.a) obj;
                 ia.l_2.f(module, "$this$module");
-                single(module, PermissionStateHolder.class, new ResourceQualifier(0, (byte) 0));
+                single(module, SettingsStore.class, new ResourceQualifier(0, (byte) 0));
                 single(module, TimerProfileStore.class, new ResourceQualifier(1, (byte) 0));
                 single(module, TimerProfileBatchWriter.class, new ResourceQualifier(2, (byte) 0));
                 single(module, StartupRepository.class, new ResourceQualifier(3, (byte) 0));
                 single(module, SessionRepository.class, new ResourceQualifier(4, (byte) 0));
-                single(module, WeekDayEnum.class, new ResourceQualifier(5, (byte) 0));
+                single(module, LabelRepository.class, new ResourceQualifier(5, (byte) 0));
                 return z_2.a;
             }
             case 9:
@@ -95,7 +95,7 @@ public final class i_2 implements ha.d_2 {
                 single(module, app.background.BackgroundController.class, (scope, params) -> new app.background.BackgroundController(
                         (android.content.Context) ((hd.a) scope).a(null, null, y_2.a(android.content.Context.class)),
                         (app.background.TimerRepository) ((hd.a) scope).a(null, null, y_2.a(app.background.TimerRepository.class)),
-                        (PermissionStateHolder) ((hd.a) scope).a(null, null, y_2.a(PermissionStateHolder.class))));
+                        (SettingsStore) ((hd.a) scope).a(null, null, y_2.a(SettingsStore.class))));
                 // The same singles under the names the lazies of app/background/ServiceFactory and app/di/LazyServiceProvider ask for.
                 alias(module, app.background.BackgroundTask.class, app.background.BackgroundController.class);
                 alias(module, tracking.ActivityTracker.class, app.background.BackgroundController.class);
@@ -122,7 +122,7 @@ public final class i_2 implements ha.d_2 {
                 factory(module, app.backupui.ImportSettings.class, null, (scope, params) -> {
                     hd.a koin = (hd.a) scope;
                     return new app.backupui.ImportSettings(
-                            (app.settings2.SettingsRepository) koin.a(null, null, y_2.a(PermissionStateHolder.class)),
+                            (app.settings2.SettingsRepository) koin.a(null, null, y_2.a(SettingsStore.class)),
                             (backup.BackupManager) koin.a(null, null, y_2.a(backup.BackupManager.class)),
                             (app.backup.FileCreatorLauncher) koin.a(null, null, y_2.a(app.backup.FileCreatorLauncher.class)),
                             (data.BackupRepository) koin.a(null, null, y_2.a(data.BackupRepository.class)),

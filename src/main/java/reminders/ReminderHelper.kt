@@ -7,7 +7,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import app.resources2.LicenseTextLazies
-import app.settings2.PermissionStateHolder
+import app.settings2.SettingsStore
 import app.settings2.ProductivityReminder
 import background.JobScheduler
 import java.time.Instant
@@ -27,7 +27,7 @@ import org.jetbrains.compose.resources.StringResourcesKt
  */
 class ReminderHelper(
     val context: Context,
-    val settings: PermissionStateHolder,
+    val settings: SettingsStore,
     val jobScheduler: JobScheduler,
     val logger: q6.f_2,
 ) {

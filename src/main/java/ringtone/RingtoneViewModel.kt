@@ -4,7 +4,7 @@ import android.app.Activity
 import android.media.RingtoneManager
 import androidx.lifecycle.w0_2
 import androidx.lifecycle.viewModelScope
-import app.settings2.PermissionStateHolder
+import app.settings2.SettingsStore
 import app.settings2.RingtoneChoice
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 
 /** The view model of the sound picker, over the settings. */
-class RingtoneViewModel(val settings: PermissionStateHolder) : w0_2() {
+class RingtoneViewModel(val settings: SettingsStore) : w0_2() {
     /** The device's sounds, filled by the sound dialog from the system's ringtone list. */
     val systemSounds = MutableStateFlow<Set<RingtoneChoice>>(emptySet())
 

@@ -8,10 +8,10 @@ package s7;
  * the work. The default label's screen has its own view model, app.settings.TimerLabelViewModel.
  */
 public abstract class b_2 extends androidx.lifecycle.w0_2 {
-    public final profile.store.WeekDayEnum labelRepository;
+    public final profile.store.LabelRepository labelRepository;
     public final kotlinx.coroutines.flow.StateFlow e;
 
-    protected b_2(profile.store.WeekDayEnum labelRepository, kotlinx.coroutines.flow.StateFlow state) {
+    protected b_2(profile.store.LabelRepository labelRepository, kotlinx.coroutines.flow.StateFlow state) {
         this.labelRepository = labelRepository;
         this.e = state;
     }

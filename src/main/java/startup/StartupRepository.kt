@@ -1,13 +1,13 @@
 package startup
 
 import app.scroll.TimerPresetInitializer
-import app.settings2.PermissionStateHolder
+import app.settings2.SettingsStore
 import profile.store.TimerProfileBatchWriter
 import profile.store.TimerProfileStore
 
 /** The first data the app needs, written at every start (TimerPresetInitializer names it TimerPresets). */
 class StartupRepository(
-    val permissions: PermissionStateHolder,
+    val permissions: SettingsStore,
     val profiles: TimerProfileStore,
     val writer: TimerProfileBatchWriter,
 ) {

@@ -1,7 +1,7 @@
 package start
 
 import app.background.SessionRepository
-import app.settings2.PermissionStateHolder
+import app.settings2.SettingsStore
 import app.settings2.RecordCache
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -132,6 +132,6 @@ class BackupTest {
         val written = folder.list()!!.size
         app.idle(3 * 24 * 60)
         assertEquals(written, folder.list()!!.size)
-        assertEquals(RecordCache(), runBlocking { GlobalContext.get().get<PermissionStateHolder>().settings.first().recordCache })
+        assertEquals(RecordCache(), runBlocking { GlobalContext.get().get<SettingsStore>().settings.first().recordCache })
     }
 }

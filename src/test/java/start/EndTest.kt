@@ -10,7 +10,7 @@ import app.background.SessionRepository
 import app.background.TimerMode
 import app.session.ActiveSessionViewModel
 import app.settings.SettingsKeys
-import app.settings2.PermissionStateHolder
+import app.settings2.SettingsStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -77,7 +77,7 @@ class EndTest {
     @Test
     fun withAutoStartBreakTheBreakStartsByItself() {
         main()
-        runBlocking { GlobalContext.get().get<PermissionStateHolder>().syncFromFlow { it[SettingsKeys.autoStartBreak] = true } }
+        runBlocking { GlobalContext.get().get<SettingsStore>().syncFromFlow { it[SettingsKeys.autoStartBreak] = true } }
         app.click("Start focus").idle(25)
         assertEquals(TimerMode.BREAK to BackgroundState.Status.RUNNING, timer().mode to timer().status)
         app.idle(5)
@@ -93,7 +93,7 @@ class EndTest {
         assertTrue(app.screen(), Regex("^\\s+Layout\\s+Layout\\s+Text \"Focus\"\\s+Text \"25min\"\\s+Layout\\s+Text \"Break\"\\s+Text \"0min\"\\s+TextButton").containsMatchIn(today))
         // The session and its lastSessionId are stored on worker threads: wait for both (as a user's seconds would).
         fun stored() = runBlocking {
-            val id = (GlobalContext.get().get<PermissionStateHolder>() as app.settings2.SettingsRepository).settings.first().lastSessionId
+            val id = (GlobalContext.get().get<SettingsStore>() as app.settings2.SettingsRepository).settings.first().lastSessionId
             GlobalContext.get().get<SessionRepository>().observeSessions().first().filter { it.id == id }.map { it.duration to it.notes }
         }
         app.waitFor { stored() == listOf(25L to "") }
@@ -114,7 +114,7 @@ class EndTest {
     fun notesForASessionThatIsGoneChangeNoOther() {
         main().click("Start focus").idle(25)
         val sessions = GlobalContext.get().get<SessionRepository>()
-        val settings = GlobalContext.get().get<PermissionStateHolder>() as app.settings2.SettingsRepository
+        val settings = GlobalContext.get().get<SettingsStore>() as app.settings2.SettingsRepository
         app.waitFor { runBlocking { settings.settings.first().lastSessionId } == runBlocking { sessions.observeSessions().first() }.singleOrNull()?.id }
         // The last session was deleted (its id is not stored): the job logs it and writes nothing.
         settings { it[SettingsKeys.lastSessionId] = 99L }
@@ -129,7 +129,7 @@ class EndTest {
     }
 
     private fun settings(change: (androidx.datastore.preferences.core.MutablePreferences) -> Unit) =
-        runBlocking { GlobalContext.get().get<PermissionStateHolder>().syncFromFlow { change(it) } }
+        runBlocking { GlobalContext.get().get<SettingsStore>().syncFromFlow { change(it) } }
 
     @Test
     fun theEndSoundsVibratesAndFlashesAsTheSettingsAskUntilTheUserActs() {

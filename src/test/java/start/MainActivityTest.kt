@@ -2,7 +2,7 @@ package start
 
 import app.dropdown.SnackbarEvent
 import app.dropdown.SnackbarQueue
-import app.settings2.PermissionStateHolder
+import app.settings2.SettingsStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -24,7 +24,7 @@ class MainActivityTest {
     fun stop() = app.shutdown()
 
     private fun introCompleted(): Boolean =
-        runBlocking { GlobalContext.get().get<PermissionStateHolder>().settings.first().introCompleted }
+        runBlocking { GlobalContext.get().get<SettingsStore>().settings.first().introCompleted }
 
     private fun route(): String = Regex("route=(\\S+)").find(app.screen())?.groupValues?.get(1) ?: "(none)"
 

@@ -1,6 +1,6 @@
 package start
 
-import app.settings2.PermissionStateHolder
+import app.settings2.SettingsStore
 import com.apps.adrcotfas.goodtime.data.local.ProductivityDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -64,7 +64,7 @@ class TimerTest {
         app.click("Skip")
         assertTrue(app.screen(), app.shows("05:00") && app.notifications().contains("Break in progress"))
         assertEquals(listOf("10/3/true/PRODUCTIVITY_DEFAULT_LABEL"), sessions())
-        val lastId = runBlocking { GlobalContext.get().get<PermissionStateHolder>().settings.first().lastSessionId }
+        val lastId = runBlocking { GlobalContext.get().get<SettingsStore>().settings.first().lastSessionId }
         assertEquals(storage.performBlocking(db(), true, false) { c -> c.prepare("SELECT MAX(id) FROM localSession").use { it.step(); it.getLong(0) } }, lastId)
         app.idle(2)
         app.click("Stop")
@@ -153,7 +153,7 @@ class TimerTest {
         main()
         val writer = GlobalContext.get().get<profile.store.TimerProfileBatchWriter>()
         storage.performBlocking(writer.database, false, true) { c -> writer.insertAdapter.insertReturning(c, profile.store.ItemConverter("Reading", 3L, 1L)) }
-        runBlocking { GlobalContext.get().get<PermissionStateHolder>().setDefaultLabel("Reading") }
+        runBlocking { GlobalContext.get().get<SettingsStore>().setDefaultLabel("Reading") }
         repeat(100) { if (!app.shows("Reading")) app.settle() }
         assertTrue(app.screen(), app.shows("Reading"))
         app.click("Start focus").idle(3).click("Skip").click("Stop")
@@ -165,7 +165,7 @@ class TimerTest {
         val tap = org.robolectric.Shadows.shadowOf(manager).allNotifications.single().contentIntent
         assertEquals(com.apps.adrcotfas.goodtime.MainActivity::class.java.name, org.robolectric.Shadows.shadowOf(tap).savedIntent.component!!.className)
         // An active label that is gone: the timer runs under the default label.
-        runBlocking { GlobalContext.get().get<PermissionStateHolder>().setDefaultLabel("Gone") }
+        runBlocking { GlobalContext.get().get<SettingsStore>().setDefaultLabel("Gone") }
         val timer = GlobalContext.get().get<app.background.BackgroundController>()
         repeat(100) { if (timer.state.value.label.name == "Reading") app.settle() }
         assertEquals("PRODUCTIVITY_DEFAULT_LABEL", timer.state.value.label.name)
@@ -178,7 +178,7 @@ class TimerTest {
         storage.performBlocking(writer.database, false, true) { c ->
             writer.insertAdapter.insertReturning(c, profile.store.ItemConverter("Writing", 3L, 1L, false, workDuration = 40, breakDuration = 8))
         }
-        val settings = GlobalContext.get().get<PermissionStateHolder>()
+        val settings = GlobalContext.get().get<SettingsStore>()
         runBlocking { settings.setDefaultLabel("Writing") }
         repeat(100) { if (!app.shows("40:00")) app.settle() }
         app.click("Start focus").idle(3)

@@ -1,7 +1,7 @@
 package startup
 
 import org.robolectric.RuntimeEnvironment
-import app.settings2.PermissionStateHolder
+import app.settings2.SettingsStore
 import app.settings.AppSettings
 import com.apps.adrcotfas.goodtime.data.local.ProductivityDatabase
 import kotlinx.coroutines.flow.first
@@ -53,7 +53,7 @@ class AppStartTest {
     fun unreadableSettingsGiveTheDefaults() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
         app.filesDir.resolve("productivity_settings.preferences_pb").writeBytes(byteArrayOf(0x7f, 0x00, 0x13, 0x37))
-        assertEquals(AppSettings(), start().get<PermissionStateHolder>().settings.first())
+        assertEquals(AppSettings(), start().get<SettingsStore>().settings.first())
     }
 
     @Test

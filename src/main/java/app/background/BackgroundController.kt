@@ -7,7 +7,7 @@ import app.timer.TimerProfile
 import app.background.BackgroundState.Companion.MINUTE
 import app.background.BackgroundState.Status
 import app.settings.SettingsKeys
-import app.settings2.PermissionStateHolder
+import app.settings2.SettingsStore
 import budget.BreakBudget
 import com.apps.adrcotfas.goodtime.bl.TimerService
 import kotlinx.coroutines.CoroutineScope
@@ -34,7 +34,7 @@ import model.Session
 class BackgroundController(
     private val context: Context,
     val repository: TimerRepository,
-    private val settings: PermissionStateHolder,
+    private val settings: SettingsStore,
 ) : BackgroundTask, tracking.ActivityTracker {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val mutableState = MutableStateFlow(BackgroundState())

@@ -9,7 +9,7 @@ import app.background.TimerRepository;
 import app.common.RoomBuilder;
 import app.database.DatabaseConfig;
 import app.resource.EntityInsertionAdapter;
-import app.settings2.PermissionStateHolder;
+import app.settings2.SettingsStore;
 import app.settings2.SettingsRepository;
 
 import com.apps.adrcotfas.goodtime.data.local.ProductivityDatabase;
@@ -20,7 +20,7 @@ import ia.y_2;
 
 import profile.store.TimerProfileBatchWriter;
 import profile.store.TimerProfileStore;
-import profile.store.WeekDayEnum;
+import profile.store.LabelRepository;
 
 import startup.StartupRepository;
 
@@ -39,7 +39,7 @@ public final class ResourceQualifier implements ha.f_2 {
         ia.l_2.f(obj2, "it");
         switch (kind) {
             case 0: {
-                // The settings repository, bound as PermissionStateHolder.
+                // The settings repository, bound as SettingsStore.
                 DataStore store = (DataStore) scope.a(null, null, y_2.a(DataStore.class));
                 q6.f_2 logger = (q6.f_2) scope.a(p0_2.h0(new Object[] {"SettingsRepository"}), null, y_2.a(q6.f_2.class));
                 return new SettingsRepository(store, logger);
@@ -49,11 +49,11 @@ public final class ResourceQualifier implements ha.f_2 {
             case 2:
                 return ((ProductivityDatabase) scope.a(null, null, y_2.a(ProductivityDatabase.class))).getLabelWriter();
             case 3:
-                return new StartupRepository((PermissionStateHolder) scope.a(null, null, y_2.a(PermissionStateHolder.class)), (TimerProfileStore) scope.a(null, null, y_2.a(TimerProfileStore.class)), (TimerProfileBatchWriter) scope.a(null, null, y_2.a(TimerProfileBatchWriter.class)));
+                return new StartupRepository((SettingsStore) scope.a(null, null, y_2.a(SettingsStore.class)), (TimerProfileStore) scope.a(null, null, y_2.a(TimerProfileStore.class)), (TimerProfileBatchWriter) scope.a(null, null, y_2.a(TimerProfileBatchWriter.class)));
             case 4:
                 return new SessionRepository((ProductivityDatabase) scope.a(null, null, y_2.a(ProductivityDatabase.class)));
             case 5:
-                return new WeekDayEnum((TimerProfileStore) scope.a(null, null, y_2.a(TimerProfileStore.class)), (TimerProfileBatchWriter) scope.a(null, null, y_2.a(TimerProfileBatchWriter.class)));
+                return new LabelRepository((TimerProfileStore) scope.a(null, null, y_2.a(TimerProfileStore.class)), (TimerProfileBatchWriter) scope.a(null, null, y_2.a(TimerProfileBatchWriter.class)));
             case 6:
                 return new background.JobScheduler((Context) scope.a(null, null, y_2.a(Context.class)));
             case 7:

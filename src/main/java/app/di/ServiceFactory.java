@@ -21,7 +21,7 @@ import app.resources2.ArtifactLazies;
 import app.resources2.LicenseTextLazies;
 import ringtone.RingtoneViewModel;
 import app.screens.ProfileStats;
-import app.settings2.PermissionStateHolder;
+import app.settings2.SettingsStore;
 
 import app.compose.m2_2;
 import app.compose.n2_2;
@@ -79,12 +79,12 @@ public final class ServiceFactory implements ha.f_2 {
                 hd.a paramsProvider = (hd.a) obj3;
                 ia.l_2.f(paramsProvider, "$this$single");
                 ia.l_2.f(obj2, "it");
-                PermissionStateHolder permissionStateHolder = (PermissionStateHolder) paramsProvider.a(null, null, y_2.a(PermissionStateHolder.class));
+                SettingsStore settingsStore = (SettingsStore) paramsProvider.a(null, null, y_2.a(SettingsStore.class));
                 // Both scopes are requested as ab.v_2, so only the "io_scope" or "worker_scope"
                 // name tells them apart. The strings must match the names the scopes are bound
                 // under.
                 ab.v_2 ioScope = (ab.v_2) paramsProvider.a(null, ka.a.y("io_scope"), y_2.a(ab.v_2.class));
-                return new ProfileStats(permissionStateHolder, ioScope);
+                return new ProfileStats(settingsStore, ioScope);
             case 1:
                 hd.a paramsProvider2 = (hd.a) obj3;
                 ia.l_2.f(paramsProvider2, "$this$single");
@@ -123,14 +123,14 @@ public final class ServiceFactory implements ha.f_2 {
                 hd.a paramsProvider7 = (hd.a) obj3;
                 ia.l_2.f(paramsProvider7, "$this$single");
                 ia.l_2.f(obj2, "it");
-                return new ReminderHelper((Context) paramsProvider7.a(null, null, y_2.a(Context.class)), (PermissionStateHolder) paramsProvider7.a(null, null, y_2.a(PermissionStateHolder.class)), (JobScheduler) paramsProvider7.a(null, null, y_2.a(JobScheduler.class)), (q6.f_2) paramsProvider7.a(p0_2.h0(new Object[] {"ReminderHelper"}), null, y_2.a(q6.f_2.class)));
+                return new ReminderHelper((Context) paramsProvider7.a(null, null, y_2.a(Context.class)), (SettingsStore) paramsProvider7.a(null, null, y_2.a(SettingsStore.class)), (JobScheduler) paramsProvider7.a(null, null, y_2.a(JobScheduler.class)), (q6.f_2) paramsProvider7.a(p0_2.h0(new Object[] {"ReminderHelper"}), null, y_2.a(q6.f_2.class)));
             case 7:
                 hd.a paramsProvider8 = (hd.a) obj3;
                 // This branch checks its receiver under "$this$viewModel" instead of
                 // "$this$single".
                 ia.l_2.f(paramsProvider8, "$this$viewModel");
                 ia.l_2.f(obj2, "it");
-                return new RingtoneViewModel((PermissionStateHolder) paramsProvider8.a(null, null, y_2.a(PermissionStateHolder.class)));
+                return new RingtoneViewModel((SettingsStore) paramsProvider8.a(null, null, y_2.a(SettingsStore.class)));
             case 8:
                 hd.a paramsProvider9 = (hd.a) obj3;
                 ia.l_2.f(paramsProvider9, "$this$single");
@@ -138,8 +138,8 @@ public final class ServiceFactory implements ha.f_2 {
                 Context context4 = (Context) paramsProvider9.a(null, null, y_2.a(Context.class));
                 ab.v_2 ioScope4 = (ab.v_2) paramsProvider9.a(null, ka.a.y("io_scope"), y_2.a(ab.v_2.class));
                 ab.v_2 workerScope = (ab.v_2) paramsProvider9.a(null, ka.a.y("worker_scope"), y_2.a(ab.v_2.class));
-                PermissionStateHolder permissionStateHolder2 = (PermissionStateHolder) paramsProvider9.a(null, null, y_2.a(PermissionStateHolder.class));
-                return new JobController(context4, ioScope4, workerScope, permissionStateHolder2, (q6.f_2) paramsProvider9.a(p0_2.h0(new Object[] {"SoundPlayer"}), null, y_2.a(q6.f_2.class)));
+                SettingsStore settingsStore2 = (SettingsStore) paramsProvider9.a(null, null, y_2.a(SettingsStore.class));
+                return new JobController(context4, ioScope4, workerScope, settingsStore2, (q6.f_2) paramsProvider9.a(p0_2.h0(new Object[] {"SoundPlayer"}), null, y_2.a(q6.f_2.class)));
             case 9:
                 hd.a paramsProvider10 = (hd.a) obj3;
                 ia.l_2.f(paramsProvider10, "$this$single");
@@ -147,11 +147,11 @@ public final class ServiceFactory implements ha.f_2 {
                 Context context5 = (Context) paramsProvider10.a(null, null, y_2.a(Context.class));
                 ab.v_2 workerScope2 = (ab.v_2) paramsProvider10.a(null, ka.a.y("worker_scope"), y_2.a(ab.v_2.class));
                 ab.v_2 ioScope5 = (ab.v_2) paramsProvider10.a(null, ka.a.y("io_scope"), y_2.a(ab.v_2.class));
-                PermissionStateHolder permissionStateHolder3 = (PermissionStateHolder) paramsProvider10.a(null, null, y_2.a(PermissionStateHolder.class));
+                SettingsStore settingsStore3 = (SettingsStore) paramsProvider10.a(null, null, y_2.a(SettingsStore.class));
                 // The argument order differs from JobController and TorchController:
-                // permissionStateHolder comes second and workerScope precedes ioScope. Both scopes
+                // settingsStore comes second and workerScope precedes ioScope. Both scopes
                 // share one type, so a swap still compiles.
-                return new FeedbackManager(context5, permissionStateHolder3, workerScope2, ioScope5);
+                return new FeedbackManager(context5, settingsStore3, workerScope2, ioScope5);
             case 10:
                 hd.a paramsProvider11 = (hd.a) obj3;
                 ia.l_2.f(paramsProvider11, "$this$single");
@@ -159,8 +159,8 @@ public final class ServiceFactory implements ha.f_2 {
                 Context context6 = (Context) paramsProvider11.a(null, null, y_2.a(Context.class));
                 ab.v_2 ioScope6 = (ab.v_2) paramsProvider11.a(null, ka.a.y("io_scope"), y_2.a(ab.v_2.class));
                 ab.v_2 workerScope3 = (ab.v_2) paramsProvider11.a(null, ka.a.y("worker_scope"), y_2.a(ab.v_2.class));
-                PermissionStateHolder permissionStateHolder4 = (PermissionStateHolder) paramsProvider11.a(null, null, y_2.a(PermissionStateHolder.class));
-                return new TorchController(context6, ioScope6, workerScope3, permissionStateHolder4, (q6.f_2) paramsProvider11.a(p0_2.h0(new Object[] {"TorchManager"}), null, y_2.a(q6.f_2.class)));
+                SettingsStore settingsStore4 = (SettingsStore) paramsProvider11.a(null, null, y_2.a(SettingsStore.class));
+                return new TorchController(context6, ioScope6, workerScope3, settingsStore4, (q6.f_2) paramsProvider11.a(p0_2.h0(new Object[] {"TorchManager"}), null, y_2.a(q6.f_2.class)));
             case 11:
                 hd.a paramsProvider12 = (hd.a) obj3;
                 ia.l_2.f(paramsProvider12, "$this$single");
@@ -177,12 +177,12 @@ public final class ServiceFactory implements ha.f_2 {
                 hd.a paramsProvider14 = (hd.a) obj3;
                 ia.l_2.f(paramsProvider14, "$this$single");
                 ia.l_2.f(obj2, "it");
-                return new BackgroundWorkController((FeedbackRepository) paramsProvider14.a(null, null, y_2.a(FeedbackRepository.class)), (PermissionStateHolder) paramsProvider14.a(null, null, y_2.a(PermissionStateHolder.class)), (ab.v_2) paramsProvider14.a(null, ka.a.y("io_scope"), y_2.a(ab.v_2.class)));
+                return new BackgroundWorkController((FeedbackRepository) paramsProvider14.a(null, null, y_2.a(FeedbackRepository.class)), (SettingsStore) paramsProvider14.a(null, null, y_2.a(SettingsStore.class)), (ab.v_2) paramsProvider14.a(null, ka.a.y("io_scope"), y_2.a(ab.v_2.class)));
             case 14:
                 hd.a paramsProvider15 = (hd.a) obj3;
                 ia.l_2.f(paramsProvider15, "$this$single");
                 ia.l_2.f(obj2, "it");
-                return new AutoBackupManager((Context) paramsProvider15.a(null, null, y_2.a(Context.class)), (PermissionStateHolder) paramsProvider15.a(null, null, y_2.a(PermissionStateHolder.class)), (q6.f_2) paramsProvider15.a(p0_2.h0(new Object[] {"AutoBackupManager"}), null, y_2.a(q6.f_2.class)));
+                return new AutoBackupManager((Context) paramsProvider15.a(null, null, y_2.a(Context.class)), (SettingsStore) paramsProvider15.a(null, null, y_2.a(SettingsStore.class)), (q6.f_2) paramsProvider15.a(p0_2.h0(new Object[] {"AutoBackupManager"}), null, y_2.a(q6.f_2.class)));
             case 15:
                 hd.a paramsProvider16 = (hd.a) obj3;
                 // This branch checks its receiver under "$this$worker" instead of "$this$single".
@@ -190,7 +190,7 @@ public final class ServiceFactory implements ha.f_2 {
                 ia.l_2.f(obj2, "it");
                 // Besides the shared dependencies, also resolves WorkerParameters by type and the
                 // database path String by the "db_path" name.
-                return new AutoBackupWorker((Context) paramsProvider16.a(null, null, y_2.a(Context.class)), (BackupRepository) paramsProvider16.a(null, null, y_2.a(BackupRepository.class)), (PermissionStateHolder) paramsProvider16.a(null, null, y_2.a(PermissionStateHolder.class)), (q6.f_2) paramsProvider16.a(p0_2.h0(new Object[] {"AutoBackupWorker"}), null, y_2.a(q6.f_2.class)), (String) paramsProvider16.a(null, ka.a.y("db_path"), y_2.a(String.class)), (WorkerParameters) paramsProvider16.a(null, null, y_2.a(WorkerParameters.class)));
+                return new AutoBackupWorker((Context) paramsProvider16.a(null, null, y_2.a(Context.class)), (BackupRepository) paramsProvider16.a(null, null, y_2.a(BackupRepository.class)), (SettingsStore) paramsProvider16.a(null, null, y_2.a(SettingsStore.class)), (q6.f_2) paramsProvider16.a(p0_2.h0(new Object[] {"AutoBackupWorker"}), null, y_2.a(q6.f_2.class)), (String) paramsProvider16.a(null, ka.a.y("db_path"), y_2.a(String.class)), (WorkerParameters) paramsProvider16.a(null, null, y_2.a(WorkerParameters.class)));
             // Fold step that counts fb.v_2 elements. Other elements leave the accumulator
             // unchanged. A match moves it from a count to the element itself, and from there back
             // to a count.

@@ -3,7 +3,7 @@ package app.di
 import android.content.res.Configuration
 import androidx.activity.ComponentActivity
 import app.permission.PermissionSettings
-import app.settings2.PermissionStateHolder
+import app.settings2.SettingsStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
@@ -21,7 +21,7 @@ import org.koin.core.context.GlobalContext
  */
 class ThemeState(activity: ComponentActivity) {
     private val scope = CoroutineScope(Dispatchers.Main.immediate)
-    private val settings = GlobalContext.get().get<PermissionStateHolder>().settings
+    private val settings = GlobalContext.get().get<SettingsStore>().settings
     private val systemDark = activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
 
     @Suppress("UNCHECKED_CAST")

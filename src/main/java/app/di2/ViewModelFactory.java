@@ -14,13 +14,13 @@ import app.session.ui.ArchiveViewModel;
 import app.settings.TimerLabelViewModel;
 import app.settings.TimerViewModel;
 
-import app.settings2.PermissionStateHolder;
+import app.settings2.SettingsStore;
 
 import app.labels.LabelsViewModel;
 
 import app.session.ui2.SessionViewModel;
 
-import profile.store.WeekDayEnum;
+import profile.store.LabelRepository;
 
 import ia.l_2;
 import ia.y_2;
@@ -55,9 +55,9 @@ public final class ViewModelFactory implements ha.f_2 {
                 // happen only after all four have returned.
                 Object timerRepo = params.a(null, null, y_2.a(TimerRepository.class));
                 Object sessionRepo = params.a(null, null, y_2.a(SessionRepository.class));
-                Object permissionsObj = params.a(null, null, y_2.a(PermissionStateHolder.class));
-                WeekDayEnum weekDay = (WeekDayEnum) params.a(null, null, y_2.a(WeekDayEnum.class));
-                PermissionStateHolder permissions = (PermissionStateHolder) permissionsObj;
+                Object permissionsObj = params.a(null, null, y_2.a(SettingsStore.class));
+                LabelRepository weekDay = (LabelRepository) params.a(null, null, y_2.a(LabelRepository.class));
+                SettingsStore permissions = (SettingsStore) permissionsObj;
                 SessionRepository sessionRepository = (SessionRepository) sessionRepo;
                 TimerRepository timerRepository = (TimerRepository) timerRepo;
                 return new ActiveSessionViewModel(timerRepository, sessionRepository, permissions, weekDay);
@@ -67,9 +67,9 @@ public final class ViewModelFactory implements ha.f_2 {
                 dd.a qualifier = (dd.a) o1;
                 l_2.f(params, "$this$viewModel");
                 l_2.f(qualifier, "it");
-                Object permissionsObj = params.a(null, null, y_2.a(PermissionStateHolder.class));
+                Object permissionsObj = params.a(null, null, y_2.a(SettingsStore.class));
                 TimerRepository timerRepository = (TimerRepository) params.a(null, null, y_2.a(TimerRepository.class));
-                PermissionStateHolder permissions = (PermissionStateHolder) permissionsObj;
+                SettingsStore permissions = (SettingsStore) permissionsObj;
                 // PermissionHost takes permissions first and the timer repository second, the
                 // reverse of the lookup order.
                 return new PermissionHost(permissions, timerRepository);
@@ -81,11 +81,11 @@ public final class ViewModelFactory implements ha.f_2 {
                 dd.a qualifier = (dd.a) o1;
                 l_2.f(params, "$this$viewModel");
                 l_2.f(qualifier, "it");
-                Object permissionsObj = params.a(null, null, y_2.a(PermissionStateHolder.class));
-                Object weekDayObj = params.a(null, null, y_2.a(WeekDayEnum.class));
+                Object permissionsObj = params.a(null, null, y_2.a(SettingsStore.class));
+                Object weekDayObj = params.a(null, null, y_2.a(LabelRepository.class));
                 SessionRepository sessionRepository = (SessionRepository) params.a(null, null, y_2.a(SessionRepository.class));
-                WeekDayEnum weekDay = (WeekDayEnum) weekDayObj;
-                PermissionStateHolder permissions = (PermissionStateHolder) permissionsObj;
+                LabelRepository weekDay = (LabelRepository) weekDayObj;
+                SettingsStore permissions = (SettingsStore) permissionsObj;
                 return new SessionViewModel(sessionRepository, weekDay, permissions);
             }
             // Kinds 3 to 6 and the default differ only in the class they construct. Each takes the
@@ -95,9 +95,9 @@ public final class ViewModelFactory implements ha.f_2 {
                 dd.a qualifier = (dd.a) o1;
                 l_2.f(params, "$this$viewModel");
                 l_2.f(qualifier, "it");
-                Object weekDayObj = params.a(null, null, y_2.a(WeekDayEnum.class));
-                PermissionStateHolder permissions = (PermissionStateHolder) params.a(null, null, y_2.a(PermissionStateHolder.class));
-                WeekDayEnum weekDay = (WeekDayEnum) weekDayObj;
+                Object weekDayObj = params.a(null, null, y_2.a(LabelRepository.class));
+                SettingsStore permissions = (SettingsStore) params.a(null, null, y_2.a(SettingsStore.class));
+                LabelRepository weekDay = (LabelRepository) weekDayObj;
                 return new LabelsViewModel(weekDay, permissions);
             }
             case 4: {
@@ -105,9 +105,9 @@ public final class ViewModelFactory implements ha.f_2 {
                 dd.a qualifier = (dd.a) o1;
                 l_2.f(params, "$this$viewModel");
                 l_2.f(qualifier, "it");
-                Object weekDayObj = params.a(null, null, y_2.a(WeekDayEnum.class));
-                PermissionStateHolder permissions = (PermissionStateHolder) params.a(null, null, y_2.a(PermissionStateHolder.class));
-                WeekDayEnum weekDay = (WeekDayEnum) weekDayObj;
+                Object weekDayObj = params.a(null, null, y_2.a(LabelRepository.class));
+                SettingsStore permissions = (SettingsStore) params.a(null, null, y_2.a(SettingsStore.class));
+                LabelRepository weekDay = (LabelRepository) weekDayObj;
                 return new PreferencesViewModel(weekDay, permissions);
             }
             case 5: {
@@ -115,9 +115,9 @@ public final class ViewModelFactory implements ha.f_2 {
                 dd.a qualifier = (dd.a) o1;
                 l_2.f(params, "$this$viewModel");
                 l_2.f(qualifier, "it");
-                Object permissionsObj = params.a(null, null, y_2.a(PermissionStateHolder.class));
-                WeekDayEnum weekDay = (WeekDayEnum) params.a(null, null, y_2.a(WeekDayEnum.class));
-                PermissionStateHolder permissions = (PermissionStateHolder) permissionsObj;
+                Object permissionsObj = params.a(null, null, y_2.a(SettingsStore.class));
+                LabelRepository weekDay = (LabelRepository) params.a(null, null, y_2.a(LabelRepository.class));
+                SettingsStore permissions = (SettingsStore) permissionsObj;
                 return new TimerViewModel(weekDay, permissions);
             }
             case 6: {
@@ -125,9 +125,9 @@ public final class ViewModelFactory implements ha.f_2 {
                 dd.a qualifier = (dd.a) o1;
                 l_2.f(params, "$this$viewModel");
                 l_2.f(qualifier, "it");
-                Object weekDayObj = params.a(null, null, y_2.a(WeekDayEnum.class));
-                PermissionStateHolder permissions = (PermissionStateHolder) params.a(null, null, y_2.a(PermissionStateHolder.class));
-                WeekDayEnum weekDay = (WeekDayEnum) weekDayObj;
+                Object weekDayObj = params.a(null, null, y_2.a(LabelRepository.class));
+                SettingsStore permissions = (SettingsStore) params.a(null, null, y_2.a(SettingsStore.class));
+                LabelRepository weekDay = (LabelRepository) weekDayObj;
                 return new TimerLabelViewModel(weekDay, permissions);
             }
             case 7: {
@@ -135,11 +135,11 @@ public final class ViewModelFactory implements ha.f_2 {
                 dd.a qualifier = (dd.a) o1;
                 l_2.f(params, "$this$viewModel");
                 l_2.f(qualifier, "it");
-                Object weekDayObj = params.a(null, null, y_2.a(WeekDayEnum.class));
-                Object permissionsObj = params.a(null, null, y_2.a(PermissionStateHolder.class));
+                Object weekDayObj = params.a(null, null, y_2.a(LabelRepository.class));
+                Object permissionsObj = params.a(null, null, y_2.a(SettingsStore.class));
                 SessionRepository sessionRepository = (SessionRepository) params.a(null, null, y_2.a(SessionRepository.class));
-                PermissionStateHolder permissions = (PermissionStateHolder) permissionsObj;
-                WeekDayEnum weekDay = (WeekDayEnum) weekDayObj;
+                SettingsStore permissions = (SettingsStore) permissionsObj;
+                LabelRepository weekDay = (LabelRepository) weekDayObj;
                 // The name is fully qualified because the imported SessionViewModel is the ui2
                 // one.
                 return new app.session.ui.SessionViewModel(sessionRepository, weekDay, permissions);
@@ -150,9 +150,9 @@ public final class ViewModelFactory implements ha.f_2 {
                 dd.a qualifier = (dd.a) o1;
                 l_2.f(params, "$this$viewModel");
                 l_2.f(qualifier, "it");
-                Object weekDayObj = params.a(null, null, y_2.a(WeekDayEnum.class));
-                PermissionStateHolder permissions = (PermissionStateHolder) params.a(null, null, y_2.a(PermissionStateHolder.class));
-                WeekDayEnum weekDay = (WeekDayEnum) weekDayObj;
+                Object weekDayObj = params.a(null, null, y_2.a(LabelRepository.class));
+                SettingsStore permissions = (SettingsStore) params.a(null, null, y_2.a(SettingsStore.class));
+                LabelRepository weekDay = (LabelRepository) weekDayObj;
                 return new ArchiveViewModel(weekDay, permissions);
             }
         }

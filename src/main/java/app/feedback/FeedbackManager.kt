@@ -3,12 +3,12 @@ package app.feedback
 import android.content.Context
 import android.os.VibrationEffect
 import android.os.Vibrator
-import app.settings2.PermissionStateHolder
+import app.settings2.SettingsStore
 
 /** The vibration feedback; app/compose/DispatchAction.java launches its work on b, the worker scope. */
 class FeedbackManager(
     val context: Context,
-    val settings: PermissionStateHolder,
+    val settings: SettingsStore,
     @JvmField val b: ab.v_2,
     val ioScope: ab.v_2,
 ) {

@@ -5,7 +5,7 @@ import android.media.AudioAttributes
 import android.media.MediaPlayer
 import android.net.Uri
 import app.settings.AppSettings
-import app.settings2.PermissionStateHolder
+import app.settings2.SettingsStore
 import app.settings2.RingtoneChoice
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -21,7 +21,7 @@ class JobController(
     val context: Context,
     val ioScope: ab.v_2,
     val scope: ab.v_2,
-    val repository: PermissionStateHolder,
+    val repository: SettingsStore,
     val logger: q6.f_2,
 ) {
     var job: Job? = null

@@ -3,7 +3,7 @@ package app.feedback
 import android.content.Context
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
-import app.settings2.PermissionStateHolder
+import app.settings2.SettingsStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -15,7 +15,7 @@ class TorchController(
     val context: Context,
     val ioScope: ab.v_2,
     val workerScope: ab.v_2,
-    val settings: PermissionStateHolder,
+    val settings: SettingsStore,
     val logger: q6.f_2,
 ) {
     private val manager get() = context.getSystemService(Context.CAMERA_SERVICE) as? CameraManager

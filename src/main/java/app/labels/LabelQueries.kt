@@ -9,11 +9,11 @@ import dbflow.createQueryFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
-import profile.store.WeekDayEnum
+import profile.store.LabelRepository
 import storage.performSuspending
 
 /** Every label in list order, archived ones included; emits again after each write to the table. */
-fun observeLabels(repository: WeekDayEnum): Flow<List<ListItem>> =
+fun observeLabels(repository: LabelRepository): Flow<List<ListItem>> =
     createQueryFlow(repository.labelWriter.database, arrayOf("timerProfile")) { connection ->
         connection.prepare(
             "SELECT name, colorIndex, position, useDefaultTimeProfile, timerProfileName, isCountdown, workDuration, " +
@@ -62,7 +62,7 @@ fun saveLabelOrder(viewModel: LabelsViewModel) {
  * list, with the label's colour and timer profile, named "name (n)" with the first free n. The
  * default label is read under its key; name is then its shown name.
  */
-suspend fun duplicateLabel(repository: WeekDayEnum, name: String, isDefault: Boolean) {
+suspend fun duplicateLabel(repository: LabelRepository, name: String, isDefault: Boolean) {
     val source = if (isDefault) "PRODUCTIVITY_DEFAULT_LABEL" else name
     performSuspending(repository.labelWriter.database, false, true) { connection ->
         var n = 1
@@ -85,7 +85,7 @@ suspend fun duplicateLabel(repository: WeekDayEnum, name: String, isDefault: Boo
  * The row stored under labelName takes the label's name, colour, timer-profile choice and timer
  * settings; its position and archived flag stay.
  */
-suspend fun updateLabel(repository: WeekDayEnum, labelName: String, label: ListItem) {
+suspend fun updateLabel(repository: LabelRepository, labelName: String, label: ListItem) {
     val row = app.dropdown.TimerProfileMapper.toEntity(label)
     performSuspending(repository.labelWriter.database, false, true) { connection ->
         connection.prepare(

@@ -4,8 +4,8 @@ import androidx.lifecycle.q0_2;
 import androidx.lifecycle.w0_2;
 
 import app.dispatch.LoadLabelsAction;
-import profile.store.WeekDayEnum;
-import app.settings2.PermissionStateHolder;
+import profile.store.LabelRepository;
+import app.settings2.SettingsStore;
 
 import data.paging.CombinedFlow;
 import data.paging.FlowsKt;
@@ -17,12 +17,12 @@ import data.paging.UiStateFlow;
  * Holds the labels screen state for its collectors.
  */
 public final class LabelsViewModel extends w0_2 {
-    public final WeekDayEnum labelRepository;
-    public final PermissionStateHolder preferences;
+    public final LabelRepository labelRepository;
+    public final SettingsStore preferences;
     public final UiStateFlow uiState;
     public final StateFlowResult uiStateFlow;
 
-    public LabelsViewModel(WeekDayEnum labelRepository, PermissionStateHolder preferences) {
+    public LabelsViewModel(LabelRepository labelRepository, SettingsStore preferences) {
         super();
         this.labelRepository = labelRepository;
         this.preferences = preferences;

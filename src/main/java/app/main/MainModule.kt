@@ -1,13 +1,13 @@
 package app.main
 
 import app.pro.ProRepository
-import app.settings2.PermissionStateHolder
+import app.settings2.SettingsStore
 import billing.BillingService
 import org.koin.dsl.module
 
 /** MainActivity's view model for Koin (a viewModel definition is a factory in Koin 4), and the isPro source. */
 val mainModule = module {
-    factory { MainViewModel(get<PermissionStateHolder>()) }
+    factory { MainViewModel(get<SettingsStore>()) }
     single { BillingService() }
     single { ProRepository(get()) }
 }

@@ -2,7 +2,7 @@ package app.main
 
 import androidx.lifecycle.viewModelScope
 import app.settings.SettingsKeys
-import app.settings2.PermissionStateHolder
+import app.settings2.SettingsStore
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -24,7 +24,7 @@ data class MainUiState(
  * the onboarding pager is left.
  */
 class MainViewModel(
-    private val settingsRepository: PermissionStateHolder,
+    private val settingsRepository: SettingsStore,
 ) : androidx.lifecycle.w0_2() {
     val uiState: StateFlow<MainUiState> = settingsRepository.settings
         .map { settings -> MainUiState(isLoading = false, introCompleted = settings.introCompleted) }

@@ -4,14 +4,14 @@ import androidx.lifecycle.viewModelScope
 import app.labels.ListItem
 import app.labels.observeLabels
 import app.resources.QueryLambda
-import app.settings2.PermissionStateHolder
+import app.settings2.SettingsStore
 import app.timer.TimerProfile
 import dbflow.createQueryFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import profile.store.WeekDayEnum
+import profile.store.LabelRepository
 import s7.a
 import s7.b_2
 
@@ -23,14 +23,14 @@ import s7.b_2
  * profile, in the first colour no label uses. e replaces the label being edited.
  */
 class PreferencesViewModel private constructor(
-    val labels: WeekDayEnum,
-    val settings: PermissionStateHolder,
+    val labels: LabelRepository,
+    val settings: SettingsStore,
     private val uiState: MutableStateFlow<a>,
 ) : b_2(labels, uiState) {
-    constructor(labels: WeekDayEnum, settings: PermissionStateHolder) : this(labels, settings, MutableStateFlow(loading()))
+    constructor(labels: LabelRepository, settings: SettingsStore) : this(labels, settings, MutableStateFlow(loading()))
 
     /** The labels repository under the name androidx/lifecycle/j0_2 variant 8 reads. */
-    val repository: WeekDayEnum get() = labels
+    val repository: LabelRepository get() = labels
 
     override fun loadLabel(labelName: String) {
         viewModelScope.launch {

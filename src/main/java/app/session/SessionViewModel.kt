@@ -9,7 +9,7 @@ import app.background.TimerEvent
 import app.background.TimerRepository
 import data.paging.SuspendInvoker
 import app.settings.SettingsKeys
-import app.settings2.PermissionStateHolder
+import app.settings2.SettingsStore
 import app.settings2.SettingsRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import org.koin.core.context.GlobalContext
-import profile.store.WeekDayEnum
+import profile.store.LabelRepository
 
 /**
  * The main screen's view model (ActiveSessionViewModel in the DI graph), run by the first commit's
@@ -38,8 +38,8 @@ import profile.store.WeekDayEnum
 open class SessionViewModel(
     val timerRepository: TimerRepository,
     val sessionRepository: SessionRepository,
-    settings: PermissionStateHolder,
-    val labels: WeekDayEnum,
+    settings: SettingsStore,
+    val labels: LabelRepository,
 ) : app.notes.NotesViewModel() {
     val settings: SettingsRepository = settings as SettingsRepository
     @JvmField val controller: BackgroundController = GlobalContext.get().get()

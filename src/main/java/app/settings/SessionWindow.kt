@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import app.background.BackgroundState
 import app.feedback.TorchController
-import app.settings2.PermissionStateHolder
+import app.settings2.SettingsStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -27,7 +27,7 @@ import tracking.ActivityTracker
 object SessionWindow {
     @JvmStatic
     fun follow(activity: ComponentActivity, tracker: ActivityTracker) {
-        val settings = GlobalContext.get().get<PermissionStateHolder>().settings
+        val settings = GlobalContext.get().get<SettingsStore>().settings
         val timer = tracker.state
         val scope = CoroutineScope(Dispatchers.Main.immediate)
         scope.launch {

@@ -6,25 +6,25 @@ import androidx.lifecycle.w0_2;
 import app.dispatch.UiStateCollector;
 import app.labels.ListItem;
 import app.timer.TimerProfile;
-import app.settings2.PermissionStateHolder;
+import app.settings2.SettingsStore;
 import data.paging.CombinedFlow;
 import data.paging.FlowsKt;
 import data.paging.MutableStateFlow;
 import data.paging.SharingStarted;
 import data.paging.StateFlow;
-import profile.store.WeekDayEnum;
+import profile.store.LabelRepository;
 
 /**
  * Label editor state; updateLabel changes only the temporary label and leaves the default label as
  * it was.
  */
 public final class TimerLabelViewModel extends w0_2 {
-    public final WeekDayEnum settingsRepository;
-    public final PermissionStateHolder profileRepository;
+    public final LabelRepository settingsRepository;
+    public final SettingsStore profileRepository;
     public final MutableStateFlow uiState;
     public final StateFlow profiles;
 
-    public TimerLabelViewModel(WeekDayEnum settingsRepository, PermissionStateHolder profileRepository) {
+    public TimerLabelViewModel(LabelRepository settingsRepository, SettingsStore profileRepository) {
         this.settingsRepository = settingsRepository;
         this.profileRepository = profileRepository;
         this.uiState = FlowsKt.createMutableState(new TimerProfileUiState());

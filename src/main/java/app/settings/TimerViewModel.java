@@ -7,13 +7,13 @@ import app.calendar.WeekDay;
 import app.coroutines.CoroutineScopeKt;
 import app.dispatch.UiStateCollector;
 import app.resource.EntityInsertionAdapter;
-import app.settings2.PermissionStateHolder;
+import app.settings2.SettingsStore;
 import data.paging.CombinedFlow;
 import data.paging.FlowsKt;
 import data.paging.MutableStateFlow;
 import data.paging.SharingStarted;
 import data.paging.StateFlow;
-import profile.store.WeekDayEnum;
+import profile.store.LabelRepository;
 
 import java.util.List;
 
@@ -22,8 +22,8 @@ import java.util.List;
  * current value in one field.
  */
 public final class TimerViewModel extends w0_2 {
-    public final WeekDayEnum settingsRepository;
-    public final PermissionStateHolder profileRepository;
+    public final LabelRepository settingsRepository;
+    public final SettingsStore profileRepository;
     public final MutableStateFlow uiState;
     public final StateFlow profiles;
     /**
@@ -33,8 +33,8 @@ public final class TimerViewModel extends w0_2 {
             WeekDay.MONDAY, WeekDay.TUESDAY, WeekDay.WEDNESDAY, WeekDay.THURSDAY,
             WeekDay.FRIDAY, WeekDay.SATURDAY, WeekDay.SUNDAY});
 
-    public TimerViewModel(WeekDayEnum profileStore, PermissionStateHolder permissionStateHolder) {
-        this.profileRepository = permissionStateHolder;
+    public TimerViewModel(LabelRepository profileStore, SettingsStore settingsStore) {
+        this.profileRepository = settingsStore;
         this.settingsRepository = profileStore;
         this.uiState = FlowsKt.createMutableState(new EditorUiState());
         // Until the combined flow emits, observers see a fresh default EditorUiState.

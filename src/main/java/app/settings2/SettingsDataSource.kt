@@ -1,4 +1,4 @@
 package app.settings2
 
-/** The interface SettingsRepository implements; the same contract as PermissionStateHolder. */
-interface SettingsDataSource : PermissionStateHolder
+/** The interface SettingsRepository implements; the same contract as SettingsStore. */
+interface SettingsDataSource : SettingsStore

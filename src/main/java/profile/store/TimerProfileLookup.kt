@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
-class TimerProfileLookup(private val store: WeekDayEnum) {
+class TimerProfileLookup(private val store: LabelRepository) {
 
   // Emits the items for all profiles, joined with the locally stored timer profiles of the same name
   suspend fun emitListItems(collector: FlowCollector<List<ListItem>>, profiles: List<TimerProfile>) {

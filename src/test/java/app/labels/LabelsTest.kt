@@ -107,7 +107,7 @@ class LabelsTest {
 
     @Test
     fun archivingTheActiveLabelFallsBackToTheDefault() {
-        val settings = GlobalContext.get().get<app.settings2.PermissionStateHolder>()
+        val settings = GlobalContext.get().get<app.settings2.SettingsStore>()
         runBlocking { settings.setDefaultLabel("Work") }
         for (i in 1..100) if (runBlocking { settings.settings.first().defaultLabel } != "Work") Thread.sleep(50).also { app.settle() }
         app.settle()

@@ -5,7 +5,7 @@ import android.content.ComponentName
 import android.content.pm.PackageManager
 import android.provider.Settings
 import app.settings.AppSettings
-import app.settings2.PermissionStateHolder
+import app.settings2.SettingsStore
 import billing.BillingService
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -30,7 +30,7 @@ class UserInterfaceScreenTest {
     @After
     fun stop() = app.shutdown()
 
-    private fun settings(): AppSettings = runBlocking { GlobalContext.get().get<PermissionStateHolder>().settings.first() }
+    private fun settings(): AppSettings = runBlocking { GlobalContext.get().get<SettingsStore>().settings.first() }
 
     private fun openUserInterface() = app.click("Open app menu").click("Settings").click("User interface")
 

@@ -1,7 +1,7 @@
 package app.ringtone
 
 import app.settings.AppSettings
-import app.settings2.PermissionStateHolder
+import app.settings2.SettingsStore
 import app.settings2.RingtoneChoice
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -24,7 +24,7 @@ class NotificationsScreenTest {
     @After
     fun stop() = app.shutdown()
 
-    private val repository get() = GlobalContext.get().get<PermissionStateHolder>()
+    private val repository get() = GlobalContext.get().get<SettingsStore>()
 
     private fun settings(): AppSettings = runBlocking { repository.settings.first() }
 

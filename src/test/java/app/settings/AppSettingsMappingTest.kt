@@ -1,6 +1,6 @@
 package app.settings
 
-import app.settings2.PermissionStateHolder
+import app.settings2.SettingsStore
 import app.settings2.RecordCache
 import com.apps.adrcotfas.goodtime.data.local.ProductivityDatabase
 import kotlinx.coroutines.flow.first
@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class AppSettingsMappingTest {
-    private val repository get() = GlobalContext.get().get<PermissionStateHolder>()
+    private val repository get() = GlobalContext.get().get<SettingsStore>()
 
     @After
     fun stop() {

@@ -1,7 +1,7 @@
 package app.settings
 
 import android.app.NotificationManager
-import app.settings2.PermissionStateHolder
+import app.settings2.SettingsStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,7 +26,7 @@ class SettingsScreenTest {
     @After
     fun stop() = app.shutdown()
 
-    private fun settings(): AppSettings = runBlocking { GlobalContext.get().get<PermissionStateHolder>().settings.first() }
+    private fun settings(): AppSettings = runBlocking { GlobalContext.get().get<SettingsStore>().settings.first() }
 
     private fun openSettings() = app.click("Open app menu").click("Settings")
 
@@ -37,7 +37,7 @@ class SettingsScreenTest {
     @Test
     fun autoStartBreakIsKeptAndClearsTheOptionItExcludes() {
         app.start().click("Close")
-        runBlocking { GlobalContext.get().get<PermissionStateHolder>().syncOnce { it[SettingsKeys.torchEnabled] = true } }
+        runBlocking { GlobalContext.get().get<SettingsStore>().syncOnce { it[SettingsKeys.torchEnabled] = true } }
         openSettings().click("Auto-start breaks")
         assertTrue(settings().autoStartBreak)
         assertFalse("enabling an auto-start clears the excluded option", settings().torchEnabled)

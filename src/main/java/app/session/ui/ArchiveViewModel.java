@@ -4,16 +4,16 @@ import app.dispatch.ScopeLambda;
 import app.settings2.LabelSettings;
 import app.settings2.RecordFilter;
 import app.settings2.RecordOptions;
-import profile.store.WeekDayEnum;
-import app.settings2.PermissionStateHolder;
+import profile.store.LabelRepository;
+import app.settings2.SettingsStore;
 
 public final class ArchiveViewModel extends androidx.lifecycle.w0_2 {
-    public final WeekDayEnum repository;
-    public final PermissionStateHolder settings;
+    public final LabelRepository repository;
+    public final SettingsStore settings;
     public final db.g1_2 stateFlow;
     public final db.s0_2 state;
 
-    public ArchiveViewModel(final WeekDayEnum repository, final PermissionStateHolder settings) {
+    public ArchiveViewModel(final LabelRepository repository, final SettingsStore settings) {
         super();
         this.repository = repository;
         this.settings = settings;

@@ -3,14 +3,14 @@ package app.session.ui;
 import app.background.SessionRepository;
 import app.dispatch.ScopeLambda;
 import app.model.Model;
-import profile.store.WeekDayEnum;
-import app.settings2.PermissionStateHolder;
+import profile.store.LabelRepository;
+import app.settings2.SettingsStore;
 import app.settings2.RecordOptions;
 import java.util.ArrayList;
 
 public final class SessionViewModel extends androidx.lifecycle.w0_2 {
-    public final WeekDayEnum repository;
-    public final PermissionStateHolder preferences;
+    public final LabelRepository repository;
+    public final SettingsStore preferences;
     public final SessionRepository timer;
     public final db.g1_2 stateFlow;
     public final db.s0_2 state;
@@ -19,8 +19,8 @@ public final class SessionViewModel extends androidx.lifecycle.w0_2 {
     public app.settings.AppSettings settings = new app.settings.AppSettings();
 
     public SessionViewModel(final SessionRepository timer,
-        final WeekDayEnum repository,
-        final PermissionStateHolder preferences)
+        final LabelRepository repository,
+        final SettingsStore preferences)
     {
         super();
         this.repository = repository;

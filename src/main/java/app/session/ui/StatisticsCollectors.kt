@@ -23,13 +23,13 @@ import model.Session
 /** The settings the statistics' figures depend on, as read from the app's settings. */
 private data class Calendar(val firstDayOfWeek: Int, val dayStartSeconds: Int, val options: RecordOptions)
 
-private fun calendars(holder: app.settings2.PermissionStateHolder) =
+private fun calendars(holder: app.settings2.SettingsStore) =
     holder.settings.map { Calendar(it.firstDayOfWeek, it.dayStartSeconds, it.recordOptions) }.distinctUntilChanged()
 
 private val json = Json { ignoreUnknownKeys = true }
 
 /** Stores a change of the statistics settings (RecordOptions, under SettingsKeys.recordOptions). */
-fun storeOptions(holder: app.settings2.PermissionStateHolder, scope: CoroutineScope, change: (RecordOptions) -> RecordOptions) {
+fun storeOptions(holder: app.settings2.SettingsStore, scope: CoroutineScope, change: (RecordOptions) -> RecordOptions) {
     scope.launch {
         holder.syncOnce { preferences ->
             val stored = preferences[SettingsKeys.recordOptions]?.let { json.decodeFromString(RecordOptions.Serializer, it) }

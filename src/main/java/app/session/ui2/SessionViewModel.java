@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 
 import app.background.SessionRepository;
-import app.settings2.PermissionStateHolder;
-import profile.store.WeekDayEnum;
+import app.settings2.SettingsStore;
+import profile.store.LabelRepository;
 import app.dispatch.ScopeLambda;
 
 import data.paging.g1_2;
@@ -18,15 +18,15 @@ import data.paging.z0_2;
  * value exposed to the screen.
  */
 public final class SessionViewModel extends androidx.lifecycle.w0_2 {
-    public final PermissionStateHolder repository;
-    public final WeekDayEnum preferences;
+    public final SettingsStore repository;
+    public final LabelRepository preferences;
     public final SessionRepository clock;
     public final g1_2 workingState;
     public final s0_2 uiState;
 
-    public SessionViewModel(SessionRepository clock, WeekDayEnum weekDayEnum, PermissionStateHolder permissionStateHolder) {
-        this.repository = permissionStateHolder;
-        this.preferences = weekDayEnum;
+    public SessionViewModel(SessionRepository clock, LabelRepository labelRepository, SettingsStore settingsStore) {
+        this.repository = settingsStore;
+        this.preferences = labelRepository;
         this.clock = clock;
         // Starts from the all-default state.
         g1_2 state = l_2.c(new FinishedSessionUiState());

@@ -3,7 +3,7 @@ package app.session.ui
 import app.background.SessionRepository
 import app.labels.duplicateLabel
 import app.settings2.LabelSettings
-import app.settings2.PermissionStateHolder
+import app.settings2.SettingsStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -54,7 +54,7 @@ class StatisticsScreenTest {
         shown("Close").click("Close")
         shown("Open app menu").click("Open app menu").click("Statistics")
         val other = "PRODUCTIVITY_DEFAULT_LABEL (1)"
-        runBlocking { duplicateLabel(GlobalContext.get().get<profile.store.WeekDayEnum>(), "PRODUCTIVITY_DEFAULT_LABEL", true) }
+        runBlocking { duplicateLabel(GlobalContext.get().get<profile.store.LabelRepository>(), "PRODUCTIVITY_DEFAULT_LABEL", true) }
         app.settle()
         app.click("Timeline")
         add(25)
@@ -71,7 +71,7 @@ class StatisticsScreenTest {
         add(25)
         app.click("Overview")
         shown("Days").click("Days").click("Weeks")
-        val settings = runBlocking { GlobalContext.get().get<PermissionStateHolder>().settings.first() }
+        val settings = runBlocking { GlobalContext.get().get<SettingsStore>().settings.first() }
         assertEquals(LabelSettings.WEEKS, settings.recordOptions.history.mode)
     }
 

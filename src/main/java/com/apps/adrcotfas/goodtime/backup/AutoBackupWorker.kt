@@ -6,7 +6,7 @@ import android.provider.DocumentsContract
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
-import app.settings2.PermissionStateHolder
+import app.settings2.SettingsStore
 import data.BackupRepository
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.first
 class AutoBackupWorker(
     context: Context,
     val backupRepository: BackupRepository,
-    val settings: PermissionStateHolder,
+    val settings: SettingsStore,
     val logger: q6.f_2,
     val dbPath: String,
     params: WorkerParameters,

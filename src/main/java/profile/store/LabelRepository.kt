@@ -1,10 +1,10 @@
 package profile.store
 
 /**
- * The repository of labels and timer profiles under the name the renamer gave it (the view models
- * take it; TimerProfileLookup reads timerProfileStore.database).
+ * The repository of labels and timer profiles (the view models take it; TimerProfileLookup reads
+ * timerProfileStore.database).
  */
-class WeekDayEnum(
+class LabelRepository(
     val timerProfileStore: TimerProfileStore,
     val labelWriter: TimerProfileBatchWriter,
 ) {

@@ -5,10 +5,9 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * The settings repository as the rest of the app sees it (the DI graph binds SettingsRepository
- * under this type). The name comes from the renamer; callers cast it to SettingsRepository or call
- * these members on it.
+ * under this type); callers cast it to SettingsRepository or call these members on it.
  */
-interface PermissionStateHolder {
+interface SettingsStore {
     val settings: Flow<app.settings.AppSettings>
 
     /** The sounds the user added (the hidden-ringtones set), as they change. */
