@@ -6,7 +6,7 @@ package app.background;
  * session is stopped.
  */
 public final class Thresholds {
-    public static final long duration = 90L * 60_000L;
+    public static final long duration = 90L * BackgroundState.MINUTE;
 
     private Thresholds() {
     }

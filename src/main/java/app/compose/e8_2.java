@@ -27,7 +27,7 @@ public class e8_2 implements ha.a {
         app.background.TimerMode next = modes[(((app.background.TimerMode) mode.getValue()).ordinal() + 1) % modes.length];
         ((e1.a1_2) mode).setValue(next);
         streak.i(streak.h() % sessionsBeforeLongBreak.h() + 1);
-        time.setLongValue((next == app.background.TimerMode.FOCUS ? 25 : next == app.background.TimerMode.BREAK ? 5 : 15) * 60_000L);
+        time.setLongValue((next == app.background.TimerMode.FOCUS ? 25 : next == app.background.TimerMode.BREAK ? 5 : 15) * app.background.BackgroundState.MINUTE);
         return s9.z_2.a;
     }
 }

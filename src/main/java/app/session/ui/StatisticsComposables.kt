@@ -1,5 +1,6 @@
 package app.session.ui
 
+import app.background.BackgroundState
 import app.background.ItemOption
 import app.dropdown.DropdownMenuKt
 import app.dropdown.LabelledField
@@ -145,7 +146,7 @@ object HomeComponents {
             }
             Material.text(string(IntroStringResources2(20), c), null)
             for ((label, figures) in overview.workByLabel) {
-                ContentLambda(label, figures.work * 60_000L, false, true, ha.a { Unit }, 0).f(c, 0)
+                ContentLambda(label, figures.work * BackgroundState.MINUTE, false, true, ha.a { Unit }, 0).f(c, 0)
             }
             Material.text(string(StatsStringResources(2), c), null)
             heatmap(firstDayOfWeek, statistics.heatmapData, c)
@@ -196,7 +197,7 @@ object ContentImpl {
     fun labelDurationRow(label: String, durationMs: Long, isPrimary: Boolean, isEnabled: Boolean, onClick: ha.a, composer: Any?, changed: Int) {
         Material.container("Row", null, { c: Any?, _: Any? ->
             Material.text(labelName(label, c), null)
-            Material.text(minutes(durationMs / 60_000L), null)
+            Material.text(minutes(durationMs / BackgroundState.MINUTE), null)
         }, composer)
     }
 
