@@ -64,7 +64,6 @@ import node.ComposeNodeSetters;
 
 import node.ComposeNodeUpdater;
 
-import node.ModifierCompanion;
 
 import remembering.LocaleSetFactory;
 
@@ -155,7 +154,6 @@ public final class AboutHeader implements BiFunction {
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     CompositionContextRef localMap = composer3.currentCompositionLocalMap();
                     Modifier2 rowModifier = ComposedModifier.materialize(composer3, modifier2);
-                    ModifierCompanion.INSTANCE.getClass();
                     ComposeNodeFactory bVar = ComposeNodeSetters.CONSTRUCTOR;
                     // Node setup order is: start, create or reuse, then measure policy, locals,
                     // key hash and modifier. The box below repeats the same order.

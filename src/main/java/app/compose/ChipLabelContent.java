@@ -35,7 +35,6 @@ public final class ChipLabelContent implements Function2 {
             int hashCode = Long.hashCode(composer.T);
             e1.p1_2 localMap = composer.l();
             q1.r_2 materialized = q1.a.c(composer, sized);
-            p2.k_2.c.getClass();
             p2.i_2 factory = p2.j.b;
             composer.a0();
             if (composer.S) {

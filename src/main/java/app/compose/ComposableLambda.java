@@ -51,7 +51,6 @@ import navigation.ListArgType;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
-import nodes.UiNode;
 import producers.ModelTarget;
 import regions.Region;
 import regions.RegionPickerState;
@@ -240,7 +239,6 @@ public final class ComposableLambda implements Lambda3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.localMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        UiNode.companion.getClass();
                         NodeFactory factory = NodeSetters.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -430,7 +428,6 @@ public final class ComposableLambda implements Lambda3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.localMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
-                        UiNode.companion.getClass();
                         NodeFactory factory = NodeSetters.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {

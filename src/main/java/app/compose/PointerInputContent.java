@@ -65,7 +65,6 @@ public final class PointerInputContent implements ha.f_2 {
             e1.p1_2 localRef = composer.l();
             q1.r_2 localModifier = q1.a.c(composer, pointerInput2);
 
-            p2.k_2.c.getClass();
             p2.i_2 factory = p2.j.b;
 
             // Creates the node with factory when inserting and reuses the existing node otherwise.

@@ -41,7 +41,6 @@ public final class TextFieldDecoration implements ha.f_2 {
             int hashCode = Long.hashCode(composer.T);
             e1.p1_2 locals = composer.l();
             q1.r_2 materialized = q1.a.c(composer, modifier);
-            p2.k_2.c.getClass();
             p2.i_2 factory = p2.j.b;
             composer.a0();
             // Every node below repeats this order: a0(), then k(factory) when S is set or k0()

@@ -52,7 +52,6 @@ public final class YearPickerPaneContent implements ha.g {
         int compositeKeyHashCode = Long.hashCode(composer.T);
         e1.p1_2 compositionContext = composer.l();
         q1.r_2 materializedModifier = q1.a.c(composer, semanticsModifier);
-        p2.k_2.c.getClass();
         p2.i_2 composeNodeFactory = p2.j.b;
         composer.a0();
         // A node is built from composeNodeFactory only while composer.S is set; otherwise k0 is

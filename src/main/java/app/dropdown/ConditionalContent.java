@@ -21,7 +21,6 @@ import app.locale.RowPolicy;
 
 import app.measure.MeasurePolicy;
 
-import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeSetters;
 import app.node.ComposeNodeUpdater;
 import app.node.ModifierCompanion;
@@ -77,7 +76,6 @@ public final class ConditionalContent implements BiFunction {
                 CompositionContextRef localMap = composer.currentLocalMap();
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
-                ComposeNodeFactory.companion.getClass();
                 ModifierCompanion constructor = ComposeNodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -250,7 +250,6 @@ public abstract class DropdownMenuKt {
             int compoundKeyHash = Long.hashCode(composer.T);
             p1_2 currentCompositionLocalScope = composer.l();
             q1.r_2 materialize = q1.a.c(composer, usedModifier);
-            p2.k_2.c.getClass();
             p2.i_2 composeNodeFactory = p2.j.b;
             composer.a0();
             if (composer.S) {

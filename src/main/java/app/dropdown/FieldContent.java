@@ -79,7 +79,6 @@ public final class FieldContent implements ha.f_2 {
                     int currentCompositeKeyHash = Long.hashCode(composer.T);
                     p1_2 compositionLocals = composer.l();
                     q1.r_2 columnModifier = q1.a.c(composer, paddedModifier);
-                    p2.k_2.c.getClass();
                     p2.i_2 nodeFactory = p2.j.b;
                     composer.a0();
                     if (composer.S) {

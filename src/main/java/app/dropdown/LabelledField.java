@@ -236,7 +236,6 @@ public abstract class LabelledField {
             int hashCode = Long.hashCode(composer.T);
             p1_2 localMap = composer.l();
             q1.r_2 materialized = q1.a.c(composer, modifier);
-            p2.k_2.c.getClass();
             p2.i_2 constructor = p2.j.b;
             composer.a0();
             if (composer.S) {
@@ -532,7 +531,6 @@ public abstract class LabelledField {
             int hashCode = Long.hashCode(composer.T);
             p1_2 localMap = composer.l();
             q1.r_2 materialized = q1.a.c(composer, padded);
-            p2.k_2.c.getClass();
             p2.i_2 constructor = p2.j.b;
             composer.a0();
             if (composer.S) {
@@ -683,7 +681,6 @@ public abstract class LabelledField {
             p1_2 localMap = composer.l();
             q1.o_2 companion = q1.o_2.a;
             q1.r_2 materialized = q1.a.c(composer, companion);
-            p2.k_2.c.getClass();
             p2.i_2 constructor = p2.j.b;
             composer.a0();
             if (composer.S) {
@@ -854,7 +851,6 @@ public abstract class LabelledField {
             p1_2 localMap = composer.l();
             q1.o_2 companion = q1.o_2.a;
             q1.r_2 materialized = q1.a.c(composer, companion);
-            p2.k_2.c.getClass();
             p2.i_2 constructor = p2.j.b;
             composer.a0();
             if (composer.S) {
@@ -1404,7 +1400,6 @@ public abstract class LabelledField {
             p1_2 localMap = composer.l();
             q1.o_2 companion = q1.o_2.a;
             q1.r_2 materialized = q1.a.c(composer, companion);
-            p2.k_2.c.getClass();
             p2.i_2 constructor = p2.j.b;
             composer.a0();
             if (composer.S) {
@@ -1912,7 +1907,6 @@ public abstract class LabelledField {
             int hashCode = Long.hashCode(composer.T);
             p1_2 localMap = composer.l();
             q1.r_2 materialized = q1.a.c(composer, dotModifier);
-            p2.k_2.c.getClass();
             p2.i_2 constructor = p2.j.b;
             composer.a0();
             if (composer.S) {

@@ -31,7 +31,6 @@ import app.locale.RowPolicies;
 import app.locale.RowPolicy;
 import app.locale.SpacerComposable;
 
-import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeSetters;
 import app.node.ComposeNodeUpdater;
 import app.node.ModifierCompanion;
@@ -100,7 +99,6 @@ public final class TimePickerDisplay implements BiFunction {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContextRef localMap = composer.currentLocalMap();
                         Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        ComposeNodeFactory.companion.getClass();
                         ModifierCompanion constructor = ComposeNodeSetters.constructor;
                         // A new node is created only while inserting. On recomposition the
                         // existing node is reused, so the setters below must run in both cases.

@@ -171,7 +171,6 @@ public final class LayoutLambda implements ha.g {
                     p1_2 localMap = composer.l();
                     o_2 modifierCompanion = o_2.a;
                     r_2 columnModifier = q1.a.c(composer, modifierCompanion);
-                    k_2.c.getClass();
                     i_2 nodeConstructor = j.b;
                     // Opens a layout node. While inserting (S true), k builds a new node;
                     // otherwise k0 reuses the existing one. The p(true) after the label field

@@ -33,7 +33,6 @@ import java.util.List;
 
 import p2.i_2;
 import p2.j;
-import p2.k_2;
 
 import app.labels.ListItem;
 import app.timer.TimerProfile;
@@ -110,7 +109,6 @@ public final class ScreenContent implements ha.g {
             int outerKeyHash = Long.hashCode(composer.T);
             p1_2 outerLocalMap = composer.l();
             r_2 outerMaterialized = q1.a.c(composer, outerModifier);
-            k_2.c.getClass();
             i_2 nodeConstructor = j.b;
             // Outer column node. It stays open until the second of the two p(true) calls after the
             // button row.

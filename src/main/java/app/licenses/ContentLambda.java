@@ -42,7 +42,6 @@ import lambdas.ComposableLambdaHolder;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.ComposeNodeUpdater;
-import node.ModifierCompanion;
 
 import modifier.Alignments;
 import modifier.AlignmentType;
@@ -155,7 +154,6 @@ public final class ContentLambda implements BiFunction {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionContextRef localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = LayoutHelpers.materialize(composer, modifier);
-                        ModifierCompanion.INSTANCE.getClass();
                         ComposeNodeFactory constructor = ComposeNodeSetters.constructor;
                         // Order matters. The node is started, then created on first composition or
                         // reused afterwards, before any setNodeValue call. end(true) closes it
@@ -266,7 +264,6 @@ public final class ContentLambda implements BiFunction {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionContextRef localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = LayoutHelpers.materialize(composer, modifier);
-                        ModifierCompanion.INSTANCE.getClass();
                         ComposeNodeFactory constructor = ComposeNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {

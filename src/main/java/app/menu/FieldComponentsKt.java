@@ -40,7 +40,6 @@ import m1.j;
 import n2.n0_2;
 
 import p2.i_2;
-import p2.k_2;
 
 import q1.o_2;
 import q1.r_2;
@@ -216,7 +215,6 @@ public abstract class FieldComponentsKt {
             int hashCode = Long.hashCode(composer.T);
             p1_2 locals = composer.l();
             r_2 materialized = q1.a.c(composer, columnModifier);
-            k_2.c.getClass();
             i_2 constructor = p2.j.b;
             composer.a0();
             if (composer.S) {

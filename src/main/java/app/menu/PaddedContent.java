@@ -24,7 +24,6 @@ import app.device.TimerUtils;
 
 import p2.i_2;
 import p2.j;
-import p2.k_2;
 
 import q1.o_2;
 import q1.r_2;
@@ -92,7 +91,6 @@ public final class PaddedContent implements ha.g {
             int hashCode = Long.hashCode(composer.T);
             p1_2 locals = composer.l();
             r_2 materialized = q1.a.c(composer, paddedModifier);
-            k_2.c.getClass();
             i_2 constructor = j.b;
             composer.a0();
             // While S is set, a new layout node is created. Otherwise the existing node is reused

@@ -60,7 +60,6 @@ import options.ItemIndices;
 
 import p2.i_2;
 import p2.j;
-import p2.k_2;
 
 import q1.h_2;
 import q1.o_2;
@@ -146,7 +145,6 @@ public final class HomeContent implements g {
             int compositeKeyHash = Long.hashCode(composer.T);
             p1_2 localMap = composer.l();
             r_2 materializedModifier = q1.a.c(composer, backgroundModifier);
-            k_2.c.getClass();
             i_2 nodeConstructor = j.b;
             composer.a0();
             if (composer.S) {

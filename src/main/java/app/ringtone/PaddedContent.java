@@ -68,7 +68,6 @@ import graphics.ColorOps;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.ComposeNodeUpdater;
-import node.ModifierCompanion;
 
 import java.time.LocalTime;
 
@@ -127,7 +126,6 @@ public final class PaddedContent implements Function3 {
         int hash0 = Long.hashCode(composer.compoundKeyHash);
         CompositionContextRef localMap = composer.currentLocalMap();
         Modifier2 finalModifier = ModifierFactory.materialize(composer, background);
-        ModifierCompanion.INSTANCE.getClass();
         ComposeNodeFactory nodeFactory = ComposeNodeSetters.constructor;
         // The node is created on first insertion and reused afterwards. The composer.end(true)
         // after the last checkbox closes it, so every row added in between becomes its child.

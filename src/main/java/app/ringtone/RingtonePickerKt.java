@@ -135,7 +135,6 @@ public abstract class RingtonePickerKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             p1_2 localMap = composer.l();
             r_2 materializedModifier = q1.a.c(composer, rowModifier);
-            p2.k_2.c.getClass();
             p2.i_2 constructor = p2.j.b;
             composer.a0();
             // Both branches are followed by the same writes in the same order: row policy, local
@@ -197,7 +196,6 @@ public abstract class RingtonePickerKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             p1_2 localMap = composer.l();
             r_2 materializedModifier = q1.a.c(composer, fillWidth);
-            p2.k_2.c.getClass();
             p2.i_2 constructor = p2.j.b;
             composer.a0();
             if (composer.S) {
@@ -332,7 +330,6 @@ public abstract class RingtonePickerKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             p1_2 localMap = composer.l();
             r_2 materializedModifier = q1.a.c(composer, rowModifier);
-            p2.k_2.c.getClass();
             p2.i_2 constructor = p2.j.b;
             composer.a0();
             if (composer.S) {
@@ -881,7 +878,6 @@ public abstract class RingtonePickerKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             p1_2 localMap = composer.l();
             r_2 materializedModifier = q1.a.c(composer, fillWidth);
-            p2.k_2.c.getClass();
             p2.i_2 constructor = p2.j.b;
             composer.a0();
             if (composer.S) {

@@ -36,7 +36,6 @@ import lambdas.ComposableLambdaFactory;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.ComposeNodeUpdater;
-import node.ModifierCompanion;
 
 import ui.Alignments;
 import ui.Modifier2;
@@ -102,8 +101,6 @@ public final class SectionContent implements BiFunction {
                     int hash0 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionContextRef localMap = composer2.currentLocalMap();
                     Modifier2 contentPadding = ModifierFactory.materialize(composer2, modifier);
-                    final ModifierCompanion cm = ModifierCompanion.INSTANCE;
-                    cm.getClass();
                     ComposeNodeFactory nodeFactory = ComposeNodeSetters.constructor;
 
                     // Opened node: the title, the weighted list and the action row are added as

@@ -57,7 +57,6 @@ public final class VisibilityContent implements ha.g {
         int compositionKey = Long.hashCode(composer.T);
         p1_2 context = composer.l();
         q1.r_2 modifiers = q1.a.c(composer, padded);
-        p2.k_2.c.getClass();
         p2.i_2 factory = p2.j.b;
         composer.a0();
         // When composer.S is true, nodes are being inserted and one is built from factory;

@@ -82,7 +82,6 @@ public final class SettingsScreenContent implements ha.g {
             int i = Long.hashCode(composer.T);
             p1_2 l = composer.l();
             q1.r_2 c10 = q1.a.c(composer, d);
-            p2.k_2.c.getClass();
             p2.i_2 factory = p2.j.b;
             composer.a0();
             if (composer.S) {

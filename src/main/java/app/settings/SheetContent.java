@@ -81,7 +81,6 @@ public final class SheetContent implements ha.g {
                 e1.p1_2 compositionContext = composer.l();
                 q1.o_2 modifierFactory = q1.o_2.a;
                 q1.r_2 modifier = q1.a.c(composer, modifierFactory);
-                p2.k_2.c.getClass();
                 p2.i_2 nodeFactory = p2.j.b;
                 // Everything emitted from here until composer.p(true) at the end belongs to this
                 // block's node. Keep new children between the two.

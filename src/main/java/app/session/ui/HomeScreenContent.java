@@ -108,7 +108,6 @@ public final class HomeScreenContent implements ha.g {
                 int compositeKeyHash = Long.hashCode(composer.T);
                 e1.p1_2 currentCompositionLocalMap = composer.l();
                 q1.r_2 materializedModifier = q1.a.c(composer, modifier);
-                p2.k_2.c.getClass();
                 p2.i_2 factory = p2.j.b;
                 composer.a0();
                 if (composer.S) {
@@ -137,7 +136,6 @@ public final class HomeScreenContent implements ha.g {
                 int compositeKeyHash = Long.hashCode(composer.T);
                 e1.p1_2 currentCompositionLocalMap = composer.l();
                 q1.r_2 materializedModifier = q1.a.c(composer, modifier);
-                p2.k_2.c.getClass();
                 p2.i_2 factory = p2.j.b;
                 composer.a0();
                 if (composer.S) {
@@ -259,7 +257,6 @@ public final class HomeScreenContent implements ha.g {
                     composer.W(244427301);
                     composer.p(false);
                 }
-                jb.g0_2.Companion.getClass();
                 // Read once per pass and shared by the date and time pickers, so both convert
                 // editedSession.startMillis through the same zone.
                 jb.g0_2 currentZone = jb.f0_2.a();

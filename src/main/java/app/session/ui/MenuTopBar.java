@@ -62,7 +62,6 @@ public final class MenuTopBar implements ha.g {
             int keyHash = Long.hashCode(compoundKey);
             e1.p1_2 compositionContext = composer.l();
             q1.r_2 materializedModifier = q1.a.c(composer, q1.o_2.a);
-            p2.k_2.c.getClass();
             p2.i_2 factory = p2.j.b;
             composer.a0();
             if (composer.S) {

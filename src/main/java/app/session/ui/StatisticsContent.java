@@ -75,7 +75,6 @@ public final class StatisticsContent implements Function2 {
             int columnKey = Long.hashCode(composer.T);
             e1.p1_2 columnLocals = composer.l();
             q1.r_2 columnModifier = q1.a.c(composer, padded);
-            p2.k_2.c.getClass();
             p2.i_2 nodeFactory = p2.j.b;
             composer.a0();
             // The column, header row and grid row all repeat this same sequence: pick a branch,
@@ -164,7 +163,6 @@ public final class StatisticsContent implements Function2 {
             int gridKey = Long.hashCode(composer.T);
             e1.p1_2 gridLocals = composer.l();
             q1.r_2 gridModifier = q1.a.c(composer, modifier);
-            p2.k_2.c.getClass();
             p2.i_2 gridNodeFactory = p2.j.b;
             composer.a0();
             if (composer.S) {

@@ -35,7 +35,6 @@ public final class ValueChangeHandler implements ha.d_2 {
                 // The picked millis become a date in jb.g0_2.b, not in timeZone, and are joined
                 // with the time part of dateTime before conversion with timeZone.
                 sa.d_2 instant = sa.g.i(ms);
-                jb.g0_2.Companion.getClass();
                 jb.v_2 date = ka.a.O(instant, jb.g0_2.b).a();
                 long d2 = ka.a.N(new jb.b0_2(date, this.dateTime.b()), this.timeZone).b();
                 SessionViewModel viewModel = this.viewModel;

@@ -30,7 +30,6 @@ import ia.Intrinsics;
 
 import p2.i_2;
 import p2.j;
-import p2.k_2;
 
 import q1.o_2;
 import q1.r_2;
@@ -90,7 +89,6 @@ public final class SessionCard implements Function3 {
             int keyHash = Long.hashCode(composer.T);
             p1_2 localMap = composer.l();
             r_2 materialized = q1.a.c(composer, padded);
-            k_2.c.getClass();
             i_2 nodeFactory = j.b;
             composer.a0();
             if (composer.S) {
