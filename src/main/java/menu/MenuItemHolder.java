@@ -16,6 +16,6 @@ public final class MenuItemHolder implements ha.a {
     @Override
     public Object a() {
         this.state.setValue(Boolean.TRUE);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

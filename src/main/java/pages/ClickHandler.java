@@ -20,6 +20,6 @@ public final class ClickHandler implements kotlin.jvm.functions.Function4<Object
     public Object invoke(Object scope, Object page, Object composer, Object changed) {
         checks.ParamChecks.checkParameter(scope, "$this$HorizontalPager");
         standin.compose.Content.run(this.pages.get((Integer) page), composer);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class InputContent implements functions.BiFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         IconPainterComposable.icon(null, this.isLastPage ? "Done" : "Next", null, 0L, composer, 0, 12);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

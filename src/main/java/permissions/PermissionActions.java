@@ -12,6 +12,6 @@ public final class PermissionActions implements functions.BiFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         IconPainterComposable.icon(null, "Close", null, 0L, composer, 0, 12);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ import app.texts.TextContent;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BiFunction;
 

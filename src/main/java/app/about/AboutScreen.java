@@ -18,7 +18,7 @@ import app.libs.Libs;
 
 import app.locale.ScrollStateHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BiFunction;
 

@@ -8,7 +8,7 @@ import app.compose.ConfigHolder;
 
 import app.ui.TextComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction;
 

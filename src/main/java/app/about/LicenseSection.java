@@ -14,7 +14,7 @@ import app.locale.ColumnScope;
 
 import app.ui.TextComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction;
 

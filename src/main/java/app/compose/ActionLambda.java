@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.chart2.ChartItem;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.TaskHandle;
 import app.dispatch.ParsePattern;
@@ -71,7 +71,7 @@ public final class ActionLambda implements ResourceProvider {
                 if (single) {
                     onDone.get();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ValueRef firstRef = (ValueRef) this.first;
@@ -98,7 +98,7 @@ public final class ActionLambda implements ResourceProvider {
                 // removed.
                 registry.getClass();
                 registry.pending.remove(itemId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import base.UnitValue;
+import kotlin.Unit;
 import base.ValuePair;
 import chartdata.AxisRanges;
 import chartdata.ChartModel;
@@ -119,7 +119,7 @@ public final class ComposableLambda implements Lambda3 {
         int kind = this.kind;
         BaseModifier modifier = BaseModifier.INSTANCE;
         Integer none = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0:
@@ -278,7 +278,7 @@ public final class ComposableLambda implements Lambda3 {
                 {
                     SimpleMutex mutex = (SimpleMutex) captured;
                     Throwable th = (Throwable) arg1;
-                    UnitValue value = (UnitValue) arg2;
+                    Unit value = (Unit) arg2;
                     ExecContext context = (ExecContext) arg3;
                     // The owner is cleared before unlocking. This runs for any throwable, so the
                     // lock is released on failure as well as on success.
@@ -290,7 +290,7 @@ public final class ComposableLambda implements Lambda3 {
                 {
                     Permits permits = (Permits) captured;
                     Throwable th = (Throwable) arg1;
-                    UnitValue value = (UnitValue) arg2;
+                    Unit value = (Unit) arg2;
                     ExecContext context = (ExecContext) arg3;
                     // One permit is returned for every call, whatever the throwable, so each
                     // acquire needs exactly one matching call.

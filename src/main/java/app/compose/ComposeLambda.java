@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.colors.TintFilter;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.BiCallback;
 import app.functions.SlotContent;
 import app.images.ChangeIconCache;
@@ -48,7 +48,7 @@ public final class ComposeLambda implements BiCallback {
                 // The changed argument is ignored. Bit 0 is always set on the stored changed
                 // flags, and defaults pass through unchanged.
                 SlotLayout.render(leadContent, this.modifier, bodyContent, extraContent, this.fraction, insets, slotStyle, composer, ComposeStateFactory.changedFlags(this.changed | 1), this.defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ImagePainter painter = (ImagePainter) this.lead;
@@ -60,7 +60,7 @@ public final class ComposeLambda implements BiCallback {
                 ((Number) changedArg).intValue();
                 // Same flag handling as variant 0: bit 0 forced on and defaults unchanged.
                 ChangeIconCache.render(painter, str, this.modifier, alignment, scaling, this.fraction, filter, composer, ComposeStateFactory.changedFlags(this.changed | 1), this.defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Lambda2;
 import functions.Lambda3;
 import runtime.ComposeOps;
@@ -30,6 +30,6 @@ public final class ContentBlockFunction implements Lambda2 {
         ((Integer)obj2).getClass();
         updatedFlags = ComposeOps.updateFlags(3073);
         ColoredContainer.render(this.modifier, this.backgroundColor, this.contentColor, this.content, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.BiCallback;
 import app.resource.TextResource;
 import app.resource.TextResources;
@@ -32,7 +32,7 @@ public final class ContentLambda2 implements BiCallback {
                 // come from changedFlags(7), whatever the caller sent.
                 int flags = ComposeStateFactory.changedFlags(7);
                 ModifierContent.render(modifier, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -46,7 +46,7 @@ public final class ContentLambda2 implements BiCallback {
                 } else {
                     composer.skipContent();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -56,7 +56,7 @@ public final class ContentLambda2 implements BiCallback {
                 } else {
                     composer.skipContent();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -66,7 +66,7 @@ public final class ContentLambda2 implements BiCallback {
                 } else {
                     composer.skipContent();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -76,7 +76,7 @@ public final class ContentLambda2 implements BiCallback {
                 } else {
                     composer.skipContent();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -87,7 +87,7 @@ public final class ContentLambda2 implements BiCallback {
                 } else {
                     composer.skipContent();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -97,7 +97,7 @@ public final class ContentLambda2 implements BiCallback {
                 } else {
                     composer.skipContent();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -107,7 +107,7 @@ public final class ContentLambda2 implements BiCallback {
                 } else {
                     composer.skipContent();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -117,7 +117,7 @@ public final class ContentLambda2 implements BiCallback {
                 } else {
                     composer.skipContent();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -127,7 +127,7 @@ public final class ContentLambda2 implements BiCallback {
                 } else {
                     composer.skipContent();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

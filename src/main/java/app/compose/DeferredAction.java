@@ -7,7 +7,7 @@ import app.chart2.ScrollSpec;
 import app.conditions.ScrollCondition;
 import app.coroutines.CoroutineScopeKt;
 import app.map.ui.AutoScrollController;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ResourceProvider;
 import intrinsics.Intrinsics;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.drawing.DrawSurface;
 import app.functions.Consumer2;
 
@@ -52,7 +52,7 @@ public final class DrawLambda implements Consumer2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DrawLambda(float thickness, int variant, long color) {

@@ -596,7 +596,7 @@ public final class EditActionContinuation implements ha.d_2 {
             default:
                 throw new errors.UnmatchedBranchException();
         }
-        return core.VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The shrunk Function1's invoke (the profiles screen's callers hold it as ha.d_2). */
@@ -607,7 +607,7 @@ public final class EditActionContinuation implements ha.d_2 {
 
     @Override
     public final Object call(Object arg) {
-        core.VoidResult done = core.VoidResult.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         // Any index outside 0 to 28 falls through to the default velocity branch.
         switch (index) {
             case 0: {

@@ -5,7 +5,7 @@ import app.dispatch.ModifierKt;
 import app.locale.BoxKt;
 import app.locale.NodeHelpers;
 import composables.ComposableLambdaHolder;
-import core.Unit;
+import kotlin.Unit;
 import density.Density;
 import functions.BiFunction;
 import functions.ResourceProvider;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.dispatch.TextParser;
 import app.functions.BiCallback;
 import app.functions.Consumer2;
@@ -27,7 +27,7 @@ public final class LayoutLambda implements BiCallback {
         ((Number) changedArg).intValue();
         // The changed argument is ignored. The flags always come from changedFlags(7).
         PickerContent.render(this.modifier, this.value, this.onChange, this.constraints, this.parser, this.range, this.style, composer, ComposeStateFactory.changedFlags(7));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

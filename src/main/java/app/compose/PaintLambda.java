@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.BiCallback;
 import app.graphics.ShapeHolder;
 import app.lambda.ComposableLambdaHolder;
@@ -37,7 +37,7 @@ public final class PaintLambda implements BiCallback {
         } else {
             composer.skipContent();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PaintLambda(StateColors colors, boolean enabled, boolean selected, ComposableLambdaHolder content, ShapeHolder shape, float size, ContentPadding padding) {

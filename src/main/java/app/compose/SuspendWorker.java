@@ -3,7 +3,7 @@ package app.compose;
 import app.coroutines.AppSettingsStore;
 import app.dispatch2.ResultUtils;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import data.paging.LoadState;
 import functions.Function3;
 import intrinsics.MutableFlag;

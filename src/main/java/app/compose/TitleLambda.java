@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.draw.IconImage;
 import app.functions.BiCallback;
 import app.functions.ResourceProvider;
@@ -32,7 +32,7 @@ public final class TitleLambda implements BiCallback {
         } else {
             composer.skipContent();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TitleLambda(ResourceProvider onClick, Modifier2 modifier, boolean enabled, IconImage icon, String label) {

@@ -16,7 +16,6 @@ import components.StateCollector
 import continuations.Resumable
 import core.LazyHolder
 import core.ResultBox
-import core.UnitValue
 import coroutines.CompletionTarget
 import coroutines.CoroutineCalls
 import coroutines.DeferredJob
@@ -197,7 +196,7 @@ class CoroutineBody : SuspendBlock, Lambda2 {
      * holding the captures is never mutated, so it can be invoked many times.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (this.create(p1, p2 as Resumable?) as CoroutineBody).invokeSuspend(UnitValue.INSTANCE)
+        return (this.create(p1, p2 as Resumable?) as CoroutineBody).invokeSuspend(Unit)
     }
 
     /**
@@ -328,7 +327,7 @@ class CoroutineBody : SuspendBlock, Lambda2 {
                     }
                 }
                 ref.element = loaded
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -376,10 +375,10 @@ class CoroutineBody : SuspendBlock, Lambda2 {
                 } else {
                     target.complete(FailedState(error, false))
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
-                var unit: Any? = UnitValue.INSTANCE
+                var unit: Any? = Unit
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -434,7 +433,7 @@ class CoroutineBody : SuspendBlock, Lambda2 {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         ResultSupport.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     ResultSupport.throwOnFailure(result)
                 } else {
@@ -457,10 +456,10 @@ class CoroutineBody : SuspendBlock, Lambda2 {
                 if (handler.handle(request, this) === suspended) {
                     return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> {
-                var unit: Any? = UnitValue.INSTANCE
+                var unit: Any? = Unit
                 val request = captured as HookedRequest
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 // A failure from the pre-hook or the handler is held here rather than thrown. That
@@ -673,7 +672,7 @@ class CoroutineBody : SuspendBlock, Lambda2 {
                         // Normal end, when hasNext is false: the channel is cancelled with no
                         // cause, so the consumer never leaves it open.
                         channel.cancel(null)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                 }
                 // Every failure, including one delivered on resume, is rethrown unchanged. Before
@@ -761,7 +760,7 @@ class CoroutineBody : SuspendBlock, Lambda2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             12 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -808,7 +807,7 @@ class CoroutineBody : SuspendBlock, Lambda2 {
                 } finally {
                     lock.release(null)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             13 -> {
                 val entry = receiver as Entry
@@ -863,7 +862,7 @@ class CoroutineBody : SuspendBlock, Lambda2 {
                         break
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             14 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -895,7 +894,7 @@ class CoroutineBody : SuspendBlock, Lambda2 {
                     }
                 }
                 state.setValue(loaded)
-                return UnitValue.INSTANCE
+                return Unit
             }
             15 -> {
                 val press = captured as PressInteraction
@@ -907,7 +906,7 @@ class CoroutineBody : SuspendBlock, Lambda2 {
                         }
                         ResultSupport.throwOnFailure(result)
                         (receiver as PressHandler).pressInteraction = press
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     ResultSupport.throwOnFailure(result)
                 } else {
@@ -928,7 +927,7 @@ class CoroutineBody : SuspendBlock, Lambda2 {
                     return suspended
                 }
                 (receiver as PressHandler).pressInteraction = press
-                return UnitValue.INSTANCE
+                return Unit
             }
             16 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -952,7 +951,7 @@ class CoroutineBody : SuspendBlock, Lambda2 {
                 if (handle != null) {
                     handle.dispose()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             17 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -974,7 +973,7 @@ class CoroutineBody : SuspendBlock, Lambda2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             18 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -996,7 +995,7 @@ class CoroutineBody : SuspendBlock, Lambda2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             19 -> {
                 // isDragging is true for exactly the lifetime of the block. It is set before the
@@ -1033,7 +1032,7 @@ class CoroutineBody : SuspendBlock, Lambda2 {
                     throw failure
                 }
                 dragging.setValue(false)
-                return UnitValue.INSTANCE
+                return Unit
             }
             20 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -1057,7 +1056,7 @@ class CoroutineBody : SuspendBlock, Lambda2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             21 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -1077,7 +1076,7 @@ class CoroutineBody : SuspendBlock, Lambda2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             22 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -1097,7 +1096,7 @@ class CoroutineBody : SuspendBlock, Lambda2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             23 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -1120,7 +1119,7 @@ class CoroutineBody : SuspendBlock, Lambda2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             24 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -1142,7 +1141,7 @@ class CoroutineBody : SuspendBlock, Lambda2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             25 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -1153,7 +1152,7 @@ class CoroutineBody : SuspendBlock, Lambda2 {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         ResultSupport.throwOnFailure(result)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     scope = key as Scope
                     ResultSupport.throwOnFailure(result)
@@ -1176,7 +1175,7 @@ class CoroutineBody : SuspendBlock, Lambda2 {
                 if ((block as Lambda2).invoke(scope, this) === suspended) {
                     return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             26 -> {
                 val tabKey = captured
@@ -1204,7 +1203,7 @@ class CoroutineBody : SuspendBlock, Lambda2 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -1225,7 +1224,7 @@ class CoroutineBody : SuspendBlock, Lambda2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

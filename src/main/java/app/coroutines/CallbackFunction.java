@@ -18,7 +18,7 @@ import app.settings.TimerViewModel;
 import clickable.ClickableNode;
 import clickable.InteractionCancelTask;
 import collections.CollectionsKt;
-import core.Unit;
+import kotlin.Unit;
 import datetime.DateTimeValue;
 import fieldformat.AlwaysTrue;
 import fieldformat.FieldAccessor;

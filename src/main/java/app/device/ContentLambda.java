@@ -82,7 +82,7 @@ import animation.VisibilityScope;
 import about.ContactInfo;
 import about.VersionInfo;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.menu.EntryCallback;
 
@@ -281,7 +281,7 @@ public final class ContentLambda implements TriFunction {
                     composer.end(false);
                 }
                 composer.end(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Card row: optional leading content, weighted label, optional trailing button
                 BiFunction statPillContainer = (BiFunction) this.payload;
@@ -360,10 +360,10 @@ public final class ContentLambda implements TriFunction {
                     }
                     cacheState.end(false);
                     cacheState.end(true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 cacheState.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Profile list for the selected item
                 final app.labels.ListItem item = (app.labels.ListItem) this.holder;
@@ -426,7 +426,7 @@ public final class ContentLambda implements TriFunction {
                 final ResourceProvider statValueProvider = (ResourceProvider) cacheState2;
                 TimerUtils.timerProfileList(selectedProfile, entries2, (ha.d_2) onSelect, (ha.d_2) onRemove, null, (ha.a) statValueProvider, (e1.s_2) composer2, 196608, 16);
                 composer2.end(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // Text inside a library chip
                 VersionInfo featureList = (VersionInfo) this.holder;
@@ -445,7 +445,7 @@ public final class ContentLambda implements TriFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Pager with page indicator, next button and dismiss button
                 ScreenStateBase viewModel2 = (ScreenState) this.holder;
@@ -546,10 +546,10 @@ public final class ContentLambda implements TriFunction {
                     IconButtonComposable.icon((ResourceProvider) newAttachedView, clickableActions, false, null, null, PermissionActions.iconContent, length, 1572864, 60);
                     // Closes the outer box; returning without it would leave the node open.
                     length.end(true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 length.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

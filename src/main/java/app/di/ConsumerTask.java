@@ -1,6 +1,6 @@
 package app.di;
 
-import core.NoResult;
+import kotlin.Unit;
 import functions.Consumer2;
 import host.ActivityHost;
 import nodes.NodeVector;
@@ -27,13 +27,13 @@ public final class ConsumerTask extends FunctionBase implements Consumer2 {
                 // Only kind 0 rejects a null argument.
                 NullChecks.checkParameter(obj, "p0");
                 ActivityHost.dispatch((ActivityHost) receiver, obj);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NodeVector nodeVector = (NodeVector) receiver;
                 // A non-Update argument throws ClassCastException here.
                 Update update = (Update) obj;
                 nodeVector.apply(update);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.session.SessionManager;
-import core.NoResult;
+import kotlin.Unit;
 import functions.ResourceProvider;
 import host.ActivityHost;
 import runtime.FunctionBase;
@@ -26,31 +26,31 @@ public final class RefreshTask extends FunctionBase implements ResourceProvider 
         switch (kind) {
             case 0:
                 TimerProfile.isResumed((ActivityHost) this.receiver);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 TimerProfile.isResumed((ActivityHost) this.receiver);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 TimerProfile.isResumed((ActivityHost) this.receiver);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 TimerProfile.isResumed((ActivityHost) this.receiver);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 TimerProfile.isResumed((ActivityHost) this.receiver);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 TimerProfile.isResumed((ActivityHost) this.receiver);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 TimerProfile.isResumed((ActivityHost) this.receiver);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 TimerProfile.isResumed((ActivityHost) this.receiver);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SessionManager.refresh((SessionManager) this.receiver, 3);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

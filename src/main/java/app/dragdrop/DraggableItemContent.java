@@ -18,7 +18,7 @@ import app.locale.ItemScope;
 
 import core.FunctionBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Consumer2;
 

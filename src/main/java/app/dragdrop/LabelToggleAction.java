@@ -8,7 +8,7 @@ import app.feedback.LabelCheckContinuation;
 
 import app.labels.LabelsViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ResourceProvider;
 

@@ -4,7 +4,7 @@ import runtime.BooleanState;
 
 import app.labels.ListItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ResourceProvider;
 

@@ -8,7 +8,7 @@ import app.compose.FieldColors;
 import app.compose.IconButtonComposable;
 import app.compose.ToggleComposable;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.BiFunction;
 import app.functions.Consumer2;

@@ -4,7 +4,7 @@ import android.graphics.DashPathEffect;
 
 import app.checks.Intrinsics;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.drawing.DrawStyle;
 import app.drawing.FillStyle;

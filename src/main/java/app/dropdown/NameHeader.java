@@ -19,6 +19,6 @@ public final class NameHeader implements functions.TriFunction {
     public Object invoke(Object scope, Object composer, Object changed) {
         checks.ParamChecks.checkParameter(scope, "$this$Button");
         LabelText.plain(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.dropdown;
 
 import app.core.FunctionMarker;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.BiFunction;
 import app.functions.Consumer2;

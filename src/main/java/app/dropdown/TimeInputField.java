@@ -16,7 +16,7 @@ import app.compose.ShapesLocal;
 import app.compose.ThemeColors;
 import app.compose.ThemeColorsLocal;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.dispatch.ModifierCallback;
 

@@ -4,7 +4,7 @@ import app.compose.IconButtonComposable;
 import app.compose.PickerState;
 import app.compose.StatefulAction;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.BiFunction;
 import app.functions.Consumer2;

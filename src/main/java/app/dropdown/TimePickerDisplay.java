@@ -14,7 +14,7 @@ import app.compose.TextComposable;
 import app.compose.ThemeColors;
 import app.compose.ThemeColorsLocal;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.BiFunction;
 import app.functions.ResourceProvider;

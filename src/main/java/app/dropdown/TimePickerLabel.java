@@ -2,7 +2,7 @@ package app.dropdown;
 
 import app.compose.IconPainterComposable;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.draw.ImageVector;
 

@@ -1,6 +1,6 @@
 package app.dropdown;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.BiFunction;
 import app.functions.Consumer2;

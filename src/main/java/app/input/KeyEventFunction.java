@@ -7,7 +7,7 @@ import app.session.ui2.FinishedSessionUiState;
 import app.session.ui2.TimerContent;
 import composeruntime.ComposeStateFactory;
 import composeruntime.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.BiFunction;
 import functions.Consumer2;
 import icons.IconContent;

@@ -61,7 +61,7 @@ import app.interaction.InteractionSource;
 
 import app.kotlin.Intrinsics;
 import app.kotlin.Reflection;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.lazy.LazyListState;
 import app.lazy.LazyListStates;

@@ -3,7 +3,7 @@ package app.labels;
 import app.functions.Consumer2;
 import app.functions.Function2;
 import app.functions.ResourceProvider;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.runtime.ComposeStateFactory;
 import app.runtime.Composer;
 

@@ -9,7 +9,7 @@ import app.compose.LabelText;
 import app.compose.StatefulAction;
 import app.compose.ThemeColors;
 import app.compose.ThemeColorsLocal;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dragdrop.DragDropState;
 import app.draw.ImageVector;
 import app.dropdown.ErrorDismissCallback;

@@ -50,7 +50,7 @@ import app.animationcore.TweenSpecs;
 
 import app.geometry.PackedOffset;
 
-import app.unit.Unit;
+import kotlin.Unit;
 
 import app.helpers.ComposeHelpers;
 

@@ -18,7 +18,7 @@ import runtime.ComposerSentinels;
 import functions.BiFunction;
 import functions.ResourceProvider;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable text-field content chosen by $type. Type 0 shows the label string, 1 the description,

@@ -49,7 +49,7 @@ import modifier.LayoutHelpers;
 import modifier.Modifier2;
 import modifier.RootModifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content chosen by $type. Each invoke casts the first argument to Composer and the

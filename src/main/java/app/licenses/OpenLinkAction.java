@@ -2,7 +2,7 @@ package app.licenses;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ResourceProvider;
 

@@ -6,7 +6,7 @@ import app.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
 import app.dispatch2.ResultUtils;
 import app.functions.Function3;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.scope.WidgetScope;
 import app.widgets.WidgetId;
 

@@ -8,7 +8,7 @@ import functions.ResourceProvider;
 
 import ui.Modifier2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposes a single ringtone item with the captured arguments.

@@ -6,7 +6,7 @@ import runtime.BooleanState;
 
 import functions.ResourceProvider;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the action and updates the visibility state; the kind picks the order and the value.

@@ -15,7 +15,7 @@ import functions.BiFunction;
 import functions.Consumer2;
 import functions.ResourceProvider;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposes either the ringtone dialog (kind 0) or the finished-session sheet (kind 1).

@@ -29,7 +29,7 @@ import ui.Modifiers;
 
 import transitions.AnimatedVisibilityScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a dropdown menu item; any other kind draws the clickable row

@@ -57,7 +57,7 @@ import ui.ModifierFactory;
 import ui.Modifiers;
 
 import core.Lazy;
-import core.Unit;
+import kotlin.Unit;
 
 import helpers.ComposeHelpers;
 

@@ -46,7 +46,7 @@ import styles.ShapeHolder;
 
 import checks.RequireCheck;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

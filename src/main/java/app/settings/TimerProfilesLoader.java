@@ -7,7 +7,7 @@ import app.dispatch2.ResultUtils;
 import app.functions.Function4;
 import app.labels.ListItem;
 import app.lang.Triple;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

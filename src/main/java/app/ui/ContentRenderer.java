@@ -2,7 +2,7 @@ package app.ui;
 
 import app.about.entity.LicenseItem;
 import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.ComposableFunction9;
 import app.info.AppColors;
 import app.info.AppDimensions;

@@ -4,7 +4,7 @@ import app.about.entity.Funding;
 import app.checks.Intrinsics;
 import app.compose.ConfigHolder;
 import app.compose.StatefulAction;
-import app.core.Unit;
+import kotlin.Unit;
 import app.device.ContentLambda;
 import app.function.ComposableFunction10;
 import app.function.Consumer2;

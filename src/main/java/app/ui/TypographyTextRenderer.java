@@ -3,7 +3,7 @@ package app.ui;
 import app.checks.Intrinsics;
 import app.compose.ConfigHolder;
 import app.compose.LabelText;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.ComposableFunction7;
 import app.info.AppColors;
 import app.info.AppTextStyles;

@@ -5,7 +5,7 @@ import app.model.Model;
 import ha.Function0;
 import ha.Function1;
 import ha.Function2;
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * The meaning of the seven slots depends on kind. Each branch casts them to its own types, so the
@@ -65,7 +65,7 @@ public final class EffectAction implements Function2 {
                 e1.s_2 composer = (e1.s_2) obj;
                 ((Integer) obj2).intValue();
                 SessionScreenKt.SessionScreen(model, item, providerState, providerTimeline, providerFilters, launcher, dispatcher, composer, e1.b_2.B(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 f9.e_2 state = (f9.e_2) this.first;
@@ -78,7 +78,7 @@ public final class EffectAction implements Function2 {
                 e1.s_2 composer = (e1.s_2) obj;
                 ((Integer) obj2).intValue();
                 y8.d_2.c(state, chartValueProvider, scrollController, zoomState, configProvider, minValueProvider, extrasForProvider, composer, e1.b_2.B(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ia.t_2 active = (ia.t_2) this.first;
@@ -103,7 +103,7 @@ public final class EffectAction implements Function2 {
                         replayGate.d = ab.y_2.x(scope, ab.i0_2.a, null, new v6.a(updateGate, getValue, setValue, floatValue, started, null), 2);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.session.ui;
 import app.model.Model;
 import ha.Function0;
 import ha.Function1;
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind. Only kinds 0 and 1 send a modified copy of model; kind 2 and any other value
@@ -27,16 +27,16 @@ public final class FilterAction implements Function0 {
                 // Cases 0 and 1 differ only in the boolean and the trailing number, so change
                 // those two together.
                 this.onUpdate.j(Model.copy(this.model, 0, 0, null, null, true, 191));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.onUpdate.j(Model.copy(this.model, 0, 0, null, null, false, 183));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.onUpdate.j(this.model);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.onUpdate.j(this.model);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

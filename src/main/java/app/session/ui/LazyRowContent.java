@@ -7,7 +7,7 @@ import app.calendar.CalendarDate;
 import app.calendar.WeekDay;
 import ha.Function1;
 import ia.Intrinsics;
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * Supplies the lazy row with itemCount items. Each item is built by one IntervalItemContent that
@@ -47,6 +47,6 @@ public final class LazyRowContent implements Function1 {
         // itemCount is passed separately from weeks, and the two are not compared here. Every item
         // receives the same captured lists and maps.
         c0.i_2.p(scope, this.itemCount, new m1.d_2(-558570408, new IntervalItemContent(this.weeks, (jb.v_2) this.currentDate, (jb.q_2) this.firstDayOfWeek, this.cellSize, this.weekDays, (jb.v_2) this.startDate, (jb.v_2) this.endDate, this.cellSpacing, this.cellColor, this.valuesByDate), true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

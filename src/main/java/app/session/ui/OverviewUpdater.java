@@ -7,7 +7,7 @@ import app.background.ItemOption;
 import app.labels.ListItem;
 import data.paging.FlowCollector;
 import ia.Intrinsics;
-import s9.Unit;
+import kotlin.Unit;
 import w9.Continuation;
 
 /**
@@ -50,7 +50,7 @@ public final class OverviewUpdater implements FlowCollector {
                         arrayList2.add(listItem2.name);
                     }
                 } while (!state.i(value, ItemListState.copy(itemListState, false, false, arrayList, arrayList2, null, null, 0, false, null, null, null, false, false, null, 0, null, null, 131059)));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Any kind other than 0 lands here, and a non-StatisticsData value throws
                 // ClassCastException.
@@ -60,7 +60,7 @@ public final class OverviewUpdater implements FlowCollector {
                 do {
                     value2 = state2.getValue();
                 } while (!state2.i(value2, ItemListState.copy((ItemListState) value2, false, false, null, null, null, null, 0, false, null, null, null, false, false, null, 0, null, statisticsData, 65534)));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.session.ui;
 import app.model.Model;
 import ha.Function1;
 import ia.Intrinsics;
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 expects an Integer and any other kind a String. A mismatched value throws
@@ -26,12 +26,12 @@ public final class SettingsUpdater implements Function1 {
             case 0:
                 // The int value widens to long in the slot where the other case passes 0L.
                 this.onUpdate.j(Model.copy(this.model, 0L, ((Integer) obj).intValue(), null, null, false, 251));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 Intrinsics.f(str, "it");
                 this.onUpdate.j(Model.copy(this.model, 0L, 0L, null, str, false, 223));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import app.settings.AppSettings;
 import app.settings2.TimeMode;
 import app.time.WeekDays;
 import data.paging.FlowCollector;
-import s9.Unit;
+import kotlin.Unit;
 import w9.Continuation;
 
 /**
@@ -46,7 +46,7 @@ public final class StateUpdater implements FlowCollector {
                         arrayList.add(new ItemOption(listItem.name, listItem.color));
                     }
                 } while (!state.i(value, LabelSelection.copy(labelSelection, null, 0, null, null, null, arrayList, false, 191)));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 AppSettings recordState = (AppSettings) obj;
                 // All fields are read once before the loop, so a retry reuses them and only
@@ -60,7 +60,7 @@ public final class StateUpdater implements FlowCollector {
                 do {
                     value2 = state2.getValue();
                 } while (!state2.i(value2, LabelSelection.copy((LabelSelection) value2, weekDay, recordState.getDayStartSeconds(), null, displayMode, sortOrder, null, recordState.getRecordOptions().history.enabled, 73)));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Only kind 2 and higher reach this branch, since kinds 0 and 1 return earlier.
                 IterationGroup iterationGroup = (IterationGroup) obj;
@@ -69,7 +69,7 @@ public final class StateUpdater implements FlowCollector {
                 do {
                     value3 = state3.getValue();
                 } while (!state3.i(value3, LabelSelection.copy((LabelSelection) value3, null, 0, iterationGroup, null, null, null, false, 246)));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

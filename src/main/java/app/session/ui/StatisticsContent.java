@@ -17,7 +17,7 @@ import app.time.WeekDays;
 import ha.Function1;
 import ha.Function2;
 import ia.Intrinsics;
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * Builds a column holding a header row of weekday labels above a row with the scrolling week
@@ -219,6 +219,6 @@ public final class StatisticsContent implements Function2 {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ import q1.r_2;
 
 import app.resource.y_2;
 
-import s9.Unit;
+import kotlin.Unit;
 
 import sa.DurationUnit;
 

@@ -7,7 +7,7 @@ import e1.s_2;
 import ha.Function2;
 import ha.d_2;
 
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * Calls TimerContent.showIdleTime again with the arguments captured at construction. Any change

@@ -1,9 +1,0 @@
-package app.core;
-
-/** Stand-in for kotlin.Unit under a renamed name: INSTANCE is the one real Unit value. */
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
-}
