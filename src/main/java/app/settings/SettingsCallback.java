@@ -29,16 +29,16 @@ public final class SettingsCallback implements ha.a {
                 this.settings.setSheetVisible(false);
                 break;
             case 4:
-                this.settings.setMenuExpanded(true);
+                this.settings.setFallbackDialogVisible(true);
                 break;
             case 5:
-                this.settings.setDialogVisible(true);
+                this.settings.setPrimaryDialogVisible(true);
                 break;
             case 6:
-                this.settings.setDialogVisible(false);
+                this.settings.setPrimaryDialogVisible(false);
                 break;
             case 7:
-                this.settings.setMenuExpanded(false);
+                this.settings.setFallbackDialogVisible(false);
                 break;
             // Index 8 and any unknown index hide the picker, the same as case 0.
             default:

@@ -114,7 +114,7 @@ public final class SettingsChangeHandler implements ha.d_2 {
                 break;
             }
             case 12: {
-                // This setter and updateLabel below are called directly, without a coroutine.
+                // This setter and setPendingRingtone below are called directly, without a coroutine.
                 boolean enabled = (Boolean) p0;
                 this.viewModel.setKeepScreenOn(enabled);
                 break;
@@ -127,9 +127,9 @@ public final class SettingsChangeHandler implements ha.d_2 {
                 vb.c_2 json = vb.c_2.d;
                 json.getClass();
                 String encoded = json.b((qb.a) RingtoneChoice.Companion.serializer(), choice);
-                // Cases 13 and 15 store the encoded choice synchronously through updateLabel.
+                // Cases 13 and 15 store the encoded choice synchronously through setPendingRingtone.
                 // Cases 14 and 16 hand it to SettingsLoadLambda in a coroutine.
-                this.viewModel.updateLabel(encoded);
+                this.viewModel.setPendingRingtone(encoded);
                 break;
             }
             case 14: {
@@ -148,7 +148,7 @@ public final class SettingsChangeHandler implements ha.d_2 {
                 vb.c_2 json = vb.c_2.d;
                 json.getClass();
                 String encoded = json.b((qb.a) RingtoneChoice.Companion.serializer(), choice);
-                this.viewModel.updateLabel(encoded);
+                this.viewModel.setPendingRingtone(encoded);
                 break;
             }
             case 16: {

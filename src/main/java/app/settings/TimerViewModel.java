@@ -42,9 +42,9 @@ public final class TimerViewModel extends w0_2 {
                 q0_2.h(this), SharingStarted.whileSubscribed(2), new EditorUiState());
     }
 
-    public final void updateLabel(String str) {
+    public final void setPendingRingtone(String str) {
         // Mask 255 is 511 with only bit 256 cleared, which lines up with the one real argument
-        // here, the label string.
+        // here, the ringtone string.
         this.uiState.updateState(null, EditorUiState.copy((EditorUiState) this.uiState.getValue(), false, null, null, null, false, false, false, false, str, 255));
     }
 
@@ -77,12 +77,12 @@ public final class TimerViewModel extends w0_2 {
         CoroutineScopeKt.launch(q0_2.h(this), null, null, new SettingsToggleLambda(this, z, null, 9), 3);
     }
 
-    public final void setDialogVisible(boolean z) {
+    public final void setPrimaryDialogVisible(boolean z) {
         // Mask 383 is 511 with bit 128 cleared, the bit matching the position where z is passed.
         this.uiState.updateState(null, EditorUiState.copy((EditorUiState) this.uiState.getValue(), false, null, null, null, false, false, false, z, null, 383));
     }
 
-    public final void setMenuExpanded(boolean z) {
+    public final void setFallbackDialogVisible(boolean z) {
         // Mask 191 is 255 with bit 64 cleared, matching the position of z.
         this.uiState.updateState(null, EditorUiState.copy((EditorUiState) this.uiState.getValue(), false, null, null, null, false, false, z, false, null, 191));
     }
