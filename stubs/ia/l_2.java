@@ -2,10 +2,18 @@ package ia;
 
 /**
  * Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk name; each member hands on to it.
- * It also has the readable names of jvm.Intrinsics.
+ * It also has the readable names its callers use.
  */
-public class l_2 extends jvm.Intrinsics {
+public class l_2 {
     protected l_2() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** checkNotNullParameter */

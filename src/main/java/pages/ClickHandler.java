@@ -18,7 +18,7 @@ public final class ClickHandler implements kotlin.jvm.functions.Function4<Object
 
     @Override
     public Object invoke(Object scope, Object page, Object composer, Object changed) {
-        checks.ParamChecks.checkParameter(scope, "$this$HorizontalPager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
         standin.compose.Content.run(this.pages.get((Integer) page), composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import aboutconfig.AppInfo;
 
 import aboutconfig.VersionInfo;
@@ -46,7 +47,6 @@ import functions.SuspendFunction;
 
 import interactions.PathBuilderStart;
 
-import jvm.Intrinsics;
 
 import lambdas.ComposableLambda;
 

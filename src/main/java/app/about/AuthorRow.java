@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import aboutconfig.AppInfo;
 
 import aboutconfig.ContactInfo;
@@ -12,7 +13,6 @@ import kotlin.Unit;
 
 import functions.SuspendFunction;
 
-import jvm.Intrinsics;
 
 import runtime.Composer;
 

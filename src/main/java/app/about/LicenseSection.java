@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import aboutconfig.AppInfo;
 
 import aboutconfig.ContactInfo;
@@ -18,7 +19,6 @@ import kotlin.Unit;
 
 import functions.SuspendFunction;
 
-import jvm.Intrinsics;
 
 import app.about.entity.LicenseItem;
 

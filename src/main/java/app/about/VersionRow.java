@@ -1,5 +1,6 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.a;
 
 import aboutconfig.AppInfo;
@@ -20,7 +21,6 @@ import kotlin.Unit;
 
 import functions.SuspendFunction;
 
-import jvm.Intrinsics;
 
 import runtime.Composer;
 

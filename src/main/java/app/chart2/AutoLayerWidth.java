@@ -1,16 +1,16 @@
 package app.chart2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.RectF;
-import runtime.NullChecks;
 import ui.chart.column.LayerDimensions;
 
 public final class AutoLayerWidth implements LayerWidthProvider {
 
     @Override
     public float getLayerWidth(DrawContext context, LayerDimensions layerDimensions, RectF bounds) {
-        NullChecks.checkParameter(context, "context");
-        NullChecks.checkParameter(layerDimensions, "layerDimensions");
-        NullChecks.checkParameter(bounds, "bounds");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(layerDimensions, "layerDimensions");
+        Intrinsics.checkNotNullParameter(bounds, "bounds");
         float unitWidth = layerDimensions.getUnitWidth(context);
         // A zero unit width would make the division infinite or NaN, so 1 is returned instead.
         if (unitWidth == 0f) {

@@ -1,7 +1,7 @@
 package app.chart2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.RectF;
-import runtime.NullChecks;
 import ui.chart.column.LayerDimensions;
 
 /**
@@ -17,9 +17,9 @@ public final class ConstantLayerWidth implements LayerWidthProvider {
     @Override
     public final float getLayerWidth(DrawContext context, LayerDimensions layerDimensions, RectF bounds) {
         // Arguments must still be non-null even though they are ignored.
-        NullChecks.checkParameter(context, "<unused var>");
-        NullChecks.checkParameter(layerDimensions, "<unused var>");
-        NullChecks.checkParameter(bounds, "<unused var>");
+        Intrinsics.checkNotNullParameter(context, "<unused var>");
+        Intrinsics.checkNotNullParameter(layerDimensions, "<unused var>");
+        Intrinsics.checkNotNullParameter(bounds, "<unused var>");
         return width;
     }
 }

@@ -1,12 +1,12 @@
 package app.chart2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.RectF;
 import app.dispatch2.SwitchFunction;
 import chart.ChartContext;
 import chart.Style;
 import model.LayerModel;
 import model.LayerRanges;
-import runtime.NullChecks;
 import ui.chart.column.LayerMargins;
 import vico.cache.CacheStore;
 import vico.cache.ExtraStore;
@@ -32,9 +32,9 @@ public final class DrawContextImpl implements DrawContext, ChartContext {
     public DrawContextImpl(RectF rectF, float layerSpacing, ExtraStore extraStore, boolean horizontal, SwitchFunction layerWidthProvider, LayerModel model, LayerRanges layerRanges, boolean vertical, LayerMargins layerMargins, Style style, boolean enabled, CacheStore cacheStore) {
         // model, ranges and cacheStore are rejected when null. The other arguments may be null and
         // are returned as given.
-        NullChecks.checkParameter(model, "model");
-        NullChecks.checkParameter(layerRanges, "ranges");
-        NullChecks.checkParameter(cacheStore, "cacheStore");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(layerRanges, "ranges");
+        Intrinsics.checkNotNullParameter(cacheStore, "cacheStore");
         this.layerWidthProvider = layerWidthProvider;
         this.cacheStore = cacheStore;
         this.bounds = rectF;

@@ -1,7 +1,7 @@
 package app.chart2;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.ComposeResourceEntry;
-import runtime.NullChecks;
 import ui.chart.column.ColumnLayer;
 import ui.chart.column.HorizontalMargins;
 
@@ -17,12 +17,12 @@ public final class LayerPainter implements LayerDrawer {
     public void draw(ComposeResourceEntry model, ColumnLayer layer) {
         DrawContext context = this.context;
         if (context == null) {
-            NullChecks.throwUninitialized("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         HorizontalMargins horizontalLayerMargins = this.horizontalLayerMargins;
         if (horizontalLayerMargins == null) {
-            NullChecks.throwUninitialized("horizontalLayerMargins");
+            Intrinsics.throwUninitializedPropertyAccessException("horizontalLayerMargins");
             throw null;
         }
         float layerPosition = this.layerPosition;

@@ -1,7 +1,7 @@
 package app.chart2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.RectF;
-import runtime.NullChecks;
 import ui.chart.column.LayerDimensions;
 
 /**
@@ -18,14 +18,14 @@ public final class LayerSizeStrategy implements LayerSizeRule {
     public final float getSize(DrawContext drawContext, LayerDimensions layerDimensions, RectF rectF, float size) {
         switch (kind) {
             case 0:
-                NullChecks.checkParameter(drawContext, "<unused var>");
-                NullChecks.checkParameter(layerDimensions, "<unused var>");
-                NullChecks.checkParameter(rectF, "<unused var>");
+                Intrinsics.checkNotNullParameter(drawContext, "<unused var>");
+                Intrinsics.checkNotNullParameter(layerDimensions, "<unused var>");
+                Intrinsics.checkNotNullParameter(rectF, "<unused var>");
                 return 0.0f;
             default:
-                NullChecks.checkParameter(drawContext, "<unused var>");
-                NullChecks.checkParameter(layerDimensions, "<unused var>");
-                NullChecks.checkParameter(rectF, "<unused var>");
+                Intrinsics.checkNotNullParameter(drawContext, "<unused var>");
+                Intrinsics.checkNotNullParameter(layerDimensions, "<unused var>");
+                Intrinsics.checkNotNullParameter(rectF, "<unused var>");
                 return size;
         }
     }

@@ -1,7 +1,7 @@
 package app.chart2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.RectF;
-import runtime.NullChecks;
 import ui.chart.column.LayerDimensions;
 
 /**
@@ -16,9 +16,9 @@ public final class MaxLayerWidth implements LayerWidthProvider {
 
     @Override
     public final float getLayerWidth(DrawContext context, LayerDimensions layerDimensions, RectF bounds) {
-        NullChecks.checkParameter(context, "context");
-        NullChecks.checkParameter(layerDimensions, "layerDimensions");
-        NullChecks.checkParameter(bounds, "bounds");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(layerDimensions, "layerDimensions");
+        Intrinsics.checkNotNullParameter(bounds, "bounds");
         float minimumWidth = this.minWidth.getLayerWidth(context, layerDimensions, bounds);
         float unitWidth = layerDimensions.getUnitWidth(context);
         if (unitWidth == 0f) {

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import base.ValuePair;
 import chartdata.AxisRanges;
@@ -7,7 +8,6 @@ import chartdata.ChartModel;
 import charts.ChartHost;
 import chartstate.ModelSnapshot;
 import chartstate.ModelTracker;
-import checks.Checks;
 import collections.EmptyMapping;
 import collections.MapBuilders;
 import coroutines.ExecContext;
@@ -157,7 +157,7 @@ public final class ComposableLambda implements Lambda3 {
                     Insets paddingValues = (Insets) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;
-                    Checks.checkParameter(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // When bits 2 and 4 are both clear, the change state of paddingValues is
                     // unknown. It is compared here and recorded as 4 (changed) or 2 (same).
                     if ((changed & 6) == 0) {
@@ -175,7 +175,7 @@ public final class ComposableLambda implements Lambda3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Lambda1 block = (Lambda1) remembered;
-                        Checks.checkParameter(block, "block");
+                        Intrinsics.checkNotNullParameter(block, "block");
                         boolean blockChanged = composer.changedInstance(block);
                         // The producer is rebuilt when the block instance changes. Because the
                         // block itself is remembered, this normally happens only on the first
@@ -204,8 +204,8 @@ public final class ComposableLambda implements Lambda3 {
                     int intValue = (Integer) arg1;
                     String str = (String) arg2;
                     ArgType navType = (ArgType) arg3;
-                    Checks.checkParameter(str, "argName");
-                    Checks.checkParameter(navType, "navType");
+                    Intrinsics.checkNotNullParameter(str, "argName");
+                    Intrinsics.checkNotNullParameter(navType, "navType");
                     // List arguments and optional arguments become query parameters, and every
                     // other argument becomes a path segment. For example, a required "id" on path
                     // "/home" gives "/home/{id}".
@@ -232,7 +232,7 @@ public final class ComposableLambda implements Lambda3 {
                     RowContent rowScope = (RowContent) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;
-                    Checks.checkParameter(rowScope, "$this$FilledTonalButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                     // The body is skipped only when bit 16 is set and bit 0 is clear.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         RowPolicy rowPolicy = RowPolicies.create(Spacing.spacedBy(8), Alignments.rowAlignment, composer, 54);
@@ -251,7 +251,7 @@ public final class ComposableLambda implements Lambda3 {
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // stored value, so unchanged nodes avoid the write.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeOps.set(composer, NodeSetters.setModifier, materialized);
@@ -328,7 +328,7 @@ public final class ComposableLambda implements Lambda3 {
                     ColumnContent columnScope = (ColumnContent) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;
-                    Checks.checkParameter(columnScope, "$this$DatePickerDialog");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         DatePickerView.render(pickerModel, null, null, null, null, null, false, null, composer, 0);
                     } else {
@@ -394,7 +394,7 @@ public final class ComposableLambda implements Lambda3 {
                     Region region = (Region) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;
-                    Checks.checkParameter(region, "region");
+                    Intrinsics.checkNotNullParameter(region, "region");
                     if ((changed & 6) == 0) {
                         // The region's ordinal stands in for the region in change detection.
                         changed |= composer.changedInt(region.ordinal()) ? 4 : 2;
@@ -416,7 +416,7 @@ public final class ComposableLambda implements Lambda3 {
                     ColumnContent columnScope = (ColumnContent) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = (Integer) arg3;
-                    Checks.checkParameter(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // The card lays out a title, a 12 gap, then one row of metric columns. Every
                     // startReusableNode below must be paired with an end(true) in the same order.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -440,7 +440,7 @@ public final class ComposableLambda implements Lambda3 {
                         NodeSetter setLocalMap = NodeSetters.setLocalMap;
                         ComposeOps.set(composer, setLocalMap, localMap);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -468,7 +468,7 @@ public final class ComposableLambda implements Lambda3 {
                         }
                         ComposeOps.set(composer, setMeasurePolicy, rowPolicy);
                         ComposeOps.set(composer, setLocalMap, rowLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             Helpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeOps.set(composer, setModifier, rowMaterialized);
@@ -486,7 +486,7 @@ public final class ComposableLambda implements Lambda3 {
                         }
                         ComposeOps.set(composer, setMeasurePolicy, workPolicy);
                         ComposeOps.set(composer, setLocalMap, workLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), workKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), workKeyHash)) {
                             Helpers.updateKeyHash(workKeyHash, composer, workKeyHash, setKeyHash);
                         }
                         ComposeOps.set(composer, setModifier, workMaterialized);
@@ -518,7 +518,7 @@ public final class ComposableLambda implements Lambda3 {
                         }
                         ComposeOps.set(composer, setMeasurePolicy, breakPolicy);
                         ComposeOps.set(composer, setLocalMap, breakLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), breakKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), breakKeyHash)) {
                             Helpers.updateKeyHash(breakKeyHash, composer, breakKeyHash, setKeyHash);
                         }
                         ComposeOps.set(composer, setModifier, breakMaterialized);
@@ -550,7 +550,7 @@ public final class ComposableLambda implements Lambda3 {
                             }
                             ComposeOps.set(composer, setMeasurePolicy, interruptedPolicy);
                             ComposeOps.set(composer, setLocalMap, interruptedLocals);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), interruptedKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), interruptedKeyHash)) {
                                 Helpers.updateKeyHash(interruptedKeyHash, composer, interruptedKeyHash, setKeyHash);
                             }
                             ComposeOps.set(composer, setModifier, interruptedMaterialized);
@@ -584,8 +584,8 @@ public final class ComposableLambda implements Lambda3 {
                     AxisRanges ranges = (AxisRanges) arg3;
                     ChartHost host = (ChartHost) target.chart;
                     host.getClass();
-                    Checks.checkParameter(extraStore, "extraStore");
-                    Checks.checkParameter(ranges, "ranges");
+                    Intrinsics.checkNotNullParameter(extraStore, "extraStore");
+                    Intrinsics.checkNotNullParameter(ranges, "ranges");
                     // The shared update object is overwritten on every call, so values from an
                     // earlier call do not survive. A null model leaves the host model untouched
                     // and passes null to every layer.
@@ -610,15 +610,15 @@ public final class ComposableLambda implements Lambda3 {
                     AxisRanges ranges = (AxisRanges) arg2;
                     ExtraStore extraStore = (ExtraStore) arg3;
                     tracker.getClass();
-                    Checks.checkParameter(ranges, "ranges");
-                    Checks.checkParameter(extraStore, "extraStore");
+                    Intrinsics.checkNotNullParameter(ranges, "ranges");
+                    Intrinsics.checkNotNullParameter(extraStore, "extraStore");
                     StateCell state = tracker.current;
                     ChartModel previous = ((ModelSnapshot) state.getValue()).model;
                     // Note the argument order here is model, ranges, extraStore, which differs
                     // from kind 12. The previous model is replaced only when the id changes,
                     // including changes between null and non-null. With ids 1, 1, 2 in turn,
                     // previous ends as the second id-1 model.
-                    if (!Checks.areEqual(chartModel != null ? Integer.valueOf(chartModel.id) : null,
+                    if (!Intrinsics.areEqual(chartModel != null ? Integer.valueOf(chartModel.id) : null,
                             previous != null ? Integer.valueOf(previous.id) : none)) {
                         tracker.previous = previous;
                     }

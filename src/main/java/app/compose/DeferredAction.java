@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.lifecycle.ViewModelKt;
 import app.chart2.LayerSizeStrategy;
@@ -10,7 +11,6 @@ import app.map.ui.AutoScrollController;
 import kotlin.Unit;
 import functions.Callback;
 import functions.ResourceProvider;
-import intrinsics.Intrinsics;
 import jobs.SuspendJob;
 import tasks.SuspendTask;
 

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import app.dispatch.ModifierKt;
 import app.locale.BoxKt;
@@ -11,7 +12,6 @@ import functions.BiFunction;
 import functions.ResourceProvider;
 import indication.Indication;
 import interaction.InteractionSource;
-import intrinsics.Intrinsics;
 import layout.MeasurePolicy;
 import layout.TextStyle;
 import nodes.ComposeNodeFactory;

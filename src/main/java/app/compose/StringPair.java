@@ -1,6 +1,6 @@
 package app.compose;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layoutkit.Helpers;
 
 /**
@@ -22,8 +22,8 @@ public final class StringPair {
         if (this == obj) return true;
         if (obj == null || getClass() != obj.getClass()) return false;
         StringPair other = (StringPair)obj;
-        if (!Checks.areEqual(this.first, other.first)) return false;
-        if (!Checks.areEqual(this.second, other.second)) return false;
+        if (!Intrinsics.areEqual(this.first, other.first)) return false;
+        if (!Intrinsics.areEqual(this.second, other.second)) return false;
         DisplayDuration duration = DisplayDuration.Long;
         return true;
     }

@@ -86,7 +86,6 @@ import state.MutableValue
 import state.ObservedState
 import state.SnapshotFlows
 import state.StateScope
-import support.Equality
 import support.ObjectRef
 import suspending.SuspendBlock
 import sync.RevisionSync
@@ -843,8 +842,8 @@ class CoroutineBody : SuspendBlock, Lambda2 {
                     // The selection follows a rename only when the edited entry is the selected
                     // one and its title changed. For example, selected "a" renamed to "b" calls
                     // select("b"), while saving it as "a" again does nothing.
-                    if (Equality.areEqual(originalTitle, (uiState.getValue() as EntryUiState).selectedTitle) &&
-                        !Equality.areEqual(originalTitle, entry.title)
+                    if (originalTitle == (uiState.getValue() as EntryUiState).selectedTitle &&
+                        originalTitle != entry.title
                     ) {
                         val store = viewModel.selectionStore
                         val title = entry.title
@@ -1192,7 +1191,7 @@ class CoroutineBody : SuspendBlock, Lambda2 {
                     val animated = (key as Map<*, *>)[tabKey] as AnimatedValue?
                     if (animated != null) {
                         // Selected tab animates to 1, others to 0.
-                        val target = if (Equality.areEqual(tabKey, (receiver as TabsState).selectedKey.getValue())) 1.0f else 0.0f
+                        val target = if (tabKey == (receiver as TabsState).selectedKey.getValue()) 1.0f else 0.0f
                         // Boxed because animateTo takes the target as Any.
                         val boxedTarget: Any = target
                         val spec = Specs.spring(1.0f, 400.0f, null, 4)

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -33,7 +34,6 @@ import gestures.OffsetProvider;
 import interaction.Interaction;
 import jvm.BooleanRef;
 import jvm.FunctionReferenceImpl;
-import jvm.Intrinsics;
 import keyinput.ComposeKeyEvent;
 import keyinput.KeyEventTypes;
 import listeners.ListenerHolder;

@@ -1,7 +1,7 @@
 package app.coroutines;
 
-import jvm.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.CancellationException;
 
 public final class JobCancellationException extends CancellationException {

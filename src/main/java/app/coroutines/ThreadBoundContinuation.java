@@ -1,7 +1,7 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import coroutinecore.CoroutineContext;
-import jvm.Intrinsics;
 
 import java.util.concurrent.locks.LockSupport;
 

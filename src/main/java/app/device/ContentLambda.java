@@ -1,5 +1,6 @@
 package app.device;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.locale.AlignedLayout;
 import layout.CardScope;
 import layout.ChipScope;
@@ -41,7 +42,6 @@ import functions.Consumer2;
 import functions.ResourceProvider;
 import functions.TriFunction;
 
-import checks.ParamChecks;
 
 import app.paywall.ProviderFactory;
 
@@ -171,7 +171,7 @@ public final class ContentLambda implements TriFunction {
                 Consumer2 observableState2 = (Consumer2) this.callback;
                 VisibilityScope animatedVisibilityScope = (VisibilityScope) obj;
                 UiComposer composer = (UiComposer) obj2;
-                ParamChecks.checkParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ModifierObject companion = ModifierObject.INSTANCE;
                 Modifier2 horizontal = c_2.e(companion, 1f);
                 Modifier2 vertical = b_2.k(horizontal, 16, 8);
@@ -198,7 +198,7 @@ public final class ContentLambda implements TriFunction {
                 ComposeNodeUpdater composeNodeUpdater3 = ComposeNodeSetters.SET_KEY_HASH;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value, so an unchanged node skips this update.
-                if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                     LocaleSets.setKeyHash(i3, composer, i3, composeNodeUpdater3);
                 }
                 ComposeNodeUpdater composeNodeUpdater4 = ComposeNodeSetters.SET_MODIFIER;
@@ -222,7 +222,7 @@ public final class ContentLambda implements TriFunction {
                 }
                 ComposeStateFactory.applyUpdate(composer, composeNodeUpdater, measurePolicy);
                 ComposeStateFactory.applyUpdate(composer, composeNodeUpdater2, changeRecord2);
-                if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                     LocaleSets.setKeyHash(i4, composer, i4, composeNodeUpdater3);
                 }
                 ComposeStateFactory.applyUpdate(composer, composeNodeUpdater4, updateNode2);
@@ -291,7 +291,7 @@ public final class ContentLambda implements TriFunction {
                 CardScope onDismissEntry = (CardScope) obj;
                 UiComposer cacheState = (UiComposer) obj2;
                 int i6 = (Integer) obj3;
-                ParamChecks.checkParameter(onDismissEntry, "$this$Card");
+                Intrinsics.checkNotNullParameter(onDismissEntry, "$this$Card");
                 // The second argument is false only when bit 16 is set and bit 1 is clear: flags
                 // 16 give false, while 17 or 0 give true. When the body does not run,
                 // skipToGroupEnd keeps the earlier output.
@@ -310,7 +310,7 @@ public final class ContentLambda implements TriFunction {
                     ComposeStateFactory.applyUpdate(cacheState, ComposeNodeSetters.SET_MEASURE_POLICY, windowInsets);
                     ComposeStateFactory.applyUpdate(cacheState, ComposeNodeSetters.SET_LOCAL_MAP, suspendContext);
                     ComposeNodeUpdater composeNodeUpdater5 = ComposeNodeSetters.SET_KEY_HASH;
-                    if (cacheState.inserting || !ParamChecks.areEqual(cacheState.rememberedValue(), Integer.valueOf(i7))) {
+                    if (cacheState.inserting || !Intrinsics.areEqual(cacheState.rememberedValue(), Integer.valueOf(i7))) {
                         LocaleSets.setKeyHash(i7, cacheState, i7, composeNodeUpdater5);
                     }
                     ComposeStateFactory.applyUpdate(cacheState, ComposeNodeSetters.SET_MODIFIER, drawText);
@@ -334,7 +334,7 @@ public final class ContentLambda implements TriFunction {
                         }
                         ComposeStateFactory.applyUpdate(cacheState, ComposeNodeSetters.SET_MEASURE_POLICY, box2);
                         ComposeStateFactory.applyUpdate(cacheState, ComposeNodeSetters.SET_LOCAL_MAP, selectedIndices);
-                        if (cacheState.inserting || !ParamChecks.areEqual(cacheState.rememberedValue(), Integer.valueOf(i8))) {
+                        if (cacheState.inserting || !Intrinsics.areEqual(cacheState.rememberedValue(), Integer.valueOf(i8))) {
                             LocaleSets.setKeyHash(i8, cacheState, i8, composeNodeUpdater5);
                         }
                         ComposeStateFactory.applyUpdate(cacheState, ComposeNodeSetters.SET_MODIFIER, sizeConstraints);
@@ -372,7 +372,7 @@ public final class ContentLambda implements TriFunction {
                 BooleanState focusState = (BooleanState) this.callback;
                 VisibilityScope animatedVisibilityScope2 = (VisibilityScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
-                ParamChecks.checkParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 ModifierObject companion2 = ModifierObject.INSTANCE;
                 StackMeasuredLayout obj7 = RowLayout.measurePolicy(LayoutAlignments.TOP, AlignmentCompanion.START, composer2, 0);
                 int i9 = Long.hashCode(composer2.compoundKeyHash);
@@ -388,7 +388,7 @@ public final class ContentLambda implements TriFunction {
                 ComposeStateFactory.applyUpdate(composer2, ComposeNodeSetters.SET_MEASURE_POLICY, obj7);
                 ComposeStateFactory.applyUpdate(composer2, ComposeNodeSetters.SET_LOCAL_MAP, changeRecord3);
                 ComposeNodeUpdater composeNodeUpdater6 = ComposeNodeSetters.SET_KEY_HASH;
-                if (composer2.inserting || !ParamChecks.areEqual(composer2.rememberedValue(), Integer.valueOf(i9))) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i9))) {
                     LocaleSets.setKeyHash(i9, composer2, i9, composeNodeUpdater6);
                 }
                 ComposeStateFactory.applyUpdate(composer2, ComposeNodeSetters.SET_MODIFIER, updateNode3);
@@ -436,7 +436,7 @@ public final class ContentLambda implements TriFunction {
                 ChipScope cutShape = (ChipScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int i10 = (Integer) obj3;
-                ParamChecks.checkParameter(cutShape, "$this$LibraryChip");
+                Intrinsics.checkNotNullParameter(cutShape, "$this$LibraryChip");
                 if (composer3.shouldExecute(i10 & 1, (i10 & 17) != 16)) {
                     // Padding comes from featureList.style and must be a PaddingSpec, or this cast
                     // throws.
@@ -455,7 +455,7 @@ public final class ContentLambda implements TriFunction {
                 ColumnScopeImpl it2 = (ColumnScopeImpl) obj;
                 UiComposer length = (UiComposer) obj2;
                 int i11 = (Integer) obj3;
-                ParamChecks.checkParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 if (length.shouldExecute(i11 & 1, (i11 & 17) != 16)) {
                     ModifierObject modifier = ModifierObject.INSTANCE;
                     // The outer box fills the space with a fixed background color and rectangle
@@ -477,7 +477,7 @@ public final class ContentLambda implements TriFunction {
                     ComposeNodeUpdater weightTransform = ComposeNodeSetters.SET_LOCAL_MAP;
                     ComposeStateFactory.applyUpdate(length, weightTransform, applier);
                     ComposeNodeUpdater sizedBox = ComposeNodeSetters.SET_KEY_HASH;
-                    if (length.inserting || !ParamChecks.areEqual(length.rememberedValue(), Integer.valueOf(i12))) {
+                    if (length.inserting || !Intrinsics.areEqual(length.rememberedValue(), Integer.valueOf(i12))) {
                         LocaleSets.setKeyHash(i12, length, i12, sizedBox);
                     }
                     ComposeNodeUpdater modifierScopeAction = ComposeNodeSetters.SET_MODIFIER;
@@ -502,7 +502,7 @@ public final class ContentLambda implements TriFunction {
                     }
                     ComposeStateFactory.applyUpdate(length, modifierUpdate, onUnlockClick);
                     ComposeStateFactory.applyUpdate(length, weightTransform, segmentIndex);
-                    if (length.inserting || !ParamChecks.areEqual(length.rememberedValue(), Integer.valueOf(i13))) {
+                    if (length.inserting || !Intrinsics.areEqual(length.rememberedValue(), Integer.valueOf(i13))) {
                         LocaleSets.setKeyHash(i13, length, i13, sizedBox);
                     }
                     ComposeStateFactory.applyUpdate(length, modifierScopeAction, updateBlock);

@@ -1,11 +1,11 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Consumer2;
 import host.ActivityHost;
 import nodes.NodeVector;
 import runtime.FunctionBase;
-import runtime.NullChecks;
 import updates.Update;
 
 /**
@@ -25,7 +25,7 @@ public final class ConsumerTask extends FunctionBase implements Consumer2 {
         switch (kind) {
             case 0:
                 // Only kind 0 rejects a null argument.
-                NullChecks.checkParameter(obj, "p0");
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 ActivityHost.dispatch((ActivityHost) receiver, obj);
                 return Unit.INSTANCE;
             default:

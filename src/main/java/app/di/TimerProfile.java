@@ -1,11 +1,11 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.y_2;
 import host.ActivityHost;
 import host.ActivityState;
-import runtime.NullChecks;
 
 public abstract class TimerProfile {
     public static final int OVERLAY_COLOR = Color.argb(230, 255, 255, 255);
@@ -16,7 +16,7 @@ public abstract class TimerProfile {
      * itself visible.
      */
     public static final boolean isResumed(ActivityHost activityHost) {
-        NullChecks.checkParameter(activityHost, "<this>");
+        Intrinsics.checkNotNullParameter(activityHost, "<this>");
         ActivityState state = (ActivityState) activityHost.holder.store.get();
 
         y_2 registry;

@@ -1,5 +1,6 @@
 package app.dragdrop;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.a;
 
 import actions.ItemCallback;
@@ -30,7 +31,6 @@ import input.PointerInput;
 
 import java.util.ArrayList;
 
-import jvm.Intrinsics;
 
 import lambdas.ComposableLambdaFactory;
 

@@ -1,5 +1,6 @@
 package app.dragdrop;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.q0_2;
 
 import app.coroutines.CoroutineScopeKt;
@@ -12,7 +13,6 @@ import kotlin.Unit;
 
 import functions.ResourceProvider;
 
-import jvm.Intrinsics;
 
 import app.labels.ListItem;
 

@@ -1,7 +1,7 @@
 package app.dropdown;
 
-import app.checks.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.clip.Clipping;
 
 import app.compose.FieldColors;

@@ -1,8 +1,8 @@
 package app.dropdown;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.DashPathEffect;
 
-import app.checks.Intrinsics;
 
 import kotlin.Unit;
 

@@ -17,7 +17,7 @@ public final class NameHeader implements functions.TriFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        checks.ParamChecks.checkParameter(scope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
         LabelText.plain(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.dropdown;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.settings.ActionLauncher;
 
-import app.checks.Intrinsics;
 
 import app.clip.Clipping;
 

@@ -1,8 +1,8 @@
 package app.dropdown;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.checks.Intrinsics;
 
 import app.compose.ConfigHolder;
 import app.compose.ConfigLocal;

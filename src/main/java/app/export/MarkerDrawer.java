@@ -1,5 +1,6 @@
 package app.export;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chart.column.LayerDimensions;
 
 import app.chart2.base.ChartDrawerBase;
@@ -11,7 +12,6 @@ import app.chart2.config.DrawerOptions;
 
 import app.chart.column.ColumnChartDrawer;
 
-import app.util.NullChecks;
 
 /**
  * Chart layer drawer that applies two fixed sizes to the column drawer.
@@ -26,9 +26,9 @@ public final class MarkerDrawer extends ChartDrawerBase {
         // The model must be a ChartModel; any other type fails on this cast before the null checks
         // run.
         final ChartModel chartModel = (ChartModel) model;
-        NullChecks.checkParameter(context, "context");
-        NullChecks.checkParameter(layerDimensions, "layerDimensions");
-        NullChecks.checkParameter(chartModel, "model");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(layerDimensions, "layerDimensions");
+        Intrinsics.checkNotNullParameter(chartModel, "model");
         // Both sizes pass through the context conversion, so they scale with the display.
         ColumnChartDrawer.withDimensions(drawer, context.toPixels(1.8f), context.toPixels(3.8f), 5);
     }

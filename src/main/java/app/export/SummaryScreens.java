@@ -1,5 +1,6 @@
 package app.export;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.locale.AlignedLayout;
 import app.locale.AlignedMeasuredLayout;
 import app.locale.ArrangementSpec;
@@ -59,7 +60,6 @@ import app.resource.StringResources;
 import app.resource.StringArrayResource;
 
 import app.resource.array.ResourceArrays;
-import app.util.NullChecks;
 import app.util.EnumIterator;
 import app.text.Strings;
 import app.collections.CollectionUtils;
@@ -323,7 +323,7 @@ public abstract class SummaryScreens {
             ComposeNodeUpdater setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 LocaleSets.updateIfChanged(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
 
@@ -346,7 +346,7 @@ public abstract class SummaryScreens {
 
             ComposeStateFactory.set(composer, setMeasurePolicy, rowPolicy);
             ComposeStateFactory.set(composer, setLocalMap, rowContext);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 LocaleSets.updateIfChanged(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
 

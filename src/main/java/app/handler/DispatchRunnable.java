@@ -1,11 +1,11 @@
 package app.handler;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cache.IdCache;
 import app.coroutines.CancellableContinuation;
 import app.crash.CrashNotifier;
 import app.dispatch2.CompletionListener;
 import app.fonts.FontCallback;
-import app.internal.Intrinsics;
 import app.observers.StateObserver;
 import app.reporting.Reporters;
 import app.scheduling.TaskScheduler;

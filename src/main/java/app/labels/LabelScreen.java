@@ -1,5 +1,6 @@
 package app.labels;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -59,7 +60,6 @@ import app.icons.IconSets;
 
 import app.interaction.InteractionSource;
 
-import app.kotlin.Intrinsics;
 import app.kotlin.Reflection;
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.labels;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ConfigHolder;
 import app.compose.ConfigLocal;
 import app.compose.IconPainterComposable;

@@ -1,6 +1,6 @@
 package app.labels;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.locale.LocaleSets;
 import app.paths.PathBuilderStart;
 import app.resource.ResourceRoot;

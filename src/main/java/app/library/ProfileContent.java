@@ -1,5 +1,6 @@
 package app.library;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.locale.AlignedLayout;
 import app.locale.LayoutAlignments;
 import app.locale.MeasuredLayout;
@@ -54,7 +55,6 @@ import kotlin.Unit;
 
 import app.helpers.ComposeHelpers;
 
-import app.lang.Intrinsics;
 
 import app.slide.ConsumerLambda;
 

@@ -1,5 +1,6 @@
 package app.library;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ScaffoldHost;
 import app.compose.SwitchingComposeLambda;
 import app.compose.DialogHost;
@@ -27,7 +28,6 @@ import app.runtime.EmptySlot;
 import app.runtime.RecomposeScope;
 import app.runtime.StateFlowHolder;
 
-import app.lang.Intrinsics;
 import app.lang.Reflection;
 
 import java.util.ArrayList;

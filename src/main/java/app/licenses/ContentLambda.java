@@ -1,5 +1,6 @@
 package app.licenses;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.locale.AlignedLayout;
 import app.locale.LayoutAlignments;
 import app.locale.LayoutAlignmentType;
@@ -35,7 +36,6 @@ import runtime.EmptySlot;
 import functions.BiFunction;
 import functions.ResourceProvider;
 
-import intrinsics.Intrinsics;
 
 import lambdas.ComposableLambdaHolder;
 

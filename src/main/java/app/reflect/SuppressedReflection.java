@@ -1,7 +1,7 @@
 package app.reflect;
 
-import jvm.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 
 /**

@@ -1,8 +1,8 @@
 package app.resource2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.CancellableContinuation;
 import app.dispatch2.ResultUtils;
-import app.kotlin.Intrinsics;
 import app.results.ResultListener;
 
 /**
@@ -36,7 +36,7 @@ public final class ResultCallback implements ResultListener {
                 if (continuation.y()) {
                     return;
                 }
-                Intrinsics.c(th);
+                Intrinsics.checkNotNull(th);
                 continuation.resumeWith(ResultUtils.failure(th));
                 return;
         }

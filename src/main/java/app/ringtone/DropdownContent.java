@@ -1,5 +1,6 @@
 package app.ringtone;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.AnimationKt;
 import app.compose.MenuItemLabel;
 import app.compose.MenuKt;
@@ -19,7 +20,6 @@ import runtime.ComposerSentinels;
 import functions.Function3;
 import functions.ResourceProvider;
 
-import internal.Intrinsics;
 
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaHolder;

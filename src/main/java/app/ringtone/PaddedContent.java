@@ -1,5 +1,6 @@
 package app.ringtone;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.DispatchAction;
 import app.compose.ThemeColors;
 import app.compose.ThemeColorsLocal;
@@ -46,7 +47,6 @@ import functions.Function3;
 import functions.ResourceProvider;
 
 import internal.FloatRef;
-import internal.Intrinsics;
 
 import time.TimeOfDay;
 import time.TimeOfDayCompanion;

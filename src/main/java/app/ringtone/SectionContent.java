@@ -1,5 +1,6 @@
 package app.ringtone;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ColorsHolder;
 import app.compose.ConfigHolder;
 import app.compose.ConfigLocal;
@@ -27,7 +28,6 @@ import functions.BiFunction;
 import functions.Consumer2;
 import functions.ResourceProvider;
 
-import internal.Intrinsics;
 
 import theme.ColorScheme;
 

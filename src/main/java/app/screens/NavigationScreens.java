@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ScaffoldHost;
 import app.compose.SwitchingComposeLambda;
 
@@ -15,7 +16,6 @@ import app.licenses.LicenseContent;
 import app.runtime.Composer;
 import app.runtime.RecomposeScope;
 
-import app.lang.Intrinsics;
 
 import app.lambdas.ComposableLambdaFactory;
 import app.lambdas.ComposableLambdaHolder;

@@ -1,7 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ResourceRoot;
-import app.internal.Intrinsics;
 import app.labels.ListItem;
 import app.timer.TimerProfile;
 import app.util.HashCodes;

@@ -1,9 +1,9 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
 import chart.ChartModel;
 import chart.ChartRanges;
 import vico.cache.ExtraStore;
-import jvm.Intrinsics;
 
 /**
  * Holds two chart models and their ranges and extra store; either model may be null, but ranges

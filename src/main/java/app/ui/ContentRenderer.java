@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.about.entity.LicenseItem;
-import app.checks.Intrinsics;
 import kotlin.Unit;
 import app.function.ComposableFunction9;
 import app.info.AppColors;

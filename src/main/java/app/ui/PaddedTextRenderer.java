@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.about.entity.Funding;
-import app.checks.Intrinsics;
 import app.compose.ConfigHolder;
 import app.compose.StatefulAction;
 import kotlin.Unit;

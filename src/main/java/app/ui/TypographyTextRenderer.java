@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ConfigHolder;
 import app.compose.LabelText;
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package app.widgets;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.animation.Animatable;
 import app.animation.VectorConverters;
 
@@ -41,7 +42,6 @@ import app.functions.UnaryFunction;
 
 import app.itemlayout.RadialItemLambda;
 
-import app.lang.Intrinsics;
 
 import app.layout.BoxMeasurePolicies;
 import app.layout.NodeHashes;

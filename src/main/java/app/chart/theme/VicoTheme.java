@@ -1,12 +1,12 @@
 package app.chart.theme;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.locale.LocaleSets;
 
 import palette.ThemeColors;
 
 import presets.ThemePresets;
 
-import intrinsics.Intrinsics;
 
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package app.chart.theme;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ScreenContentWrapper;
 
 import app.locale.LocalFactory;
@@ -9,7 +10,6 @@ import runtime.Composer;
 import runtime.LocalKey;
 import runtime.RecomposeScope;
 
-import intrinsics.Intrinsics;
 
 import lambdas.ComposableLambdaHolder;
 
