@@ -458,7 +458,6 @@ class CoroutineBody : SuspendBlock, Lambda2 {
                 return Unit
             }
             5 -> {
-                var unit: Any? = Unit
                 val request = captured as HookedRequest
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 // A failure from the pre-hook or the handler is held here rather than thrown. That
@@ -500,7 +499,7 @@ class CoroutineBody : SuspendBlock, Lambda2 {
                     3 -> {
                         // On the success path, a failure from the post-hook surfaces here.
                         ResultSupport.throwOnFailure(result)
-                        return unit
+                        return Unit
                     }
                     4 -> {
                         // State 4 is reached after the post-hook ran following a failure. If the
@@ -542,14 +541,13 @@ class CoroutineBody : SuspendBlock, Lambda2 {
                 // the post-hook.
                 val postHook = request.postHook
                 if (postHook == null) {
-                    return unit
+                    return Unit
                 }
                 label = 3
                 if (postHook.run(this) !== suspended) {
-                    return unit
+                    return Unit
                 }
-                unit = suspended
-                return unit
+                return suspended
             }
             6 -> {
                 var outcome: Any? = CoroutineState.COROUTINE_SUSPENDED
