@@ -7,17 +7,17 @@ package icons;
  */
 public class AppBarIcons {
     public static final ha.f_2 backIcon = (ha.f_2) (composer, changed) -> {
-        standin.compose.Material.icon(null, "Back", null);
+        standin.compose.Material.icon(d2.f_2.named("AutoMirrored.Filled.ArrowBack"), "Back", null);
         return kotlin.Unit.INSTANCE;
     };
 
     public static final ha.f_2 saveIcon = (ha.f_2) (composer, changed) -> {
-        standin.compose.Material.icon(null, "Save", null);
+        standin.compose.Material.icon(d2.f_2.named("Filled.Check"), "Save", null);
         return kotlin.Unit.INSTANCE;
     };
 
     public static final ha.f_2 addIcon = (ha.f_2) (composer, changed) -> {
-        standin.compose.Material.icon(null, "Add", null);
+        standin.compose.Material.icon(d2.f_2.named("Filled.Add"), "Add", null);
         return kotlin.Unit.INSTANCE;
     };
 

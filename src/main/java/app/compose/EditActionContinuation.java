@@ -107,7 +107,7 @@ public final class EditActionContinuation implements ha.d_2 {
                 } else if (text.Range.isCollapsed(textEditor.selection)) {
                     textEditor.moveCursorLeft();
                     break;
-                } else if (textEditor.isRtl()) {
+                } else if (!textEditor.isRtl()) {
                     int min = text.Range.min(textEditor.selection);
                     textEditor.setSelection(min, min);
                     break;
@@ -123,7 +123,7 @@ public final class EditActionContinuation implements ha.d_2 {
                 } else if (text.Range.isCollapsed(textEditor.selection)) {
                     textEditor.moveCursorRight();
                     break;
-                } else if (textEditor.isRtl()) {
+                } else if (!textEditor.isRtl()) {
                     int max = text.Range.max(textEditor.selection);
                     textEditor.setSelection(max, max);
                     break;
@@ -1221,8 +1221,8 @@ public final class EditActionContinuation implements ha.d_2 {
                     entries.add(new menu.MenuItem(key, label, android.R.attr.actionModePasteDrawable, pasteAction));
                 }
                 textfield.ContextMenuOption selectAllOption = textfield.ContextMenuOption.Autofill;
-                // Select all is offered while the selection's end is not at the end of the text.
-                boolean canSelectAll = text.Range.end(manager.value().selection) != manager.value().text.text.length();
+                // Select all is offered while the selection does not span the whole text.
+                boolean canSelectAll = text.Range.max(manager.value().selection) - text.Range.min(manager.value().selection) != manager.value().text.text.length();
                 selection.SelectionLambda selectAllDone = new selection.SelectionLambda(manager, 0);
                 selection.SelectionLambda selectAllRun = new selection.SelectionLambda(manager, 1);
                 Resources resources3 = context.getResources();

@@ -433,10 +433,9 @@ class ActionDispatcher(@JvmField val tag: Int, @JvmField val first: Any?, @JvmFi
                     var matched = ArrayList<Any?>(fontCount)
                     for (index in 0 until fontCount) {
                         val font = fonts[index]
-                        // Exact weight matches are collected only when the requested style is 0;
-                        // otherwise this list stays empty and the nearest-weight search below
-                        // decides.
-                        if ((font as e3.a0_2).b == weight && style == 0) {
+                        // Fonts of the requested weight and style; when there are none, the
+                        // nearest-weight search below decides.
+                        if ((font as e3.a0_2).b == weight && font.c == style) {
                             matched.add(font)
                         }
                     }
@@ -446,7 +445,7 @@ class ActionDispatcher(@JvmField val tag: Int, @JvmField val first: Any?, @JvmFi
                         for (index in 0 until sameStyleCount) {
                             val font = fonts[index]
                             font as e3.a0_2
-                            if (style == 0) {
+                            if (font.c == style) {
                                 sameStyle.add(font)
                             }
                         }
